@@ -1,0 +1,86 @@
+package ads;
+
+import android.app.Activity;
+
+import com.velnelin.sdk.ad.bean.AdSlotConfig;
+
+/**
+ * Ad display factory.
+ */
+public interface AdFactory
+{
+	/**
+	 * Create splash ad for display.
+	 */
+	SplashAdShow createSplash(AdSlotConfig slotConfig, Activity activity);
+
+	SplashAdShow createSplashWithSkip(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create banner ad for display.
+	 */
+	BannerAdShow createBanner(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create interstitial ad for display.
+	 */
+	InterstitialAdShow createInterstitial(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create full screen ad for display.
+	 */
+	FullScreenAdShow createFullScreen(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create feed ad for display.
+	 */
+	FeedAdShow createFeed(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create native ad for display.
+	 */
+	NativeAdShow createNative(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create install ad for display.
+	 */
+	InstallAdShow createInstallAd(AdSlotConfig slotConfig, String progressTextColor, String googleKey, Activity activity);
+
+	/**
+	 * Create video ad for display.
+	 */
+	VideoAdShow createVideoAd(AdSlotConfig slotConfig, Activity activity);
+
+	VideoAdShow createVideoAdForSlot(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create banner ad for display.
+	 */
+	BannerAdShow createBannerPreload(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create reward video loader.
+	 */
+	RewardAdLoader createRewardLoader(Activity activity, String slotId, String posId);
+
+	/**
+	 * Get AdSdkManager.
+	 */
+	AdSdkManager getAdManager(Activity activity);
+
+	/**
+	 * Load video ad by posId.
+	 */
+	void loadVideoAd(Activity activity, String posId, VideoAdListener listener);
+
+	/**
+	 * Create install ad for display.
+	 */
+	InstallAdShow createInstallForSlot(AdSlotConfig slotConfig, Activity activity);
+
+	/**
+	 * Create interstitial ad by key.
+	 */
+	InterstitialAdShow createInterstitialByKey(AdSlotConfig slotConfig, String key, Activity activity);
+
+}

@@ -1,0 +1,19 @@
+package ads;
+
+import android.app.Activity;
+
+/**
+ * Dialog广告管理接口
+ */
+public interface DialogAdManager
+{
+	void showDialogAd(Activity ctx, int countdownSeconds, String bgUrl, DialogListener listener);
+
+	void closeDialogAd();
+
+	interface DialogListener
+	{
+		void onDialogAction(String action);
+		void onDialogClose();
+	}
+}

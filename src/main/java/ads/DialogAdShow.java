@@ -1,0 +1,17 @@
+package ads;
+
+import android.app.Activity;
+
+/**
+ * Dialog广告展示接口
+ */
+public interface DialogAdShow {
+    void showDialog(Activity activity, int countTime, String imgUrl, DialogShowListener listener);
+
+    void dismissDialog();
+
+    interface DialogShowListener {
+        void onDialogAction(String navUrl, String adConfigId);
+        void onDialogClose();
+    }
+}

@@ -1,0 +1,42 @@
+package ads;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+
+/**
+ * Feed ad display interface.
+ */
+public interface FeedAdShow
+{
+	/**
+	 * Show feed ad.
+	 */
+	void showFeed(ViewGroup container, FeedAdListener adListener);
+
+	/**
+	 * Destroy feed ad.
+	 */
+	void destroyFeed();
+
+	/**
+	 * Feed ad display callbacks.
+	 */
+	interface FeedAdListener
+	{
+		@MainThread
+		void onAdShow();
+
+		@MainThread
+		void onAdClicked();
+
+		@MainThread
+		void onAdClose();
+
+		@MainThread
+		void onError(int code, String msg);
+
+		@MainThread
+		void onRenderSuccess();
+	}
+}

@@ -1,0 +1,11 @@
+package ads;
+
+/**
+ * Simple callback interface.
+ */
+public interface SimpleCallback
+{
+	void onDone();
+
+	void onResult(String message);
+}

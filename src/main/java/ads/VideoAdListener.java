@@ -1,0 +1,9 @@
+package ads;
+
+public interface VideoAdListener {
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoClose();
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public interface RewardVideoAdapter {
+    void onResult(boolean state);
+
+}

@@ -1,0 +1,13 @@
+package app.cache;
+
+/**
+ * Calls arrive through ThreadHelper.post. percent is the number of processed items times 100,
+ * divided by itemCount.
+ */
+public interface ScanProgressListener {
+    void onAppFound(AppCacheInfo appInfo);
+
+    void onFileProgress(int percent, String filePath, long totalBytes);
+
+    void onTotalSize(long totalBytes);
+}

@@ -1,0 +1,7 @@
+package app.graphics;
+
+import androidx.annotation.RestrictTo;
+
+/** Marker interface restricted to library scope */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryScope {}

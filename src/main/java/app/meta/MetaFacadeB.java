@@ -1,0 +1,10 @@
+package app.meta;
+
+/**
+ * Private constructor keeps this metadata-only class from being instantiated.
+ */
+@ClassMetadata(bv = {1, 0, 3}, d1 = {"\u1e33/\u1118", "\u1e33/\u41e2"}, d2 = {}, k = 4, mv = {1, 4, 0})
+public final class MetaFacadeB extends MetaBaseB {
+    private MetaFacadeB() {
+    }
+}

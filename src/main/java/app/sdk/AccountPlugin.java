@@ -1,0 +1,39 @@
+package app.sdk;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.user.UserData;
+import app.user.UserInfo;
+
+/**
+ * Obtained through ActivityHook.getAccountPlugin, which returns null when none is registered.
+ */
+public interface AccountPlugin extends PluginBase{
+
+    @Override
+    String getName();
+
+    void observeLifecycle(LifecycleOwner owner);
+
+    /**
+     * The wildcard lets the observer accept any supertype of UserData.
+     */
+    void observeUser(LifecycleOwner owner, Observer<? super UserData> observer);
+
+    UserData fetchUser();
+
+    UserInfo getUserInfo();
+
+    double getBalance();
+
+    int getLevel();
+
+    boolean isLoggedIn();
+
+    boolean isVip();
+
+    void setUserCallback(UserData data);
+
+    void updateProfile(String username, String password, String newUsername);
+}

@@ -1,0 +1,10 @@
+package app.util3;
+
+import app.scan.ScanResult;
+
+public interface ResultListener {
+    /**
+     * Single-method interface, so it can be implemented with a lambda.
+     */
+    void onResult(ScanResult random);
+}
