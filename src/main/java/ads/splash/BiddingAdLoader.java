@@ -25,7 +25,7 @@ import app.bridge.UserSession;
 import ad.factory.AdFactory;
 import ad.select.AdSourceSelector;
 import state.AdStateManager;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class BiddingAdLoader implements RewardAdLoader {
 

@@ -31,7 +31,7 @@ import ads.VideoAdShow;
 import ads.AdLoadRequest;
 import listener.AdListener;
 import report.AdEventTracker;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class FullVideoAdapter extends BaseAdapter implements ads.VideoAdShow, AdLoadRequest,
         AdCacheLoader.AdSource<GMFullVideoAd, ads.VideoAdShow.VideoAdListener2> {

@@ -29,7 +29,7 @@ import ads.sdk.AdSdkManager;
 import ad.factory.AdBiddingHelper;
 import ads.tracking.AdEventTracker;
 import ads.callback.AdListener;
-import ads.util.StringDecoder;
+import codec.StringDecoder;
 
 public class NativeAdAdapter extends AdLoaderBase
         implements NativeAdShow, AdLoadRequest,

@@ -30,7 +30,7 @@ import ads.SplashAdShow;
 
 import callback.AdListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import tracker.AdEventTracker;
 

@@ -33,7 +33,7 @@ import app.redpack.ui.DelayConfig;
 import ads.SplashAdShow;
 import ads.sdk.AdSdkManager;
 import task.TaskHandler;
-import util.StringDecoder;
+import codec.StringDecoder;
 import ad.select.DisplayUtils;
 import ui.ImageLoader;
 

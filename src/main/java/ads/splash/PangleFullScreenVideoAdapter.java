@@ -15,7 +15,7 @@ import ads.VideoAdShow;
 import ads.sdk.AdSdkManager;
 import ad.select.AdLoader2;
 import listeners.AdLoadListener;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoAdShow {
     private TTFullScreenVideoAd fullScreenVideoAd;

@@ -11,7 +11,7 @@ import com.velnelin.sdk.ad.bean.AdEvent;
 import com.velnelin.sdk.ad.bean.EventReport;
 
 import ads.InstallAdShow;
-import ads.util.StringDecoder;
+import codec.StringDecoder;
 import ads.video.VideoAd;
 import ads.video.VideoAdListener;
 import ads.request.SplashAdRequest;

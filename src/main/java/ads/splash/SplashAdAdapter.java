@@ -30,7 +30,7 @@ import ads.AdLoadRequest;
 
 import listeners.AdListener;
 import tracking.AdEventTracker;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdAdapter extends AdLoaderBase implements InterstitialAdShow, AdLoadRequest,
         AdCacheLoader.AdSource<ATSplashAd, InterstitialAdShow.InterstitialAdListener> {

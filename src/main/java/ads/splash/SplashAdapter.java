@@ -17,7 +17,7 @@ import ads.sdk.AdSdkManager;
 import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
 import com.velnelin.sdk.ad.bean.EventReport;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAdapter extends AdLoaderBase implements InterstitialAdShow {
 

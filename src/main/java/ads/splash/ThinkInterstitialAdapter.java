@@ -18,7 +18,7 @@ import ads.BannerAdShow;
 import ad.select.DeviceHelper;
 import ad.select.LogUtil;
 import ad.track.AdEventTracker;
-import ad.util.StringDecoder;
+import codec.StringDecoder;
 import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
 import com.velnelin.sdk.ad.bean.EventReport;

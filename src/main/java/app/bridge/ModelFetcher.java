@@ -3,7 +3,7 @@ package app.bridge;
 import app.net.error.NetworkError;
 import app.update.model.UpdateBean;
 import org.json.JSONObject;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ModelFetcher implements ConfigListener {
 

@@ -15,7 +15,7 @@ import ad.factory.CallbackQueue;
 import ads.sdk.AdSdkManager;
 import app.http.HttpRequestHelper;
 import app.callback.Callbacks;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import ad.select.PrefsHelper;
 import ad.select.SignatureUtils2;
 import ad.select.DeviceHelper;

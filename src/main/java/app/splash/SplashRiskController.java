@@ -28,7 +28,7 @@ import app.bridge.UserSession;
 import ads.sdk.AdSdkManager;
 import app.http.HttpRequestHelper;
 import app.stats.AdEventTracker;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import ad.select.DeviceHelper;
 import ad.select.HookDetector;
 import ad.select.SignatureUtils;

@@ -24,7 +24,7 @@ import app.ads.activity.OrientationFixActivity;
 
 import app.bridge.UserSession;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 

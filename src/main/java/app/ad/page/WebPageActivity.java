@@ -35,7 +35,7 @@ import app.ads.activity.OrientationFixActivity;
 import app.ad.widget.NetworkErrorView;
 import app.ad.widget.RefreshWebView2;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.select.StatusBarUtil;
 import ad.select.DeviceHelper;

@@ -68,7 +68,7 @@ import app.util4.ActivityCallback;
 import app.webview.callback.WebEventListener;
 import app.bridge.JsBridge;
 import app.ui.drawable.LoadingDrawable;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ad.select.UsageAccessHelper;
 import ad.select.ToastUtils2;

@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 
 import com.example.app.R;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 可播放数字动画TextView

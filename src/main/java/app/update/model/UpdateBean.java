@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import com.velnelin.sdk.ad.bean.BaseResponse;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable {
 

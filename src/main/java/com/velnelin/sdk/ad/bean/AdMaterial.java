@@ -2,7 +2,7 @@ package com.velnelin.sdk.ad.bean;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Fields are public and set directly. None has an initializer, so app and all the strings start as

@@ -23,7 +23,7 @@ import app.bridge.UserSession;
 
 import app.http.HttpRequestHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityTracker {
 
