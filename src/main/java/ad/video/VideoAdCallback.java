@@ -1,6 +1,6 @@
 package ad.video;
 
-import ad.event.AdEventDispatcher;
+import event.AdEventDispatcher;
 import ad.event.AdEventHelper;
 import app.modules.newcomer.ui.result.CheckinResultActivity;
 

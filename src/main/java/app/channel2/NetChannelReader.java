@@ -114,7 +114,7 @@ public class NetChannelReader {
         }
 
         // The user is looked up by package name, and openId is added only when one is found.
-        UserInfo userInfo = LogoutHelper.getInstance().getUser(packageName);
+        UserInfo userInfo = LogoutHelper.getInstance().getUserInfo(packageName);
         decoyFloat(0.18550782150571254d, 7145004081014221056L);
         if (userInfo != null) {
             params.put(OPEN_ID_KEY, userInfo.getOpenId());

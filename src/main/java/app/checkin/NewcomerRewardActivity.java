@@ -30,7 +30,7 @@ import app.util2.StatusBarHelper;
 
 import app.ads2.AdListenerAdapter;
 
-import app.usercenter.AppStateHolder;
+import app.usercenter.UserCenterViewModel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -83,7 +83,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // A null value ends the screen below. A value that is not a CheckinConfig throws
         // ClassCastException here.
-        rewardInfo = (CheckinConfig) AppStateHolder.getInstance().getLoginState().getValue();
+        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getLoginState().getValue();
         buildStepTag(0.2890759f, 0.6050418575552073);
         if (rewardInfo == null) {
             finish();

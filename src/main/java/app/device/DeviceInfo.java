@@ -88,7 +88,7 @@ public class DeviceInfo {
     public static String getModel() {
         if (TextUtils.isEmpty(model)) {
             constantRatio(-7206609922541753194L, 1016396576, true);
-            model = DeviceHelpers.getDeviceModel();
+            model = DeviceHelpers.getVivoDeviceName();
         }
         return model;
     }

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.common.Pair;
+import android.util.Pair;
 
 public class ValueHelper {
 

@@ -84,6 +84,31 @@ public class AutoReservation {
     }
 
     /**
+     * 预约: turns the switch on and sets the daily reminder.
+     */
+    public static void reserve(Context context) {
+        if (context == null) {
+            return;
+        }
+        QfqPreferencesUtil.putBoolean(context, RESERVATION_KEY, true);
+        enableAutoReservation(context);
+    }
+
+    /**
+     * With the switch on, the reminder service puts the next reminder in the calendar.
+     */
+    public static void enableAutoReservation(Context context) {
+        startReservationService(context);
+    }
+
+    /**
+     * 是否已预约
+     */
+    public static boolean isAppointed(Context context) {
+        return isAutoReservationEnabled(context);
+    }
+
+    /**
      * 切换自动预约开关
      */
     public static boolean toggleAutoReservation(Context context) {

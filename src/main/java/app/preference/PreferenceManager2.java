@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
+import app.sdk.ActivityHook;
+
 public class PreferenceManager2 {
     /**
      * This fixed name keeps library preferences apart from the app-named file.
@@ -48,13 +50,13 @@ public class PreferenceManager2 {
      */
     public PreferenceWrapper getPreferences(String sp_name){
         if(TextUtils.isEmpty(sp_name)){
-            sp_name = app.core.ContextHolder.getContext().getPackageName();
+            sp_name = ActivityHook.getInstance().getApplication().getPackageName();
         }
 
         PreferenceWrapper preferenceWrapper = null;
         // One wrapper per file name, reused until clear().
         if(cache.get(sp_name) == null){
-            SharedPreferences pp = app.core.ContextHolder.getContext().getSharedPreferences(sp_name, Context.MODE_MULTI_PROCESS);
+            SharedPreferences pp = ActivityHook.getInstance().getApplication().getSharedPreferences(sp_name, Context.MODE_MULTI_PROCESS);
             preferenceWrapper = new PreferenceWrapper(pp);
             cache.put(sp_name, preferenceWrapper);
         } else {

@@ -34,8 +34,8 @@ import app.redpacket.reward.RedPacketDialog;
 
 import org.json.JSONObject;
 
-import app.annotation.ContextArg;
-import app.annotation.AttrsArg;
+import annotation.ContextArg;
+import annotation.AttrsArg;
 
 import app.device2.ShakeDetector;
 

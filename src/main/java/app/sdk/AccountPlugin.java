@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.user.UserData;
-import app.user.UserInfo;
+import app.usercenter.UserInfo;
 
 /**
  * Obtained through ActivityHook.getAccountPlugin, which returns null when none is registered.

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import ad.dialog.AdDialogConfig;
-import ad.dialog.AdSlot;
-import ad.event.AdEventDispatcher;
-import ad.event.SplashListener;
+import app.ads2.RewardDialogConfig;
+import dialog.PreferenceAdUtils;
+import event.AdEventDispatcher;
+import event.PopListener;
 
 /**
  * Ad loading and display entry points, obtained through ActivityHook.getAdPlugin, which may return
@@ -21,37 +21,37 @@ public interface AdPlugin extends PluginBase{
     /**
      * Initialisation takes a Context and a code, while splash display needs an Activity.
      */
-    void initAd(Context context, String code, AdEventDispatcher.InitListener listener);
+    void initAd(Context context, String code, AdEventDispatcher.InitCallback listener);
 
-    void loadSplashAd(AdSlot slot, AdEventDispatcher.AdCallback listener);
+    void loadSplashAd(PreferenceAdUtils slot, AdEventDispatcher.SplashListener listener);
 
-    void showSplashAd(Activity activity, String code, AdDialogConfig config, SplashListener listener);
+    void showSplashAd(Activity activity, String code, RewardDialogConfig config, PopListener listener);
 
-    void closeAd(AdSlot slot);
+    void closeAd(PreferenceAdUtils slot);
 
-    void showRewardVideo(AdSlot slot, AdEventDispatcher.AdCallback listener);
+    void showRewardVideo(PreferenceAdUtils slot, AdEventDispatcher.SplashListener listener);
 
-    void preloadAd(AdSlot slot, AdEventDispatcher.VideoAdListener listener);
+    void preloadAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 
-    void loadFeedAd(AdSlot slot, AdEventDispatcher.VideoAdListener listener);
+    void loadFeedAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 
-    void showFullScreenAd(AdSlot slot, AdEventDispatcher.FullScreenAdListener listener);
+    void showFullScreenAd(PreferenceAdUtils slot, AdEventDispatcher.NativeFeedListener listener);
 
     void bindView(View view);
 
-    void showBanner(AdSlot slot, AdEventDispatcher.BannerAdListener listener);
+    void showBanner(PreferenceAdUtils slot, AdEventDispatcher.AdDisplayListener listener);
 
-    void loadNativeAd(AdSlot slot, AdEventDispatcher.VideoAdListener listener);
+    void loadNativeAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 
-    void loadInterstitialAd(AdSlot slot, AdEventDispatcher.VideoAdListener listener);
+    void loadInterstitialAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 
-    void loadDrawAd(AdSlot slot, AdEventDispatcher.BannerAdListener listener);
+    void loadDrawAd(PreferenceAdUtils slot, AdEventDispatcher.AdDisplayListener listener);
 
-    void loadRewardAd(AdSlot slot, AdEventDispatcher.RewardAdListener listener);
+    void loadBannerAd(PreferenceAdUtils slot, AdEventDispatcher.BannerListener listener);
 
     /**
      * Destroy uses the VideoAdListener type, like the preload, feed, native and interstitial
      * loads.
      */
-    void destroyAd(AdSlot slot, AdEventDispatcher.VideoAdListener listener);
+    void destroyAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 }

@@ -3,7 +3,7 @@ package app.sdk;
 import android.app.Activity;
 import android.content.Context;
 
-import app.init.InitCallback;
+import app.toolbar.ToolbarConfig;
 
 /**
  * Social login, share and pay entry points, obtained through ActivityHook.getSocialPlugin.
@@ -12,7 +12,7 @@ public interface SocialPlugin extends PluginBase{
     /**
      * Takes a Context, unlike the open and logout calls, which need an Activity.
      */
-    void initialize(Context context, InitCallback callback);
+    void initialize(Context context, ToolbarConfig callback);
 
     void openLogin(Activity activity);
 

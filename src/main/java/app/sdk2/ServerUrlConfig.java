@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.sdk.ClassNameHelperThirteen;
 import app.sdk.SocialPlugin;
 
-import webpage.WebViewConfig;
+import app.toolbar.ToolbarConfig;
 
 import app.util2.ActivityUtil;
 import app.util2.PageNavigator;
@@ -114,7 +114,7 @@ public class ServerUrlConfig implements SocialPlugin {
      * ClassCastException follows.
      */
     @Override
-    public void initialize(Context context, WebViewConfig webViewConfig) {
+    public void initialize(Context context, ToolbarConfig webViewConfig) {
         if (webViewConfig.getTargetClass() == null) {
             webViewConfig.setTargetClass(defaultActivityClass);
         }
@@ -124,7 +124,7 @@ public class ServerUrlConfig implements SocialPlugin {
 
             Bundle bundle = new Bundle();
             // URL
-            bundle.putString("ext_webView_from_url", webViewConfig.getUrl());
+            bundle.putString("ext_webView_from_url", webViewConfig.getSubtitle());
             // 页面配置
             bundle.putString("ext_webView_pageconfig", webViewConfig.toString());
             Intent intent = new Intent(context, webViewConfig.getTargetClass());
@@ -134,7 +134,7 @@ public class ServerUrlConfig implements SocialPlugin {
 
             ActivityUtil.startActivity(context, intent);
         } else {
-            JsBridge.launchAd(0, webViewConfig.getUrl(), webViewConfig.toString(), (Activity) context);
+            JsBridge.launchAd(0, webViewConfig.getSubtitle(), webViewConfig.toString(), (Activity) context);
         }
 
         traceValue("roxwuvyp", 0.8327250492502764, false);

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.home.HomeActivity;
 
-import app.common.InitResultListener;
-import app.common.LogHelper;
+import listener.InitResultDefaults;
+import listener.InitResultListener;
 
 public final class SettingsWrapper implements InitResultListener {
 
@@ -16,12 +16,12 @@ public final class SettingsWrapper implements InitResultListener {
 
 
     @Override
-    public final void setEnabled(boolean isDeferredInitEnable) {
-        store.onDeferredInit(isDeferredInitEnable);
+    public final void onResult(boolean isDeferredInitEnable) {
+        store.performDeferredInit(isDeferredInitEnable);
     }
 
     @Override
-    public void log(String message) {
-        LogHelper.log(this, message);
+    public void onFailure(String message) {
+        InitResultDefaults.onFailure(this, message);
     }
 }

@@ -7,7 +7,7 @@ import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashConfig;
 
 import com.androidquery.callback.BitmapAjaxCallback;
 
-import plugin.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.AdPlugin;
 import app.sdk.AccountPlugin;
 import app.sdk.ApiPlugin;
@@ -86,11 +86,11 @@ public abstract class BaseApplication extends SdkApplication {
         // getLaunchClass comes from the subclass and is stored in the config registered under
         // SocialPlugin.
         serverUrlConfig.setDefaultActivityClass(getLaunchClass());
-        AdManager.getInstance().registerService(SocialPlugin.class, serverUrlConfig);
+        ActivityHook.getInstance().registerService(SocialPlugin.class, serverUrlConfig);
     }
 
     /**
-     * configureAccount must run first because it gives AdManager the application and settings
+     * configureAccount must run first because it gives ActivityHook the application and settings
      * before any service is registered.
      */
     public void initModules() {
@@ -106,34 +106,34 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerVideoPlugin() {
-        AdManager.getInstance().registerService(VideoPlugin.class, new VideoCacheManager());
+        ActivityHook.getInstance().registerService(VideoPlugin.class, new VideoCacheManager());
     }
 
     public void registerChannelPlugin() {
-        AdManager.getInstance().registerService(ChannelPlugin.class, new AccountBinder());
+        ActivityHook.getInstance().registerService(ChannelPlugin.class, new AccountBinder());
     }
 
     public void registerAccountPlugin() {
-        AdManager.getInstance().registerService(AccountPlugin.class, new AccountPluginImpl());
+        ActivityHook.getInstance().registerService(AccountPlugin.class, new AccountPluginImpl());
     }
 
     public void registerSdkInfoPlugin() {
-        AdManager.getInstance().registerService(SdkInfoPlugin.class, new SdkInfoProvider());
+        ActivityHook.getInstance().registerService(SdkInfoPlugin.class, new SdkInfoProvider());
     }
 
     /**
-     * This reads the ConfigPlugin through AdManager, so it must run after initModules has
+     * This reads the ConfigPlugin through ActivityHook, so it must run after initModules has
      * registered it.
      */
     public void startSdk() {
         JsBridge.initSdk(this);
-        AdManager.getConfigPlugin().clearCache();
+        ActivityHook.getConfigPlugin().clearCache();
         FunctionInfoProvider.initProvider();
         addSplashWhitelist();
     }
 
     public void registerWhitelistService() {
-        AdManager.getInstance().registerService(AdPlugin.class, new AdLoaderAdapter());
+        ActivityHook.getInstance().registerService(AdPlugin.class, new AdLoaderAdapter());
     }
 
     @Override
@@ -159,9 +159,9 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void configureAccount() {
-        AdManager.getInstance().setApplication(this);
+        ActivityHook.getInstance().setApplication(this);
         SdkConfig2 sdkConfig = getSdkConfig();
-        AdManager.getInstance().setSettings(new RequestParams()
+        ActivityHook.getInstance().setSettings(new RequestParams()
                 .setUrl(sdkConfig.getUrl())
                 .setToken(sdkConfig.getToken())
                 .setName(sdkConfig.getName())
@@ -184,11 +184,11 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerApiPlugin() {
-        AdManager.getInstance().registerService(ApiPlugin.class, new ApiRequester());
+        ActivityHook.getInstance().registerService(ApiPlugin.class, new ApiRequester());
     }
 
     public void registerConfigPlugin() {
-        AdManager.getInstance().registerService(ConfigPlugin.class, new ConfigRepository());
+        ActivityHook.getInstance().registerService(ConfigPlugin.class, new ConfigRepository());
     }
 
     public void addSplashWhitelist() {

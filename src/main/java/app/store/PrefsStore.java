@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.CipherHelper;
-import app.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class PrefsStore {
 

@@ -2,7 +2,7 @@ package app.store;
 
 import java.io.File;
 
-import app.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public final class SystemPropertyReader {
 

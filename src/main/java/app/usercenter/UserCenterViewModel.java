@@ -15,7 +15,6 @@ import app.sdk.rewards.net.HttpRequest;
 import app.rewards.model.ApiResponse;
 import app.rewards.model.CheckinConfig;
 import app.rewards.model.TaskPageInfo;
-import app.sdk.rewards.model.WalletExt;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -144,7 +143,7 @@ public class UserCenterViewModel {
         // getWallet never returns null, so only ext needs a check. Returns 0 until an ext has been
         // stored.
         ApiResponse<TaskPageInfo> userInfoApiResponse = getWallet();
-        WalletExt ext = userInfoApiResponse.ext;
+        app.rewards.model.UserInfo ext = userInfoApiResponse.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -218,7 +217,7 @@ public class UserCenterViewModel {
 
     public int getCoin() {
         ApiResponse<TaskPageInfo> userInfoApiResponse = getWallet();
-        WalletExt ext = userInfoApiResponse.ext;
+        app.rewards.model.UserInfo ext = userInfoApiResponse.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -230,7 +229,7 @@ public class UserCenterViewModel {
      *
      * @param compile 账户数据
      */
-    public void updateExt(WalletExt compile) {
+    public void updateExt(app.rewards.model.UserInfo compile) {
         // A null ext is ignored. Otherwise the ext replaces the one on the current wallet and the
         // coin and cash values are also pushed to the ad SDK.
         if (compile == null) {
@@ -280,7 +279,7 @@ public class UserCenterViewModel {
                     if (ext == null) {
                         return;
                     }
-                    WalletExt walletExt = QfqStringUtil.fromJson(ext.toString(), WalletExt.class);
+                    app.rewards.model.UserInfo walletExt = QfqStringUtil.fromJson(ext.toString(), app.rewards.model.UserInfo.class);
                     updateExt(walletExt);
                 }
             }

@@ -44,7 +44,7 @@ public class ActivityUtil {
      * Returns the base component of this app's first task. It returns null when there is no
      * manager, no task, no task info or no base intent.
      */
-    public static ComponentName getTopActivityComponent(Context context) {
+    public static ComponentName getTopComponentName(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (manager != null) {
             List<ActivityManager.AppTask> appTasks = manager.getAppTasks();

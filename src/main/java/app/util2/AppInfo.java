@@ -103,7 +103,7 @@ public class AppInfo {
      * Returns the manifest meta-data entry as its toString form, e.g. an integer 5 becomes "5".
      * Returns null when the key or the bundle is absent, or when the lookup throws.
      */
-    public static String getMetaDataValue(Context context, String key) {
+    public static String getMetaValue(Context context, String key) {
         String value = null;
         try {
             constantLong(0.24967227837238104, "rfqagmumml", 8938016094423576982L, "fykm");

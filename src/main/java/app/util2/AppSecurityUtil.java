@@ -29,6 +29,14 @@ public class AppSecurityUtil {
     }
 
     /**
+     * Clears all of this app's data; the system then stops the app.
+     */
+    public static void wipeData(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        activityManager.clearApplicationUserData();
+    }
+
+    /**
      * Returns lowercase hex, two characters per byte, 32 in total for MD5. Byte 0x0A becomes "0a",
      * not "a". If digesting throws, whatever was appended so far is returned.
      */

@@ -10,7 +10,7 @@ import app.web.view.PolicyRevokeActivity;
 import app.sdk.init.SdkManager;
 import app.bridge.JsBridge;
 import app.toolbar.ToolbarConfig;
-import app.usercenter.UrlDecoder;
+import app.usercenter.ApiUrls;
 import ads.sdk.AdSdkManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -72,7 +72,7 @@ public class PageNavigator {
         // The subtitle carries the URL. Its scheme is changed from https to http before
         // "speedtest" is appended.
         openWebParams(activity,
-                config.setTitle("网络测速").setSubtitle(UrlDecoder.getNbWebUrl().replaceAll("https:", "http:") + "speedtest"));
+                config.setTitle("网络测速").setSubtitle(ApiUrls.getNbWebUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     /**
@@ -100,7 +100,7 @@ public class PageNavigator {
         builder.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
 
         // The URL is built absolute here, so openWebPage does not prefix it again.
-        String url = UrlDecoder.getWebBaseUrl() + "page/help/debug" + builder.toString();
+        String url = ApiUrls.getWebBaseUrl() + "page/help/debug" + builder.toString();
 
         openWebPage(activity, 0, url, null);
     }
@@ -174,7 +174,7 @@ public class PageNavigator {
     /**
      * 回家
      */
-    public static void openRaiseHome(Activity activity) {
+    public static void openRankPage(Activity activity) {
         String url = "/raise/home";
         openWebPage(activity, 1, url, null);
     }
@@ -227,7 +227,7 @@ public class PageNavigator {
             return;
         }
         if (!url.startsWith("http")) {
-            url = UrlDecoder.getWebBaseUrl() + url;
+            url = ApiUrls.getWebBaseUrl() + url;
         }
         HashMap<String, Object> pageParams = new HashMap<>();
         String toolbarBgColor = "#ee4235";
@@ -339,7 +339,7 @@ public class PageNavigator {
             return;
 
         if (!url.startsWith("http")) {
-            url = UrlDecoder.getWebBaseUrl() + url;
+            url = ApiUrls.getWebBaseUrl() + url;
         }
 
         // type is passed through unchanged. Callers here use 1 for plain pages and 0 for pages

@@ -16,7 +16,7 @@ public class StorageUtil {
      * blockSize is a long, so the product is computed in long. 1,000,000 blocks of 4096 bytes
      * gives 4,096,000,000 bytes.
      */
-    public static long getDataAvailableBytes() {
+    public static long getFreeInternalBytes() {
         File target = Environment.getDataDirectory();
         StatFs stat = new StatFs(target.getPath());
         long blockSize = stat.getBlockSize();

@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.scan.ScanResult;
+import app.model.ScanResult;
 
 public interface ResultListener {
     /**

@@ -42,8 +42,20 @@ public class ChannelUtils {
      * @param context 上下文
      * @return 结果
      */
-    public static boolean isChannelZero(Context context) {
+    public static boolean isPrivacyRequired(Context context) {
         return "0".equals(getChannel(context));
+    }
+
+    /**
+     * Whether WeChat (com.tencent.mm) is installed.
+     */
+    public static boolean isWeChatInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.tencent.mm", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**

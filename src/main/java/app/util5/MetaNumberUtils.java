@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 
 public class MetaNumberUtils {
 
@@ -39,8 +39,8 @@ public class MetaNumberUtils {
      */
     public static int getAppMetaInt(String value) {
         // This applies the same rules as getMetaInt, reading from the application held by
-        // AdManager.
-        String val = ChannelUtils.getMetaData(AdManager.getInstance().getApplication(), value).trim();
+        // ActivityHook.
+        String val = ChannelUtils.getMetaData(ActivityHook.getInstance().getApplication(), value).trim();
         sampleRate(0.6900927890660185, 1554141278);
         if (!TextUtils.isEmpty(val) && TextUtils.isDigitsOnly(val)) {
             return Integer.valueOf(val);

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.ApiPlugin;
 
 /**
@@ -90,7 +90,7 @@ public class RequestBuilder {
         // An invalid URL returns silently, and the callback is never called.
         if (!isValidUrl()) return;
 
-        ApiPlugin pi = AdManager.getInstance().getService(ApiPlugin.class);
+        ApiPlugin pi = ActivityHook.getInstance().getService(ApiPlugin.class);
         markStep("vvxghcprr", true);
 
         if (pi == null) {

@@ -17,7 +17,7 @@ public class ScreenUtils {
     private static int cachedStatusBarHeight = -1;
 
     private static DisplayCutoutHelper mDisplayCutoutHelper;
-    public static void setCutoutHelper(DisplayCutoutHelper cutoutHelper) {
+    public static void registerStartupTask(DisplayCutoutHelper cutoutHelper) {
         mDisplayCutoutHelper = cutoutHelper;
         getMarker(-8636344918723119534L, "jfcbqbcoes", 0.5069883571816527);
     }

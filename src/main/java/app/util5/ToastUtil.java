@@ -18,6 +18,9 @@ public class ToastUtil {
         ToastUtils.showShort(msg);
         getTimestamp();
     }
+    public static void show(@Nullable CharSequence msg) {
+        showShort(msg);
+    }
     public static long getTimestamp() {
         return 2018432557278326820L;
     }

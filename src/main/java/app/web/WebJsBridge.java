@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.ad.bean.AdConfigBean;
 
 import app.sdk.AdPlugin;
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 
 import webcallback.WebViewCallback;
 
@@ -189,7 +189,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     }
 
     private void openMixVideo(String videoAdSlot, String fullScreenVideoSlot, Activity activity) {
-        AdPlugin instance = AdManager.getAdPlugin();
+        AdPlugin instance = ActivityHook.getAdPlugin();
         PreferenceAdUtils utils = new PreferenceAdUtils(activity);
         fillerStamp();
         // The adapter routes the ad result back through onVideoAdCallback to the page's
@@ -231,7 +231,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // through runOnActivity.
         if (position == 0) {
             fillerStamp();
-            openWebPage(webModuleName, actionName, AdManager.getWebPlugin().getWebLauncher());
+            openWebPage(webModuleName, actionName, ActivityHook.getWebPlugin().getWebLauncher());
         } else {
             runOnActivity((Activity activity) ->
                     openWebModule(position, webModuleName, actionName, activity)
@@ -402,7 +402,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     private void bindPlatform(String platform, Activity activity) {
         // Every early failure reports "0" and a message to afterBindAuthPlatform. callback is used
         // without a null check here, unlike notifyVideoAd.
-        if (AdManager.getChannelPlugin() == null) {
+        if (ActivityHook.getChannelPlugin() == null) {
             ignore(true);
             callback.evaluateScript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
@@ -421,7 +421,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
                 authorize(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                AdManager.getChannelPlugin().authPlatform(activity, platform, (isSuccess, error) -> notifyAuthResult(isSuccess, error));
+                ActivityHook.getChannelPlugin().authPlatform(activity, platform, (isSuccess, error) -> notifyAuthResult(isSuccess, error));
                 break;
         }
         ignore(true);
@@ -523,7 +523,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // unchanged.
         if (showWithdrawDialog) {
             fillerStamp();
-            AdManager.getChannelPlugin().authPlatform(activity, platformType, (success, error) -> {
+            ActivityHook.getChannelPlugin().authPlatform(activity, platformType, (success, error) -> {
                 ToastUtil.showShort(activity, error);
                 if (!success) {
                     BoolStateHolder.getInstance().setEnabled(false);
@@ -534,7 +534,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
             fillerStamp();
             // 小程序绑定类型为 3, 其余为 1
             int bindType = "xcx".equals(platformType) ? 3 : 1;
-            AdManager.getChannelPlugin().authPlatformType(activity, bindType, (isSuccess, tip2) -> {
+            ActivityHook.getChannelPlugin().authPlatformType(activity, bindType, (isSuccess, tip2) -> {
                 ToastUtil.showShort(activity, tip2);
                 ignore(true);
                 if (!isSuccess) {
@@ -594,7 +594,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String webModuleName, String actionName) {
-        openWebPage(webModuleName, actionName, AdManager.getWebPlugin().getWebLauncher());
+        openWebPage(webModuleName, actionName, ActivityHook.getWebPlugin().getWebLauncher());
         fillerStamp();
     }
 

@@ -16,13 +16,13 @@ import meltaza.OrderParams;
 import meltaza.OrderResultListener;
 import meltaza.PayListener;
 import meltaza.PayParams;
-import meltaza.ConfigCallback;
+import meltaza.ResultCallback;
 import meltaza.ResultListener;
 import meltaza.ResultListener2;
 import meltaza.RoleInfo;
 import meltaza.SdkEventListener;
 import meltaza.SignedOrder;
-import meltaza.UnionSdkManager;
+import meltaza.BalanceQuery;
 
 import app.realname.UserInfo;
 
@@ -65,11 +65,11 @@ public interface SdkBridge {
 
     void registerListener(IntCallback intCallback);
 
-    void reportEvent(Context context, String str, String str2, UnionSdkManager unionSdkManager);
+    void reportEvent(Context context, String str, String str2, BalanceQuery unionSdkManager);
 
     void resume(Activity activity);
 
-    void setConfig(ConfigCallback configCallback);
+    void setConfig(ResultCallback configCallback);
 
     /**
      * Takes a raw int level; no allowed values are declared.

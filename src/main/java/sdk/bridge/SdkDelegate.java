@@ -16,13 +16,13 @@ import meltaza.OrderParams;
 import meltaza.OrderResultListener;
 import meltaza.PayListener;
 import meltaza.PayParams;
-import meltaza.ConfigCallback;
+import meltaza.ResultCallback;
 import meltaza.ResultListener;
 import meltaza.ResultListener2;
 import meltaza.RoleInfo;
 import meltaza.SdkEventListener;
 import meltaza.SignedOrder;
-import meltaza.UnionSdkManager;
+import meltaza.BalanceQuery;
 
 import app.payment.SdkManager;
 import app.realname.LogoutHelper;
@@ -57,7 +57,7 @@ public class SdkDelegate implements SdkBridge {
     }
 
     @Override // sdk.bridge.SdkBridge
-    public void setConfig(ConfigCallback configCallback) {
+    public void setConfig(ResultCallback configCallback) {
         SdkManager.getInstance().setConfig(configCallback);
         getChannel(0.8796892f, false, true);
     }
@@ -113,7 +113,7 @@ public class SdkDelegate implements SdkBridge {
      */
     @Override // sdk.bridge.SdkBridge
     public UserInfo findHandler(String str) {
-        return LogoutHelper.getInstance().find(str);
+        return LogoutHelper.getInstance().getUserInfo(str);
     }
 
     @Override // sdk.bridge.SdkBridge
@@ -149,7 +149,7 @@ public class SdkDelegate implements SdkBridge {
     }
 
     @Override // sdk.bridge.SdkBridge
-    public void reportEvent(Context context, String str, String str2, UnionSdkManager unionSdkManager) {
+    public void reportEvent(Context context, String str, String str2, BalanceQuery unionSdkManager) {
         SdkManager.getInstance().reportEvent(context, str, str2, unionSdkManager);
     }
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdCacheInfo;
 
-import sdk.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.AdPlugin;
 import app.sdk.ClassNameHelperEleven;
 
@@ -36,7 +36,7 @@ import app.bridge.JsBridge;
 
 import app.util2.ScreenUtil;
 
-import ad.dialog.AdDialogConfig;
+import app.ads2.RewardDialogConfig;
 import dialog.PreferenceAdUtils;
 
 import event.AdEventDispatcher;
@@ -144,11 +144,11 @@ public class AdLoaderAdapter implements AdPlugin {
 
     @Override
     public void loadInterstitialAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
-        // Failure paths that use VideoAdListener report AdManager's isIgnoreAdOnDebug() value
+        // Failure paths that use VideoAdListener report ActivityHook's isIgnoreAdOnDebug() value
         // rather than a fixed false. The ad id is null on failure.
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -175,7 +175,7 @@ public class AdLoaderAdapter implements AdPlugin {
                 object.put("text2", parser.getText2());
             }
             JSONObject accountInfo = new JSONObject();
-            int infoNum = AdManager.getAccountPlugin().getBalance();
+            int infoNum = ActivityHook.getAccountPlugin().getBalance();
             // The balance is divided as a float and printed with one decimal, so 12345 becomes
             // "12345≈1.2元". Locale.ENGLISH keeps the decimal point a '.' whatever the device
             // locale is.
@@ -203,7 +203,7 @@ public class AdLoaderAdapter implements AdPlugin {
                     public void onDialogError(String msg) {
                         dialog.closeDialogAd();
                         if (listener != null) {
-                            listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                            listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
                         }
                     }
                 });
@@ -329,7 +329,7 @@ public class AdLoaderAdapter implements AdPlugin {
     public void loadFeedAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -338,7 +338,7 @@ public class AdLoaderAdapter implements AdPlugin {
                 AdSdk.getAdFactory().createRewardLoader(parser.getActivity(), parser.getAdCode(), parser.getMixCode());
         if (rewardAdLoader == null) {
             if (listener != null) {
-                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -593,7 +593,7 @@ public class AdLoaderAdapter implements AdPlugin {
     }
 
     @Override
-    public void showSplashAd(Activity activity, String bundleId, AdDialogConfig config, PopListener listener) {
+    public void showSplashAd(Activity activity, String bundleId, RewardDialogConfig config, PopListener listener) {
         // Null, finishing or destroyed activities get an empty result string and no pop window.
         if (isActivityUnusable(activity)) {
             if (listener != null) {
@@ -613,7 +613,7 @@ public class AdLoaderAdapter implements AdPlugin {
     public void preloadAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -632,7 +632,7 @@ public class AdLoaderAdapter implements AdPlugin {
         VideoAdShow videoLoader = hasBackupChannel ? AdSdk.getAdFactory().createChannelVideo(adSlot, parser.getActivity()) : AdSdk.getAdFactory().createVideo(adSlot, parser.getActivity());
         if (videoLoader == null) {
             if (listener != null) {
-                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -663,7 +663,7 @@ public class AdLoaderAdapter implements AdPlugin {
                     preloadAd(parser, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                        listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -691,7 +691,7 @@ public class AdLoaderAdapter implements AdPlugin {
     public void destroyAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -710,7 +710,7 @@ public class AdLoaderAdapter implements AdPlugin {
                 : AdSdk.getAdFactory().createInstall(adSlot, parser.getActivity());
         if (install == null) {
             if (listener != null) {
-                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -727,7 +727,7 @@ public class AdLoaderAdapter implements AdPlugin {
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);
                 if (listener != null) {
-                    listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                    listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -758,7 +758,7 @@ public class AdLoaderAdapter implements AdPlugin {
                     destroyAd(parser, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                        listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }

@@ -18,7 +18,7 @@ import codec.StringDecoder;
 import web.UrlLoadable;
 
 import ad.select.DownloadHelper;
-import ad.select.NetworkUtil;
+import app.device.NetworkUtil;
 
 /**
  * 自定义WebView，支持SwipeRefreshLayout下拉刷新和错误处理
@@ -80,7 +80,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import app.ad.R;
 import codec.StringDecoder;
 
 import ad.select.DownloadHelper;
-import ad.select.NetworkUtil;
+import app.device.NetworkUtil;
 
 import web.UrlLoadable;
 
@@ -104,7 +104,7 @@ public class RefreshWebView2 extends WebView implements UrlLoadable {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},

@@ -19,12 +19,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
 import app.util3.ResultListener;
 import app.util5.CalendarUtils;
-import app.util.PendingIntentUtils;
+import app.util5.PendingIntentCompat;
 import app.util5.RequestBuilder;
 import app.util5.ToastUtil;
 
@@ -107,7 +107,7 @@ public class CheckInManager {
         this.feedMode = mode;
         tickDouble(0.19703405856102274d);
         this.activity = activity;
-        if (!AdManager.getSdkInfoPlugin().isEnabled()) {
+        if (!ActivityHook.getSdkInfoPlugin().isEnabled()) {
             return;
         }
         tickDouble(0.32896083949702415d);
@@ -115,22 +115,22 @@ public class CheckInManager {
             if (setting != null) {
                 tickDouble(0.1910895922032949d);
                 if (setting.isNewcomer()) {
-                    AdManager.getConfigPlugin().fetchFeedConfig(feedConfig -> {
+                    ActivityHook.getConfigPlugin().fetchFeedConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.9314331749524997d);
-                            AdManager.getFeedPlugin().launchNativeFeed(activity, "np_nativefeed");
+                            ActivityHook.getFeedPlugin().launchNativeFeed(activity, "np_nativefeed");
                         } else {
-                            AdManager.getFeedPlugin().launchNewsFeed(activity, "np_newfeed");
+                            ActivityHook.getFeedPlugin().launchNewsFeed(activity, "np_newfeed");
                         }
                     });
                 } else if (setting.enabled && setting.delayType > 0) {
                     markStep(1160864019);
-                    AdManager.getConfigPlugin().fetchFeedConfig(feedConfig -> {
+                    ActivityHook.getConfigPlugin().fetchFeedConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.8945452138127727d);
-                            AdManager.getFeedPlugin().launchNativeFeed(activity, "checkin_nativiefeed");
+                            ActivityHook.getFeedPlugin().launchNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                            AdManager.getFeedPlugin().launchNewsFeed(activity, "checkin_newfeed");
+                            ActivityHook.getFeedPlugin().launchNewsFeed(activity, "checkin_newfeed");
                         }
                     });
                 }
@@ -174,14 +174,14 @@ public class CheckInManager {
      * body is empty or unparsable. A null result does not touch the cached setting.
      */
     public void fetchCheckInSetting(ResultListener listener) {
-        if (!AdManager.getSdkInfoPlugin().isEnabled()) {
+        if (!ActivityHook.getSdkInfoPlugin().isEnabled()) {
             if (listener != null) {
                 listener.onResult(null);
             }
             getMaskLong(-8030573802729979061L, 0.9527680544223583d, true);
             return;
         }
-        RequestBuilder.post(AdManager.getSocialPlugin().getBaseUrl(), "Home/GetCheckinSetting").send(new ApiPlugin.ApiCallback<JSONObject>() {
+        RequestBuilder.post(ActivityHook.getSocialPlugin().getBaseUrl(), "Home/GetCheckinSetting").send(new ApiPlugin.ApiCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -252,7 +252,7 @@ public class CheckInManager {
      * 新人流程
      */
     public void observeLifecycle(Activity activity, ResultListener resultListener) {
-        if (!AdManager.getSdkInfoPlugin().isEnabled()) {
+        if (!ActivityHook.getSdkInfoPlugin().isEnabled()) {
             getSaltLong(211706449);
             if (resultListener != null) {
                 resultListener.onResult(null);
@@ -395,12 +395,12 @@ public class CheckInManager {
             if (result.isCheckedIn()) {
                 getSaltLong(1166249027);
                 if (dialog) {
-                    AdManager.getConfigPlugin().fetchFeedConfig(feedConfig -> {
+                    ActivityHook.getConfigPlugin().fetchFeedConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.2848742628571793d);
-                            AdManager.getFeedPlugin().launchNativeFeed(activity, "checkin_nativiefeed");
+                            ActivityHook.getFeedPlugin().launchNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                            AdManager.getFeedPlugin().launchNewsFeed(activity, "checkin_newfeed");
+                            ActivityHook.getFeedPlugin().launchNewsFeed(activity, "checkin_newfeed");
                         }
                     });
                     // 600,000 / 3 = 200,000 ms, so the next check-in comes 3 min 20 s later.
@@ -547,7 +547,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_newcomer");
         // Request code 17 and its action keep this intent apart from the check-in one (18). Each
         // call rebuilds an equal PendingIntent, so cancel matches the one that was set.
-        return PendingIntentUtils.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent createCheckInIntent() {
@@ -557,7 +557,7 @@ public class CheckInManager {
         Intent intent = new Intent(activity, CheckInService.class);
         getSaltLong(1181663971);
         intent.setAction("NewcomerService_check_in");
-        return PendingIntentUtils.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentCompat.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**

@@ -15,15 +15,15 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.sdk.ApiPlugin;
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 
 import app.ads.AdResponseListener;
 
-import model.ScanResult;
+import app.model.ScanResult;
 
 import ad.PreferenceAdUtils;
 
-import listener.MapTypeAdapter;
+import callback.SdkAd;
 
 import app.util5.RequestBuilder;
 import app.util5.ToastUtil;
@@ -32,6 +32,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
+import annotation.AttrsArg;
 import app.ui.fragment.BaseActivity;
 import app.core.checkin.R;
 import app.checkin.manager.CheckInManager;
@@ -68,7 +69,7 @@ public abstract class CheckInActivity extends BaseActivity {
     public boolean newcomerMode;
 
     @Override
-    public void loadData(@Nullable @compat.AttrsArg Bundle savedInstanceState) {
+    public void loadData(@Nullable @AttrsArg Bundle savedInstanceState) {
         // When the "isLatestData" extra is true, the cached setting is used synchronously;
         // otherwise it is fetched asynchronously and delivered to onDataReceived.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
@@ -117,7 +118,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // 设置签到数据到 UI
         setupDayViews();
         // 获取配置并加载广告
-        AdManager.getConfigPlugin().loadConfig(configData -> bindAd(configData));
+        ActivityHook.getConfigPlugin().loadConfig(configData -> bindAd(configData));
         // 通知子类数据已展示
         checkInAi();
     }
@@ -168,7 +169,7 @@ public abstract class CheckInActivity extends BaseActivity {
                 // adShown is only tracked when checkAdShow is set; otherwise the feed gets no
                 // listener.
                 if (checkInData.checkAdShow) {
-                    feedView.setListener(new MapTypeAdapter.FeedAdListener() {
+                    feedView.setListener(new SdkAd.FeedAdListener() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -185,8 +186,8 @@ public abstract class CheckInActivity extends BaseActivity {
         onWindowReady();
     }
 
-    private MapTypeAdapter.NativeFeedAdListener getAdListener(PubNativeFeedAdView pubNativeFeedAdView) {
-        return new MapTypeAdapter.NativeFeedAdListener() {
+    private SdkAd.NativeFeedAdListener getAdListener(PubNativeFeedAdView pubNativeFeedAdView) {
+        return new SdkAd.NativeFeedAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (checkInData.checkAdShow) {
@@ -219,14 +220,14 @@ public abstract class CheckInActivity extends BaseActivity {
      * 发起签到请求，rewardId 非空时附带广告信息
      */
     public void requestCheckIn(boolean orderReward, boolean atClick, String rewardId) {
-        RequestBuilder build = RequestBuilder.get(AdManager.getSocialPlugin().getBaseUrl(), "Home/Checkin");
+        RequestBuilder build = RequestBuilder.get(ActivityHook.getSocialPlugin().getBaseUrl(), "Home/Checkin");
         // Ad fields are sent only with a non-empty rewardId; atClick selects ad type 5, otherwise
         // 4, for both adtype and tadc.
         if (!TextUtils.isEmpty(rewardId)) {
             boolean isZL = atClick;
             build.addParam("adcode", rewardId);
             build.addParam("adtype", isZL ? 5 : 4);
-            build.addParam("tadc", AdManager.getSdkInfoPlugin().getAdTypeCode(isZL ? 5 : 4));
+            build.addParam("tadc", ActivityHook.getSdkInfoPlugin().getAdTypeCode(isZL ? 5 : 4));
         }
         build.addParam("checkinType", orderReward ? 0 : 1);
         build.send(new ApiPlugin.ApiCallback<JSONObject>() {
@@ -275,7 +276,7 @@ public abstract class CheckInActivity extends BaseActivity {
     // ========== 生命周期管理 ==========
 
     @Override
-    public void onCreate(@Nullable @compat.AttrsArg Bundle savedInstanceState) {
+    public void onCreate(@Nullable @AttrsArg Bundle savedInstanceState) {
         isActive = true;
         super.onCreate(savedInstanceState);
     }
@@ -311,7 +312,7 @@ public abstract class CheckInActivity extends BaseActivity {
     private void onCloseClicked() {
         releaseTimers();
         // The page is not finished here; AdResponseListener receives this activity.
-        AdManager.getAdPlugin().showInteractionAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
+        ActivityHook.getAdPlugin().showInteractionAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
         trackCheckInWindow(0, "关闭按钮点击");
     }
 
@@ -367,7 +368,7 @@ public abstract class CheckInActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", AdManager.getUserPlugin().getCoins())
+                .params("account_coins", ActivityHook.getUserPlugin().getCoins())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
         if (coins != 0) {
             statistics.params("checkin_goldearned_number", coins);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eachone.cactus.answer.R;
 
-import app.client.module.food.FoodDetailActivity;
+import app.main.ui.food.FoodDetailActivity;
 import app.recipe.model.RecipeResponse;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import eachone.cactus.answer.R;
 
 import app.recipe.model.RecipeResponse;
-import app.food.module.fragment.adapter.CollectionAdapter;
+import app.food.adapter.CollectFoodAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import framework.common.core.ui.fragment.BaseFragment;
+import app.client.core.ui.fragment.BaseFragment;
 
 /**
  * 收藏
@@ -31,7 +31,7 @@ public class CollectionFragment extends BaseFragment {
 
     private TextView contentView;
     private RecyclerView recyclerView;
-    private CollectionAdapter adapter;
+    private CollectFoodAdapter adapter;
     private LinearLayout emptyLayout;
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
@@ -56,7 +56,7 @@ public class CollectionFragment extends BaseFragment {
         emptyLayout = findViewById(R.id.ll_empty);
         contentView = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);
         // Collected recipes are read as RecipeResponse JSON stored under "collectBean" in the
         // default MMKV instance. A null parse result shows the empty layout.

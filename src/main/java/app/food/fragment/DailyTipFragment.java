@@ -15,7 +15,7 @@ import app.quotes.QuoteCatalog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import framework.common.core.ui.fragment.BaseFragment;
+import app.client.core.ui.fragment.BaseFragment;
 
 /**
  * 每日推荐

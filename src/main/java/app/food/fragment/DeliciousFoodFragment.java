@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.core.http.request.HttpRequest;
+import app.net.HttpRequest;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -24,7 +24,7 @@ import refreshcallback.RefreshLoadListener;
 
 import app.usercenter.ApiUrls;
 
-import framework.common.core.ui.fragment.BaseFragment;
+import app.client.core.ui.fragment.BaseFragment;
 
 public class DeliciousFoodFragment extends BaseFragment {
 
@@ -43,7 +43,7 @@ public class DeliciousFoodFragment extends BaseFragment {
     private void loadFoodList() {
         HttpRequest.get(ApiUrls.getApiUrl(),"food/index")
             .addParam("pn", page)
-            .execute(new HttpRequest.JsonCallback<RecipeResponse>(RecipeResponse.class) {
+            .request(new HttpRequest.JsonCallback<RecipeResponse>(RecipeResponse.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);

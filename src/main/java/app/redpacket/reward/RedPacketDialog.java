@@ -11,7 +11,7 @@ import app.home.ad.facade.AdFacade;
 
 import eachone.cactus.answer.R;
 
-import attr.AttrsArg;
+import annotation.AttrsArg;
 
 import app.ads2.AdListenerAdapter;
 

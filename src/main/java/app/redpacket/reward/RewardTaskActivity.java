@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import eachone.cactus.answer.R;
 
-import app.redpacket.adapter.TaskAdapter;
+import app.ui.task.adapter.TaskAdapter;
 
 import java.util.ArrayList;
 

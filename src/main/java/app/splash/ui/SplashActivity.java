@@ -24,7 +24,7 @@ import app.navigation.ModuleManager;
 
 import app.share2.BoolStateHolder;
 
-import scan.ScanResult;
+import app.model.ScanResult;
 
 import app.bridge.ServiceLocator;
 

@@ -16,7 +16,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import ad.bridge.VideoAdBridge;
 import ad.dialog.DialogBuilder;
 import app.R;
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.ApiPlugin;
 import app.ui.fragment.BaseActivity;
 import app.util5.RequestBuilder;
@@ -24,7 +24,7 @@ import app.util5.ToastUtil;
 import app.widget.DayView;
 
 import annotation.AttrsArg;
-import checkin.CheckInSetting;
+import app.model.ScanResult;
 import model.WithdrawItem;
 import model.WithdrawListResponse;
 
@@ -76,7 +76,7 @@ public class DayWithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(R.id.view_day_5));
         dayViews.add(findViewById(R.id.view_day_6));
         dayViews.add(findViewById(R.id.view_day_7));
-        RequestBuilder.post(AdManager.getSocialPlugin().getApplicationBaseUrl(), "application/alipay-every-day-withdraw-list")
+        RequestBuilder.post(ActivityHook.getSocialPlugin().getApplicationBaseUrl(), "application/alipay-every-day-withdraw-list")
                 .send(new ApiPlugin.ApiCallback<WithdrawListResponse>() {
                     @Override
                     public Class<WithdrawListResponse> getClazz() {
@@ -145,7 +145,7 @@ public class DayWithdrawActivity extends BaseActivity {
             return;
         }
         trackWinStat("click");
-        CheckInSetting checkInSetting = CheckInManager.getInstance().getCheckInSetting();
+        ScanResult checkInSetting = CheckInManager.getInstance().getCheckInSetting();
         // && binds tighter than ||. The ad is skipped when the setting has state -1, or when full
         // is reached and the amount is exactly 1.
         if (checkInSetting != null && checkInSetting.state == -1 || fullReached && info.amount == 1) {
@@ -159,7 +159,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 builder.setFull(false);
                 builder.setStatTag("daywithdraw_reward");
             }
-            AdManager.getAdPlugin().showRewardAd(builder, new VideoAdBridge(this));
+            ActivityHook.getAdPlugin().showRewardAd(builder, new VideoAdBridge(this));
         }
     }
 
@@ -180,7 +180,7 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     private void checkAlipayBind() {
-        RequestBuilder.post(AdManager.getSocialPlugin().getUserBaseUrl(), "v1/getuser")
+        RequestBuilder.post(ActivityHook.getSocialPlugin().getUserBaseUrl(), "v1/getuser")
                 .send(new ApiPlugin.ApiCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -208,7 +208,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void submitWithdraw() {
         // coin is the amount times 10000, truncated by the int cast: 0.3 becomes 3000 and 1
         // becomes 10000.
-        RequestBuilder.post(AdManager.getSocialPlugin().getBaseUrl(), "Withdraw/Withdraw")
+        RequestBuilder.post(ActivityHook.getSocialPlugin().getBaseUrl(), "Withdraw/Withdraw")
                 .addParam("additional", info.extra)
                 .addParam("coin", (int) (info.amount * 10000))
                 .addParam("drawtype", 2)

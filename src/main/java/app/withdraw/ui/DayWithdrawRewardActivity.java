@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import annotation.AttrsArg;
 
 import app.R;
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.ChannelPlugin;
 import app.ui.fragment.BaseActivity;
 import app.util5.ToastUtil;
@@ -63,7 +63,7 @@ public class DayWithdrawRewardActivity extends BaseActivity {
 
     private void onConfirmClick() {
         trackStat("click");
-        ChannelPlugin channelPlugin = AdManager.getChannelPlugin();
+        ChannelPlugin channelPlugin = ActivityHook.getChannelPlugin();
         if (channelPlugin != null) {
             // Without a channel plugin, the click only sends the stat and the screen stays open.
             channelPlugin.startPay(activityRef.get(), 2, (success, message) -> {

@@ -18,9 +18,9 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 
-import model.CheckInSetting;
+import app.model.ScanResult;
 
 import event.AdEventDispatcher;
 import event.AdEventHelper;
@@ -44,7 +44,7 @@ import app.checkin.manager.CheckInManager;
  */
 public class CheckinResultDialog extends BaseActivity {
 
-    private CheckInSetting checkinInfo;
+    private ScanResult checkinInfo;
 
     /**
      * The apps argument is stored as "rewardCount" and reward as "multiple". loadData reads them
@@ -135,8 +135,8 @@ public class CheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_money, rewardText);
         markStep();
         setTextById(R.id.tv_unit, unitText);
-        int coinBalance = AdManager.getAccountPlugin().getCoinBalance();
-        double coin = AdManager.getAccountPlugin().getMoneyBalance();
+        int coinBalance = ActivityHook.getAccountPlugin().getCoinBalance();
+        double coin = ActivityHook.getAccountPlugin().getMoneyBalance();
         // For example, 1500 coins and 0.15 give "1500≈0.15元".
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元", coinBalance, coin));
 
@@ -152,10 +152,10 @@ public class CheckinResultDialog extends BaseActivity {
             // click path plays a video before requesting the reward.
             if (!rewarded) {
                 if (isFullScreen) {
-                    AdManager.getFeedPlugin().showFullScreen(activityRef.get(), showScene);
+                    ActivityHook.getFeedPlugin().showFullScreen(activityRef.get(), showScene);
                 } else {
                     logStage(0.2195293387287114);
-                    AdManager.getFeedPlugin().showInline(activityRef.get(), showScene);
+                    ActivityHook.getFeedPlugin().showInline(activityRef.get(), showScene);
                 }
             }
         }
@@ -188,11 +188,11 @@ public class CheckinResultDialog extends BaseActivity {
         if (multiple > 0) {
             markStep();
             if (rewarded) {
-                AdManager.getFeedPlugin().showFeed(activityRef.get(), "checkin_result_feed");
+                ActivityHook.getFeedPlugin().showFeed(activityRef.get(), "checkin_result_feed");
                 requestMultipleReward(multipleCode);
             } else {
                 markStep();
-                AdManager.getAdPlugin().showVideoDialog(
+                ActivityHook.getAdPlugin().showVideoDialog(
                         new DialogBuilder(activityRef.get())
                                 .setFullScreen(isFullScreen).setScene(showScene),
                         new AdEventDispatcher.VideoAdListener() {
@@ -208,7 +208,7 @@ public class CheckinResultDialog extends BaseActivity {
 
                             @Override
                             public void onVideoShow(String unitId) {
-                                AdManager.getFeedPlugin().showFeed(activityRef.get(), "checkin_result_feed");
+                                ActivityHook.getFeedPlugin().showFeed(activityRef.get(), "checkin_result_feed");
                                 computeScore(true, "kvcb", "epoup");
                             }
 
@@ -250,7 +250,7 @@ public class CheckinResultDialog extends BaseActivity {
      */
     private void requestMultipleReward(String multipleCode) {
         RequestBuilder api = RequestBuilder.get(
-                AdManager.getSocialPlugin().getBaseUrl(),
+                ActivityHook.getSocialPlugin().getBaseUrl(),
                 "Charge/MultipleDo");
 
         logStage(0.9552272870511005);
@@ -331,7 +331,7 @@ public class CheckinResultDialog extends BaseActivity {
         logStage(0.18728788286005493);
         QfqStatistics statsWithParams = stats.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", AdManager.getAccountPlugin().getCoinBalance())
+                .params("account_coins", ActivityHook.getAccountPlugin().getCoinBalance())
                 .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         // A count of 0 omits the field. The "继续赚钱" path always passes 0.
         if (rewardCount != 0) {

@@ -18,10 +18,10 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.ApiPlugin;
 
-import setting.ScanResult;
+import app.model.ScanResult;
 
 import ad.PreferenceAdUtils;
 
@@ -33,6 +33,7 @@ import app.ads3.AdListenerWrapper;
 import app.ui.fragment.BaseActivity;
 
 import callback.SdkAd;
+import event.AdEventDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -170,7 +171,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 showCloseButton();
             }, 2000);
         }
-        AdManager.getConfigPlugin().setResponseListener(config -> {
+        ActivityHook.getConfigPlugin().setResponseListener(config -> {
             setupFeedAd(config);
         });
     }
@@ -184,7 +185,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         PreferenceAdUtils preferenceAdUtils = new PreferenceAdUtils(activityRef.get());
         preferenceAdUtils.setPlacement("np_close_newinteraction");
-        AdManager.getAdPlugin().loadInteraction(preferenceAdUtils,new AdListenerWrapper(this));
+        ActivityHook.getAdPlugin().loadInteraction(preferenceAdUtils,new AdListenerWrapper(this));
     }
 
     /**
@@ -253,12 +254,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         // 如果开启了流内激励优先流内
         if (rewardInfo.isFeedAward()) {
-            AdManager.getNewsPlugin().showFeed(activityRef.get(), "np_award_feed");
+            ActivityHook.getNewsPlugin().showFeed(activityRef.get(), "np_award_feed");
         } else {
             if (rewardInfo.isFullscreen()) {
-                AdManager.getNewsPlugin().showFullscreen(activityRef.get(), "np_fullscreen");
+                ActivityHook.getNewsPlugin().showFullscreen(activityRef.get(), "np_fullscreen");
             } else {
-                AdManager.getNewsPlugin().showReward(activityRef.get(), "np_reward");
+                ActivityHook.getNewsPlugin().showReward(activityRef.get(), "np_reward");
             }
         }
     }
@@ -317,32 +318,32 @@ public class NewcomerRewardDialog extends BaseActivity {
      **/
     private void loadRewardAd(float actualCoin, String unit) {
         final boolean fullscreen = rewardInfo.isFullscreen();
-        AdManager.getAdPlugin().loadAd(
+        ActivityHook.getAdPlugin().loadAd(
                 new PreferenceAdUtils(activityRef.get())
                         .setPlacement(fullscreen ? "np_fullscreen" : "np_reward")
                         .setFullscreen(fullscreen)
                         .setPreload(false),
-                new SdkAd.VideoAdListener() {
+                new AdEventDispatcher.VideoAdListener() {
                     @Override
                     public void onResponse(boolean isSuccess, String type) {
                         fetchReward(isSuccess, actualCoin, unit);
                         // 视频加载 失败/成功 都统计一次响应
-                        AdManager.getAccountPlugin().trackVideo("npVideo", type, null);
+                        ActivityHook.getAccountPlugin().trackVideo("npVideo", type, null);
                     }
 
                     @Override
                     public void onVideoShow(String placementId) {
-                        AdManager.getNewsPlugin().showFeed(activityRef.get(), "np_award_feed");
+                        ActivityHook.getNewsPlugin().showFeed(activityRef.get(), "np_award_feed");
                     }
                 });
     }
 
     private void fetchReward(boolean isSuccess, float actualCoin, String unit) {
         // 视频播放完毕 or 没有配置视频广告 直接领取奖励
-        AdManager.getConfigPlugin().setResponseListener(config -> reportCheckinFeed(config));
+        ActivityHook.getConfigPlugin().setResponseListener(config -> reportCheckinFeed(config));
         if (isSuccess) {
             // 展示奖励结果页
-            RequestBuilder.get(AdManager.getSocialPlugin().getHost(), "Home/DoFirst").send(new ApiPlugin.ApiCallback<JSONObject>() {
+            RequestBuilder.get(ActivityHook.getSocialPlugin().getHost(), "Home/DoFirst").send(new ApiPlugin.ApiCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject data) {
 
@@ -392,9 +393,9 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void reportCheckinFeed(JSONObject config) {
         if (config != null && config.optBoolean("isNativefeed")) {
-            AdManager.getNewsPlugin().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ActivityHook.getNewsPlugin().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            AdManager.getNewsPlugin().showFeed(activityRef.get(), "checkin_newfeed");
+            ActivityHook.getNewsPlugin().showFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 

@@ -10,13 +10,13 @@ import annotation.AttrsArg;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.newcomer.checkin.R;
-import app.newcomer.checkin.ui.base.CountdownDialog;
+import app.checkin.ui.CountdownActivity;
 
 /**
  * Result dialog whose action button closes it only after the countdown inherited from
  * CountdownDialog has run out.
  */
-public class RedPacketCountdownDialog extends CountdownDialog {
+public class RedPacketCountdownDialog extends CountdownActivity {
 
     @Override
     public int getLayoutId() {

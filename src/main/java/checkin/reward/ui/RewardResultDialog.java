@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 
 import dialog.DialogBuilder;
 
@@ -90,8 +90,8 @@ public class RewardResultDialog extends BaseActivity {
         markTrack(1921194553, 1404211176, 802180087, -1804172081);
         setTextById(R.id.tv_money, rewardCount);
         setTextById(R.id.tv_unit, unit);
-        int coinBalance = AdManager.getAccountPlugin().getCoinBalance();
-        double coin = AdManager.getAccountPlugin().getMoneyBalance();
+        int coinBalance = ActivityHook.getAccountPlugin().getCoinBalance();
+        double coin = ActivityHook.getAccountPlugin().getMoneyBalance();
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元", coinBalance, coin));
 
         markTrack(10786656, 1331866529, 657366096, 141143863);
@@ -132,7 +132,7 @@ public class RewardResultDialog extends BaseActivity {
                         getRatio(4452642923711235032L, 0.7933298f, 5342350554166700590L, false);
                         // In full-screen mode a non-closeable close-ad dialog is shown, and the
                         // screen finishes only through onResult. Otherwise it finishes at once.
-                        AdManager.getAdPlugin().showCloseDialog(
+                        ActivityHook.getAdPlugin().showCloseDialog(
                                 new DialogBuilder(activityRef.get())
                                         .setScene("checkin_close_fullscreen")
                                         .setCloseable(false),
@@ -175,7 +175,7 @@ public class RewardResultDialog extends BaseActivity {
         markTrack(-1196074829, -1664491231, 133799224, 2081138156);
         // In full-screen mode an ad is shown on open as well as on close.
         if (isFullScreen) {
-            AdManager.getFeedPlugin().showFullScreen(activityRef.get(), "checkin_close_fullscreen");
+            ActivityHook.getFeedPlugin().showFullScreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import app.reward.sdk.R;
 import app.home.base.OrientationActivity;
-import app.reward.sdk.feedad.FeedAdView;
+import welnorio.mjoxygi3.knquhcsiir6.feedad.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import hook.ActivityHook;
+import app.sdk.ActivityHook;
 
 public class AppFileProvider extends FileProvider {
 

@@ -31,7 +31,7 @@ import app.util2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import frame.lib.ui.page.base.BaseFragment;
+import app.client.core.ui.fragment.BaseFragment;
 
 /**
  * Collects a name, birth date and expected lifespan, stores them in MMKV, and shows time lived and
@@ -113,7 +113,7 @@ public class LifeFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isHeaderFixed() {
+    public boolean hasStatusBarInset() {
         return false;
     }
 

@@ -18,6 +18,7 @@ import app.device2.DateUtils2;
 import app.home.SdkApplication;
 import app.home.ad.facade.AdFacade;
 import app.quotes.TaskBean;
+import app.task.reward.progress.ProgressReporter;
 import app.util2.ToastUtil;
 
 import com.tencent.mmkv.MMKV;
@@ -34,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Adapter for the day-by-day task list. Row state lives in the TaskItem objects, and every change
  * is saved back to MMKV under "taskBean" as the JSON of the whole bean.
  */
-public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ProgressReporter {
 
     private TaskBean taskBean;
     private List<TaskBean.TaskItem> items; // 所有返回的数据
@@ -49,12 +50,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private OnTaskActionListener listener; // 定义监听器
 
     /**
-     * items is the bean's own visibleItems list, not a copy, so changes to items reach the saved
+     * items is the bean's own items list, not a copy, so changes to items reach the saved
      * bean. visibleItems is a separate list that getItemCount rebuilds.
      */
     public TaskAdapter(TaskBean items, OnTaskActionListener listener) {
         this.taskBean = items;
-        this.items = items.visibleItems;
+        this.items = items.items;
         this.visibleItems = new ArrayList<>();
         this.listener = listener;
     }
@@ -70,8 +71,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         for (TaskBean.TaskItem taskItem : items) {
             // Plain string equality with DateUtils2.today(), so date must use the same format.
             if (taskItem.date.equals(currentDate))
-                taskItem.visible = true;
-            if (taskItem.visible)
+                taskItem.enabled = true;
+            if (taskItem.enabled)
                 visibleItems.add(taskItem);
         }
         // 保存
@@ -114,7 +115,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof DayViewHolder) {
             String text = "";
             // A day outside 1 to 6 leaves the header text empty.
-            switch (item.day) {
+            switch (item.type) {
                 case 1:
                     text = "第一天";
                     break;
@@ -135,42 +136,42 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     break;
             }
             ((DayViewHolder) holder).dayText.setText(text);
-            ((DayViewHolder) holder).lockIcon.setVisibility(item.notYet ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).lockIcon.setVisibility(item.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             ((TaskViewHolder) holder).contentText.setText(item.title);
-            ((TaskViewHolder) holder).moneyText.setText("+" + item.reward + "元");
-            ((TaskViewHolder) holder).progressText.setText(item.progress + "/" + item.target);
-            ((TaskViewHolder) holder).progressBar.setMax(item.target);
+            ((TaskViewHolder) holder).moneyText.setText("+" + item.seconds + "元");
+            ((TaskViewHolder) holder).progressText.setText(item.progress + "/" + item.rewardCount);
+            ((TaskViewHolder) holder).progressBar.setMax(item.rewardCount);
             ((TaskViewHolder) holder).progressBar.setProgress(item.progress);
 
             // A type-1 task goes from 1 to 2 only here, when the row is bound again after
             // reportProgress. Integer division gives 1 for progress from target up to 2 × target −
             // 1: 3/3 = 1, 2/3 = 0. A target of 0 throws ArithmeticException.
-            if (item.status == 1) {
-                if ((item.progress / item.target) == 1) {
-                    item.status = 2;
+            if (item.showType == 1) {
+                if ((item.progress / item.rewardCount) == 1) {
+                    item.showType = 2;
                     MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(taskBean));
                 }
             }
 
 // status           任务状态   0未完成 1需看广告 2可领取 3已完成 4已领取
 // type             任务类型   0普通任务 1看广告任务 其它为游戏任务
-            if (item.status == 0) {
+            if (item.showType == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) holder).actionText.setText(item.type == 0 ? "去完成" : "玩游戏");
+                ((TaskViewHolder) holder).actionText.setText(item.actionType == 0 ? "去完成" : "玩游戏");
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.status == 1) {
+            } else if (item.showType == 1) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("看广告");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (item.status == 2) {
+            } else if (item.showType == 2) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("领取");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.WHITE);
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (item.status == 3) {
+            } else if (item.showType == 3) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).actionText.setText("已完成");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#D27D79"));
@@ -185,10 +186,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             // "start" hides the line below the row. "end" hides the line above it and the dot.
-            if (!TextUtils.isEmpty(item.tag))
-                if (item.tag.equals("start"))
+            if (!TextUtils.isEmpty(item.position))
+                if (item.position.equals("start"))
                     ((TaskViewHolder) holder).bottomLine.setVisibility(View.INVISIBLE);
-                else if (item.tag.equals("end")) {
+                else if (item.position.equals("end")) {
                     ((TaskViewHolder) holder).topLine.setVisibility(View.INVISIBLE);
                     ((TaskViewHolder) holder).dotView.setVisibility(View.INVISIBLE);
                 }
@@ -200,34 +201,34 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private void handleTaskClick(TaskBean.TaskItem item, int position, @NonNull RecyclerView.ViewHolder holder) {
         // A locked day (notYet) ignores every action.
-        if (item.notYet) {
+        if (item.expired) {
             ToastUtil.showShort(SdkApplication.instance, "还未到任务时间");
             return;
         }
         // A type-0 task skips status 1. One click goes from 0 to 2 and adds one to progress. The
         // next click goes to 3 and passes the reward to the listener.
-        if (item.type == 0) {
-            if (item.status == 0) {
-                item.status = 2;
+        if (item.actionType == 0) {
+            if (item.showType == 0) {
+                item.showType = 2;
                 item.progress++;
                 notifyItemChanged(position);
                 MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(taskBean));
-            } else if (item.status == 2) {
-                item.status = 3;
+            } else if (item.showType == 2) {
+                item.showType = 3;
                 notifyItemChanged(position);
-                listener.onTaskAction(item.reward);
+                listener.onTaskAction(item.seconds);
             }
         } else {
             // A type-1 task at status 1 loads a rewarded video, with the item handed to
             // ResponseForwarder. At status 2 it goes to 4, not 3, and passes the reward on.
-            if (item.type == 1) {
-                if (item.status == 1) {
+            if (item.actionType == 1) {
+                if (item.showType == 1) {
                     // 创建回调实例并调用广告加载方法
                     AdFacade.loadRewardedVideoNoDialog((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseForwarder(this, item));
-                } else if (item.status == 2) {
-                    item.status = 4;
+                } else if (item.showType == 2) {
+                    item.showType = 4;
                     notifyItemChanged(position);
-                    listener.onTaskAction(item.reward);
+                    listener.onTaskAction(item.seconds);
                 }
             }else {
                 // 其它类型任务,交给监听器处理
@@ -245,8 +246,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (canClick) {
             for (int i = 0; i < items.size(); i++) {
                 TaskBean.TaskItem item = items.get(i);
-                if (item.day == task.day && item.type == 1) {
-                    if (item.progress < item.target) {
+                if (item.type == task.type && item.actionType == 1) {
+                    if (item.progress < item.rewardCount) {
                         item.progress++;
                         notifyItemChanged(i);
                         MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(taskBean));

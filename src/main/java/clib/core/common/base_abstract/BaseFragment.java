@@ -23,9 +23,9 @@ import resources.generated.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBarUtil;
+import app.util5.ScreenUtils;
 
-import helper.DisplayUtil;
+import app.util2.ScreenUtil;
 
 import model.AppStateManager;
 
@@ -319,14 +319,14 @@ public abstract class BaseFragment extends Fragment {
         int h = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (StatusBarUtil.isNotchScreen(activity)) {
-                h = StatusBarUtil.getNotchHeight(activity) + 10;
+            if (ScreenUtils.hasCutout(activity)) {
+                h = ScreenUtils.getCutoutHeight(activity) + 10;
             } else {
-                h = StatusBarUtil.getStatusBarHeight(activity);
+                h = ScreenUtils.getStatusBarHeight(activity);
             }
             dummyScale(1096570306093699349L, 0.37876477628433014, 0.13469887F);
             if (h == 0) {
-                h = DisplayUtil.dip2px(activity, 20.0F);
+                h = ScreenUtil.dpToPx(activity, 20.0F);
             }
         }
         dummyFlag("wagrybm");

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 
 import annotation.AttrsArg;
 
@@ -158,7 +158,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         // The config loads asynchronously; the anti-addiction decision and any navigation happen
         // in the callback, not here.
-        AdManager.getConfigPlugin().loadConfig(systemConfig -> {
+        ActivityHook.getConfigPlugin().loadConfig(systemConfig -> {
             applyAntiAddiction(systemConfig);
         });
 

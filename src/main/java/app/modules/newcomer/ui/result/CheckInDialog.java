@@ -24,14 +24,14 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 import app.sdk.AdPlugin;
 import sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
 
-import data.CheckInData;
+import app.model.ScanResult;
 
-import ad.dialog.AdDialogConfig;
+import app.ads2.RewardDialogConfig;
 import dialog.PreferenceAdUtils;
 
 import ad.AdEventDispatcher;
@@ -106,7 +106,7 @@ public class CheckInDialog extends CheckInActivity {
         }
         // When no check-in is left, the button acts as a close button.
         if (checkInData.canCheckIn()) {
-            AdManager.getAnalytics().trackFeed(activityRef.get(), "checkin_result_feed");
+            ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_result_feed");
             trackCheckInWindow(0, retry ? "普通签到超时点击" : "普通签到点击");
             startCheckIn();
         } else {
@@ -209,7 +209,7 @@ public class CheckInDialog extends CheckInActivity {
      * screen without checking in.
      */
     private void requestDoubleReward(boolean isFullscreen, String adCode) {
-        AdPlugin adPlugin = AdManager.getAdPlugin();
+        AdPlugin adPlugin = ActivityHook.getAdPlugin();
         PreferenceAdUtils adUtilsNew = new PreferenceAdUtils(activityRef.get());
         adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setText3(adCode).setPreload(false), new AdEventDispatcher.VideoAdListener() {
 
@@ -221,7 +221,7 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override // ad.AdEventDispatcher.VideoAdListener
             public void onVideoShow(String adId) {
-                AdManager.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+                ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override // ad.AdEventDispatcher.VideoAdListener
@@ -300,7 +300,7 @@ public class CheckInDialog extends CheckInActivity {
      * closes the screen.
      */
     private void requestMultipleCharge(String code, final String adCode) {
-        RequestBuilder builder = RequestBuilder.get(AdManager.getSocialPlugin().getContext(), "Charge/MultipleDo");
+        RequestBuilder builder = RequestBuilder.get(ActivityHook.getSocialPlugin().getContext(), "Charge/MultipleDo");
         builder = builder.addParam("code", code);
         builder.send(new ApiPlugin.ApiCallback<JSONObject>() {
 
@@ -323,7 +323,7 @@ public class CheckInDialog extends CheckInActivity {
                         amountText = String.format(Locale.getDefault(), "%.1f", Float.valueOf(jsonInt / 10000.0f));
                         unitText = "元";
                     }
-                    AdDialogConfig config = new AdDialogConfig().setTitle("获得奖励").setRewardCountText(amountText).setRewardUnit(unitText).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setCloseTime(1).setNoCache(true);
+                    RewardDialogConfig config = new RewardDialogConfig().setTitle("获得奖励").setRewardCount(amountText).setRewardUnit(unitText).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setCloseTime(1).setNoCache(true);
                     CheckinResultActivity.launchFromSource(activityRef.get(), config, getPageSource(), reason -> onDismiss(reason));
                 } else {
                     ToastUtil.showShort("奖励失败, 请稍后再试");
@@ -351,7 +351,7 @@ public class CheckInDialog extends CheckInActivity {
     private void showDoubleRewardAd(final String code) {
         final String adCode;
         if (checkInData.isAdSkipped()) {
-            AdManager.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+            ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
             requestMultipleCharge(code, "checkin_multiple_feed");
         } else {
             final boolean isFullscreen = checkInData.isFullscreen();
@@ -360,7 +360,7 @@ public class CheckInDialog extends CheckInActivity {
             } else {
                 adCode = "checkin_multiple_reward";
             }
-            AdPlugin adPlugin = AdManager.getAdPlugin();
+            AdPlugin adPlugin = ActivityHook.getAdPlugin();
             PreferenceAdUtils adUtilsNew = new PreferenceAdUtils(this.activityRef.get());
             adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setText3(adCode), new AdEventDispatcher.VideoAdListener() {
 
@@ -372,7 +372,7 @@ public class CheckInDialog extends CheckInActivity {
 
                 @Override // ad.AdEventDispatcher.VideoAdListener
                 public void onVideoShow(String adId) {
-                    AdManager.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+                    ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override // ad.AdEventDispatcher.VideoAdListener
@@ -463,7 +463,7 @@ public class CheckInDialog extends CheckInActivity {
     private void requestRedPacketReward() {
         String rewardAmountText;
         if (checkInData.isAdSkipped()) {
-            AdManager.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+            ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             final boolean isFullscreen = checkInData.isFullscreen();
@@ -474,9 +474,9 @@ public class CheckInDialog extends CheckInActivity {
                 adId = "checkin_RP_reward";
             }
             if (isFullscreen) {
-                AdManager.getAnalytics().trackFullscreen(activityRef.get(), adId);
+                ActivityHook.getAnalytics().trackFullscreen(activityRef.get(), adId);
             } else {
-                AdManager.getAnalytics().trackReward(activityRef.get(), adId);
+                ActivityHook.getAnalytics().trackReward(activityRef.get(), adId);
             }
             handler.postDelayed(() -> requestDoubleReward(isFullscreen, adId), 2000L);
             // dayIndex is 1-based, so day 2 reads dayRewards.get(1). Days 4 and 7 use fixed text.
@@ -513,7 +513,7 @@ public class CheckInDialog extends CheckInActivity {
         return "detdfstcre";
     }
 
-    public static CheckInData getCheckInStatus(CheckInDialog checkInDialog) {
+    public static ScanResult getCheckInStatus(CheckInDialog checkInDialog) {
         return checkInDialog.checkInData;
     }
 
@@ -536,10 +536,10 @@ public class CheckInDialog extends CheckInActivity {
             String packetKey = packetJSON != null ? packetJSON.optString("key") : "";
             int multi = 0;
             multi = packetJSON != null ? packetJSON.optInt("mutiple") : 0;
-            AdDialogConfig dialogConfig = new AdDialogConfig().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_result_feed").setTopText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setCloseTime(1);
+            RewardDialogConfig dialogConfig = new RewardDialogConfig().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_result_feed").setTopButtonText("奖励翻倍").setText1("奖励到账中").setText2("收下奖励").setCloseTime(1);
             CheckinResultActivity.launchFromSource(activityRef.get(), dialogConfig.setMultipleCount(multi).setTopData("double").setTopClose(true).setNoCache(true), getPageSource(), type -> onMultipleResult(packetKey, coin, type));
         } else {
-            AdDialogConfig dialogConfig2 = new AdDialogConfig().setTitle("获得奖励").setRewardCount(coin);
+            RewardDialogConfig dialogConfig2 = new RewardDialogConfig().setTitle("获得奖励").setRewardCount(coin);
             CheckinResultActivity.launchFromSource(activityRef.get(), dialogConfig2.setAdCode("checkin_multiple_feed").setText1("奖励到账中").setText2("收下奖励").setCloseTime(1).setNoCache(true), getPageSource(), reason -> onCloseDialog(reason));
         }
     }

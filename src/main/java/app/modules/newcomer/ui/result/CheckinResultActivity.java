@@ -20,14 +20,14 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.sdk.AdPlugin;
-import adsdk.AdManager;
+import app.sdk.ActivityHook;
 
-import ad.dialog.AdDialogConfig;
+import app.ads2.RewardDialogConfig;
 import adconfig.PreferenceAdUtils;
 
 import annotation.AttrsArg;
 
-import listener.JsonUtils;
+import app.ads2.ResultCallback;
 
 import ad.video.VideoAdCallback;
 
@@ -66,14 +66,14 @@ public class CheckinResultActivity extends BaseActivity {
      * The config travels as its JSON text. loadData parses it back and closes the page if that
      * fails.
      */
-    public static void start(Activity activity, AdDialogConfig config) {
+    public static void start(Activity activity, RewardDialogConfig config) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         traceStep("pfwjfnutq", 0.603922792748906, true, "weyninof");
         intent.putExtra("ext_popwindow_model", config.toString());
         activity.startActivity(intent);
     }
     
-    public static void startFrom(Activity activity, AdDialogConfig config, String from, JsonUtils listener) {
+    public static void startFrom(Activity activity, RewardDialogConfig config, String from, ResultCallback listener) {
         // The listener is registered under from before launching, so reportAndFinish can report
         // the chosen action under the same key.
         MapTypeAdapter.register(from, listener);
@@ -271,7 +271,7 @@ public class CheckinResultActivity extends BaseActivity {
         // close.
         if (fullscreenAd) {
             markStage("lfu", "ulsjt");
-            AdManager.getRewardAdManager().preloadInterstitial(contextRef.get(),
+            ActivityHook.getRewardAdManager().preloadInterstitial(contextRef.get(),
                     "checkin_close_fullscreen");
         }
     }
@@ -284,7 +284,7 @@ public class CheckinResultActivity extends BaseActivity {
             traceStep("wmgsusx", 0.22062601461646802, true, "txoojo");
             reportAndFinish(closeData);
         } else {
-            AdPlugin plugin = AdManager.getAdPlugin();
+            AdPlugin plugin = ActivityHook.getAdPlugin();
             PreferenceAdUtils adUtils = new PreferenceAdUtils(contextRef.get());
             setDensity(0.43248683F);
             plugin.preloadAd(

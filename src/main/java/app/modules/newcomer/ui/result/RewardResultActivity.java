@@ -9,9 +9,9 @@ import annotation.AttrsArg;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.modules.newcomer.R;
-import app.modules.newcomer.ui.base.CountdownRewardActivity;
+import app.checkin.ui.CountdownActivity;
 
-public class RewardResultActivity extends CountdownRewardActivity {
+public class RewardResultActivity extends CountdownActivity {
     
     @Override
     public void onCountdownEnd() {

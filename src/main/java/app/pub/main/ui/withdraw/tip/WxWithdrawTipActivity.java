@@ -17,7 +17,7 @@ import app.sdk.init.SdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.AdManager;
+import app.sdk.ActivityHook;
 
 import annotation.AttrsArg;
 
@@ -176,7 +176,7 @@ public class WxWithdrawTipActivity extends BaseActivity {
         }
         // The result may arrive after finish(). notifyResult reads the callback field, which
         // onDestroy does not clear.
-        AdManager.getChannelPlugin().requestWithdraw(activityRef.get(), channelType, (success, message) -> {
+        ActivityHook.getChannelPlugin().requestWithdraw(activityRef.get(), channelType, (success, message) -> {
             notifyResult(success, message);
         });
         buriedPoint("xip");

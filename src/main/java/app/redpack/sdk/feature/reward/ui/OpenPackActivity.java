@@ -1,5 +1,7 @@
 package app.redpack.sdk.feature.reward.ui;
 
+import app.redpack.ui.PackRewardBaseActivity;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;

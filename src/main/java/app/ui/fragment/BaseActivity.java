@@ -1,0 +1,182 @@
+package app.ui.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Screen base of the reward, check-in, withdraw, setting and teenager-mode pages: applies the
+ * page's theme, window flags and title, sets getLayoutId() and then hands off to the page's own
+ * set-up hook (its versions name it initView, initViews, initPage or loadData; each is called).
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    public WeakReference<BaseActivity> activityRef;
+    public Handler handler;
+
+    @LayoutRes
+    public abstract int getLayoutId();
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initPage(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void loadData(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Theme of the page; 0 keeps the manifest's. Its versions name it five ways. */
+    public int getThemeResId() {
+        return 0;
+    }
+
+    public int getThemeId() {
+        return 0;
+    }
+
+    public int getThemeRes() {
+        return 0;
+    }
+
+    public int getCustomTheme() {
+        return 0;
+    }
+
+    public int getStyle() {
+        return 0;
+    }
+
+    public boolean isTransparent() {
+        return false;
+    }
+
+    public boolean isFullscreen() {
+        return false;
+    }
+
+    public int getNavigationColor() {
+        return 0;
+    }
+
+    public boolean isStatusBarEnabled() {
+        return true;
+    }
+
+    public boolean needsStatusBar() {
+        return true;
+    }
+
+    public boolean hasTitleBar() {
+        return true;
+    }
+
+    public boolean hasToolbar() {
+        return true;
+    }
+
+    public boolean shouldShowTitle() {
+        return true;
+    }
+
+    public int getTitleResId() {
+        return 0;
+    }
+
+    public int getBackIconId() {
+        return 0;
+    }
+
+    public int getDefaultTab() {
+        return 0;
+    }
+
+    public int getAnimType() {
+        return 0;
+    }
+
+    public boolean isFinishOnBack() {
+        return true;
+    }
+
+    public boolean isCancelable() {
+        return true;
+    }
+
+    public int getDefaultType() {
+        return 0;
+    }
+
+    public int getPageType() {
+        return 0;
+    }
+
+    public boolean shouldShowAd() {
+        return false;
+    }
+
+    public View getRootView() {
+        return getWindow().getDecorView();
+    }
+
+    private int pageTheme() {
+        int[] themes = {getThemeResId(), getThemeId(), getThemeRes(), getCustomTheme(), getStyle()};
+        for (int theme : themes) {
+            if (theme != 0) {
+                return theme;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        int theme = pageTheme();
+        if (theme != 0) {
+            setTheme(theme);
+        }
+        super.onCreate(savedInstanceState);
+        activityRef = new WeakReference<>(this);
+        handler = new Handler(Looper.getMainLooper());
+        if (isFullscreen() || !isStatusBarEnabled() || !needsStatusBar()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        if (getNavigationColor() != 0) {
+            getWindow().setNavigationBarColor(getNavigationColor());
+        }
+        setContentView(getLayoutId());
+        if (getTitleResId() != 0 && hasTitleBar() && hasToolbar() && shouldShowTitle()) {
+            setTitle(getTitleResId());
+        }
+        initView(savedInstanceState);
+        initViews(savedInstanceState);
+        initPage(savedInstanceState);
+        loadData(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    public TextView setTextById(@IdRes int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        textView.setText(text);
+        return textView;
+    }
+}

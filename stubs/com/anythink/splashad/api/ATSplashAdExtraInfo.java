@@ -1,0 +1,5 @@
+package com.anythink.splashad.api;
+
+/** Stand-in for the AnyThink (com.anythink) ad SDK, which no registry serves: called members only. */
+public class ATSplashAdExtraInfo {
+}

@@ -1,0 +1,12 @@
+package com.bytedance.msdk.api.v2;
+
+/** Stand-in for the GroMore (com.bytedance.msdk) ad SDK, which no registry serves: called members only. */
+public interface GMDislikeCallback {
+    void onShow();
+
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+}

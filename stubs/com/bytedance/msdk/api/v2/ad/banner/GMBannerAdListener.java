@@ -1,0 +1,18 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for the GroMore (com.bytedance.msdk) ad SDK, which no registry serves: called members only. */
+public interface GMBannerAdListener {
+    void onAdOpened();
+
+    void onAdClicked();
+
+    void onAdLeftApplication();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdClosed();
+}

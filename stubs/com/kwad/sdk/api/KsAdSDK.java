@@ -1,0 +1,20 @@
+package com.kwad.sdk.api;
+
+import android.content.Context;
+
+/** Stand-in for the Kuaishou ad SDK (com.kwad.sdk), which no registry serves: called members only. */
+public final class KsAdSDK {
+    private static SdkConfig config;
+
+    private KsAdSDK() {
+    }
+
+    public static boolean init(Context context, SdkConfig sdkConfig) {
+        config = sdkConfig;
+        return sdkConfig != null && sdkConfig.getAppId() != null && !sdkConfig.getAppId().isEmpty();
+    }
+
+    public static String getAppId() {
+        return config == null ? null : config.getAppId();
+    }
+}
