@@ -48,7 +48,8 @@ import java.util.jar.JarFile;
  * </pre>
  * start() finds every class named *Endpoints in this package and registers it. A path matches
  * when the request's path ends with it ("v1/getuser" answers /api/v1/getuser on any host); the
- * longest match wins; "*" as method takes any. Unmatched requests get 404.
+ * longest match wins; "*" as method takes any; a path starting with "." is a file ending (".apk").
+ * Unmatched requests get 404.
  */
 public final class LocalServer {
     public static final String SETTING = "app.server";
@@ -192,7 +193,7 @@ public final class LocalServer {
 
     /** Adds a handler: method ("GET", "POST" or "*") and a path suffix. */
     public synchronized LocalServer on(String method, String path, Handler handler) {
-        routes.add(new Route(method, path.startsWith("/") ? path : "/" + path, handler));
+        routes.add(new Route(method, path.startsWith("/") || path.startsWith(".") ? path : "/" + path, handler));
         return this;
     }
 

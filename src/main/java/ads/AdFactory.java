@@ -83,4 +83,34 @@ public interface AdFactory
 	 */
 	InterstitialAdShow createInterstitialByKey(AdSlotConfig slotConfig, String key, Activity activity);
 
+
+	// The names the app's callers use for the methods above.
+
+	default AdSdkManager createAdManager(Activity activity) { return getAdManager(activity); }
+
+	default BannerAdShow createLoadedBanner(AdSlotConfig slotConfig, Activity activity) { return createBannerPreload(slotConfig, activity); }
+
+	default InterstitialAdShow createSplashAd(AdSlotConfig slotConfig, Activity activity) { return createInterstitial(slotConfig, activity); }
+
+	default InterstitialAdShow createSplashAdForChannel(AdSlotConfig slotConfig, String channel, Activity activity) { return createInterstitialByKey(slotConfig, channel, activity); }
+
+	default FeedAdShow createFeedAd(AdSlotConfig slotConfig, Activity activity) { return createFeed(slotConfig, activity); }
+
+	default SplashAdShow createChannelFeed(AdSlotConfig slotConfig, Activity activity) { return createSplashWithSkip(slotConfig, activity); }
+
+	default FullScreenAdShow createFullScreenAd(AdSlotConfig slotConfig, Activity activity) { return createFullScreen(slotConfig, activity); }
+
+	default VideoAdShow createVideo(AdSlotConfig slotConfig, Activity activity) { return createVideoAd(slotConfig, activity); }
+
+	default VideoAdShow createLoadedVideo(AdSlotConfig slotConfig, Activity activity) { return createVideoAd(slotConfig, activity); }
+
+	default VideoAdShow createChannelVideo(AdSlotConfig slotConfig, Activity activity) { return createVideoAdForSlot(slotConfig, activity); }
+
+	default InstallAdShow createInstall(AdSlotConfig slotConfig, Activity activity) { return createInstallForSlot(slotConfig, activity); }
+
+	default InstallAdShow createLoadedInstall(AdSlotConfig slotConfig, String channel, String code, Activity activity) { return createInstallAd(slotConfig, channel, code, activity); }
+
+	default InstallAdShow createChannelInstall(AdSlotConfig slotConfig, String channel, String code, Activity activity) { return createInstallAd(slotConfig, channel, code, activity); }
+
+	default RewardAdLoader createRewardAdLoader(Activity activity, String slotId, String posId) { return createRewardLoader(activity, slotId, posId); }
 }

@@ -15,5 +15,8 @@ public interface DialogAdManager
 	{
 		void onDialogAction(String action);
 		void onDialogClose();
+
+		/** A failed ad ends the dialog. */
+		default void onError(String msg) { onDialogClose(); }
 	}
 }

@@ -35,6 +35,8 @@ public interface FullScreenAdShow
 		void onDismiss();
 
 		@MainThread
-		void onAdError(int code, String msg, String extra, String ptdAdErrorString);
+		default void onAdError(int code, String msg, String extra, String ptdAdErrorString) { onError(code, msg, extra, ptdAdErrorString); }
+
+		default void onError(int code, String msg, String extra, String ptdAdErrorString) {}
 	}
 }

@@ -21,27 +21,54 @@ public interface InstallAdShow
 	/**
 	 * Install ad listener callbacks.
 	 */
+	/** Shows the ad to the listener, which hears its events. */
+	default void show(@NonNull InstallAdListener installAdListener) { setListener(installAdListener); }
+
+	default void showInstall(@NonNull InstallAdListener installAdListener) { setListener(installAdListener); }
+
+	default void show(@NonNull InstallAdListener installAdListener, boolean showdDialog) { startDownload(installAdListener, showdDialog); }
+
+	/**
+	 * Install ad listener callbacks. Each event has one name the ads call; the other names that
+	 * listeners implement follow it, so an override of any of them hears the event.
+	 */
 	interface InstallAdListener
 	{
 		@MainThread
-		void onProgress(int type, String apkName, String downId, String reward);
+		default void onProgress(int type, String apkName, String downId, String reward) { onProgress(type, apkName); }
 
-		void onError(int code, String msg);
+		default void onProgress(int progress, String apkName) {}
+
+		/** A failure on a channel; the backup channel may be tried. */
+		default void onError(int code, String msg, String channel, String scene) { onError(code, msg); }
+
+		default void onError(int code, String msg) {}
 
 		@MainThread
-		void onDownloadStarted(String apkName);
+		default void onDownloadStarted(String apkName) {}
 
-		void onDownloadFinished();
+		default void onDownloadFailed(int code, String msg) {}
 
-		void onInstalled();
+		default void onDownloadFinished() {}
 
-		void onSkippedVideo();
+		default void onInstalled() {}
 
-		void onAdShow(String apkName);
+		default void onSkippedVideo() {}
 
-		void onAdVideoBarClick();
+		default void onAdShow(String apkName) {}
 
-		void onRewardVerify();
+		default void onAdVideoBarClick() {}
+
+		default void onRewardVerify() {}
+
+		/** The video closes. */
+		default void onVideoFinish(String adId) { onFinish(adId); }
+
+		default void onFinish(String adId) { onAdClose(adId); }
+
+		default void onAdClose(String adId) { onClose(adId); }
+
+		default void onClose(String adId) {}
 	}
-	
+
 }

@@ -26,13 +26,27 @@ public interface InterstitialAdShow
 	interface InterstitialAdListener
 	{
 		@MainThread
-		void onAdError(int code, String msg, String extra);
+		default void onAdError(int code, String msg, String extra) { onError(code, msg, extra); }
+
+		default void onError(int code, String msg, String extra) {}
 
 		@MainThread
-		void onAdClose();
+		default void onAdClose() { onClose(); }
+
+		default void onClose() { onAdClosed(); }
+
+		default void onAdClosed() {}
+
+		/** A skip closes the splash. */
+		default void onSkip() { onAdClose(); }
+
+		/** The splash shows: its ad id and price. */
+		default void onAdShow(String adId, String ecpm) { onAdEvent(adId, ecpm); }
 
 		@MainThread
-		void onAdEvent(String tag, String desc);
+		default void onAdEvent(String tag, String desc) { onInfo(tag, desc); }
+
+		default void onInfo(String tag, String desc) {}
 
 		@MainThread
 		void onAdClicked();

@@ -10,6 +10,10 @@ public interface RewardAdLoader {
 
     void load(RewardAdListener listener, boolean is);
 
+    default void showAd(RewardAdListener listener) {
+        setListener(listener);
+    }
+
     interface RewardAdListener {
 
         public void onClick();

@@ -28,7 +28,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.usercenter.ImageLoader;
+import ui.ImageLoader;
 
 import app.util2.ScreenUtil;
 

@@ -17,6 +17,13 @@ public interface VideoAdShow {
 
         void onSkippedVideo();
 
-        void onVideoEnd(String scenes);
+        /** The video closes; the names callers implement follow it. */
+        default void onVideoEnd(String scenes) { onVideoFinish(scenes); }
+
+        default void onVideoFinish(String scenes) { onFinish(scenes); }
+
+        default void onFinish(String scenes) { onClose(scenes); }
+
+        default void onClose(String scenes) {}
     }
 }

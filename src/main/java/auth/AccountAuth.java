@@ -37,22 +37,22 @@ public class AccountAuth {
         this.callback = listener;
         PayBridge.login(activity, new SdkEventListener() {
             @Override
-            public void onAuthSuccess() {
-                if(listener != null) listener.onAuthSuccess();
+            public void onLoginSuccess() {
+                if(listener != null) listener.onLoginSuccess();
             }
 
             @Override
-            public void onLogout(int code) {
-                if(listener != null) listener.onLogout(code);
+            public void onLoginFailed(int code) {
+                if(listener != null) listener.onLoginFailed(code);
             }
 
             @Override
-            public void onAccountLogin(String openId, String authToken, String subToken) {
+            public void onUserInfo(String openId, String authToken, String subToken) {
                 // The third callback value becomes the token that verifyOpenToken sends, and the
                 // second is kept as userId.
                 updateToken(subToken);
                 updateUserId(authToken);
-                if(listener != null) listener.onAccountLogin(openId, authToken, subToken);
+                if(listener != null) listener.onUserInfo(openId, authToken, subToken);
             }
         });
         // This runs right after login is requested, without waiting for any login callback.
@@ -60,7 +60,7 @@ public class AccountAuth {
     }
 
     /**
-     * Until onAccountLogin has run, token is null. Encoding it then fails inside post, which
+     * Until onUserInfo has run, token is null. Encoding it then fails inside post, which
      * returns an empty string, and parsing that lands in the JSONException branch.
      */
     public void verifyOpenToken() {
@@ -166,6 +166,6 @@ public class AccountAuth {
     }
 
     public void logout(Activity activity, ResultListener2 listener){
-        PayBridge.logout(activity, listener);
+        PayBridge.authorize(activity, listener);
     }
 }

@@ -31,7 +31,7 @@ public class PayOrderInfoCallback extends BaseCallback {
         isReady();
         PayParams.PayParamsBuilder payParamsBuilder = new PayParams.PayParamsBuilder();
         payParamsBuilder.setParty(getString("appId"));
-        payParamsBuilder.setCpCpOrderNumber(getString("cpOrderNumber"));
+        payParamsBuilder.setCpOrderNumber(getString("cpOrderNumber"));
         payParamsBuilder.setProductName(getString("productName"));
         isReady();
         payParamsBuilder.setProductDes(getString("productDesc"));

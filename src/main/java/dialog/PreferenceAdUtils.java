@@ -55,6 +55,17 @@ public class PreferenceAdUtils {
         return this;
     }
 
+    /** A copy of this slot, full screen or not. */
+    public PreferenceAdUtils createConfig(boolean fullscreen) {
+        PreferenceAdUtils copy = new PreferenceAdUtils(activity);
+        copy.container = container;
+        copy.adCode = adCode;
+        copy.cacheEnabled = cacheEnabled;
+        copy.closeOnClick = closeOnClick;
+        copy.fullscreen = fullscreen;
+        return copy;
+    }
+
     public ViewGroup getContainer() {
         return container;
     }
@@ -149,8 +160,18 @@ public class PreferenceAdUtils {
         return text2;
     }
 
+    public PreferenceAdUtils setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
+        return this;
+    }
+
     public boolean isCacheEnabled() {
         return cacheEnabled;
+    }
+
+    public PreferenceAdUtils setCloseable(boolean closeOnClick) {
+        this.closeOnClick = closeOnClick;
+        return this;
     }
 
     public boolean isCloseOnClick() {

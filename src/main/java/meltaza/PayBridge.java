@@ -27,7 +27,7 @@ public class PayBridge {
     }
 
     public static void checkSupport(Context context, ResultListener resultListener) {
-        SwitchPolicyManager.getInstance().getBridge().checkSupport(context, resultListener);
+        SwitchPolicyManager.getInstance().getBridge().queryInfo(context, resultListener);
     }
 
     /**
@@ -35,21 +35,21 @@ public class PayBridge {
      * orderResultListener gets no call from here, so callers must not wait on it. payWithCheck,
      * payWithSign and submitPay use the same guard.
      */
-    public static void payOrder(Activity activity, PayRequest payRequest, OrderResultListener orderResultListener, int i) {
+    public static void payOrder(Activity activity, PayParams payRequest, OrderResultListener orderResultListener, int i) {
         if (SwitchPolicyManager.getInstance().isRecentCall()) {
             logEvent(true, 350677897, "weatyejr");
         } else {
-            SwitchPolicyManager.getInstance().getBridge().payOrder(activity, payRequest, orderResultListener, i);
+            SwitchPolicyManager.getInstance().getBridge().showSplash(activity, payRequest, orderResultListener, i);
         }
     }
 
     public static void queryBalance(Context context, String str, String str2, BalanceQuery balanceQuery) {
-        SwitchPolicyManager.getInstance().getBridge().queryBalance(context, str, str2, balanceQuery);
+        SwitchPolicyManager.getInstance().getBridge().reportEvent(context, str, str2, balanceQuery);
         logStep("qqsb");
     }
 
     public static void bindAccount(Activity activity, IntListener intListener) {
-        SwitchPolicyManager.getInstance().getBridge().bindAccount(activity, intListener);
+        SwitchPolicyManager.getInstance().getBridge().showDialog(activity, intListener);
         logStep("gwl");
     }
 
@@ -59,7 +59,7 @@ public class PayBridge {
     }
 
     public static void login(Activity activity, SdkEventListener sdkEventListener) {
-        SwitchPolicyManager.getInstance().getBridge().login(activity, sdkEventListener);
+        SwitchPolicyManager.getInstance().getBridge().openPage(activity, sdkEventListener);
         logEvent(true, -1960219915, "qjmhwdwn");
     }
 
@@ -69,7 +69,7 @@ public class PayBridge {
      */
     public static void initSubscribe(Context context, ListListener listListener) {
         if (!SwitchPolicyManager.getInstance().getOtherProcess()) {
-            SwitchPolicyManager.getInstance().getBridge().initSubscribe(context, listListener);
+            SwitchPolicyManager.getInstance().getBridge().buyItem(context, listListener);
         }
         logStep("bpymrqr");
     }
@@ -81,50 +81,50 @@ public class PayBridge {
         if (SwitchPolicyManager.getInstance().shouldThrottle()) {
             logEvent(true, 892572472, "vsjqbyjbrb");
         } else {
-            SwitchPolicyManager.getInstance().getBridge().openSubscribe(activity);
+            SwitchPolicyManager.getInstance().getBridge().resume(activity);
         }
     }
 
-    public static void payWithCheck(Activity activity, PayRequest payRequest, OrderResultListener orderResultListener) {
+    public static void payWithCheck(Activity activity, PayParams payRequest, OrderResultListener orderResultListener) {
         if (SwitchPolicyManager.getInstance().isRecentCall()) {
             logEvent(true, -1732239821, "dfptlsyp");
         } else {
-            SwitchPolicyManager.getInstance().getBridge().payWithCheck(activity, payRequest, orderResultListener);
+            SwitchPolicyManager.getInstance().getBridge().showRewardAd(activity, payRequest, orderResultListener);
         }
     }
 
     public static void jump(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getInstance().getBridge().jump(jumpType);
+        SwitchPolicyManager.getInstance().getBridge().jumpTo(jumpType);
         logEvent(true, -1681970975, "cryqih");
     }
 
     public static void reportEvents(List list, boolean z) {
-        SwitchPolicyManager.getInstance().getBridge().reportEvents(list, z);
+        SwitchPolicyManager.getInstance().getBridge().setPermissions(list, z);
         logEvent(true, 108764976, "wmljotcki");
     }
 
     public static void setUpdateListener(ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getBridge().setUpdateListener(resultCallback);
+        SwitchPolicyManager.getInstance().getBridge().setConfig(resultCallback);
         logStep("annyngxor");
     }
 
     public static void openRealName(Activity activity) {
-        SwitchPolicyManager.getInstance().getBridge().openRealName(activity);
+        SwitchPolicyManager.getInstance().getBridge().exit(activity);
         logEvent(false, -1580003594, "ofqacsfas");
     }
 
     public static void openCustomService(String str) {
-        SwitchPolicyManager.getInstance().getBridge().openCustomService(str);
+        SwitchPolicyManager.getInstance().getBridge().setUserId(str);
         logEvent(false, 1081711751, "uheqoyjohe");
     }
 
     public static void showDialog(Activity activity, String str, String str2, String str3, String str4) {
-        SwitchPolicyManager.getInstance().getBridge().showDialog(activity, str, str2, str3, str4);
+        SwitchPolicyManager.getInstance().getBridge().shareContent(activity, str, str2, str3, str4);
         logEvent(true, 2038675087, "tommwapgrm");
     }
 
     public static void setDebug(int i) {
-        SwitchPolicyManager.getInstance().getBridge().setDebug(i);
+        SwitchPolicyManager.getInstance().getBridge().setDebugMode(i);
     }
 
     /**
@@ -144,7 +144,7 @@ public class PayBridge {
     }
 
     public static void setListener(IntCallback intCallback) {
-        SwitchPolicyManager.getInstance().getBridge().setListener(intCallback);
+        SwitchPolicyManager.getInstance().getBridge().registerListener(intCallback);
         logStep("gaheu");
     }
 
@@ -152,7 +152,7 @@ public class PayBridge {
         if (SwitchPolicyManager.getInstance().isRecentCall()) {
             logEvent(true, 988258168, "rword");
         } else {
-            SwitchPolicyManager.getInstance().getBridge().payWithSign(activity, signedOrder, errorListener2);
+            SwitchPolicyManager.getInstance().getBridge().showPopup(activity, signedOrder, errorListener2);
         }
     }
 
@@ -179,12 +179,12 @@ public class PayBridge {
     }
 
     public static void authorize(Activity activity, ResultListener2 resultListener2) {
-        SwitchPolicyManager.getInstance().getBridge().authorize(activity, resultListener2);
+        SwitchPolicyManager.getInstance().getBridge().showExitDialog(activity, resultListener2);
         logEvent(false, 1999038549, "fiatwnv");
     }
 
     public static void logout() {
-        SwitchPolicyManager.getInstance().getBridge().logout();
+        SwitchPolicyManager.getInstance().getBridge().pause();
         logEvent(true, -892003833, "erqb");
     }
 
@@ -192,17 +192,17 @@ public class PayBridge {
      * Unlike the other guarded pay calls, both branches log here, and the dropped branch logs a
      * step rather than an event.
      */
-    public static void submitPay(Activity activity, PayRequest payRequest, OrderResultListener orderResultListener) {
+    public static void submitPay(Activity activity, PayParams payRequest, OrderResultListener orderResultListener) {
         if (SwitchPolicyManager.getInstance().isRecentCall()) {
             logStep("ktmlyc");
         } else {
             logStep("kxvcgxpa");
-            SwitchPolicyManager.getInstance().getBridge().submitPay(activity, payRequest, orderResultListener);
+            SwitchPolicyManager.getInstance().getBridge().showNativeAd(activity, payRequest, orderResultListener);
         }
     }
 
     public static void purchase(Activity activity, PayListener payListener) {
-        SwitchPolicyManager.getInstance().getBridge().purchase(activity, payListener);
+        SwitchPolicyManager.getInstance().getBridge().checkPay(activity, payListener);
         logStep("kkoap");
     }
 
@@ -220,16 +220,16 @@ public class PayBridge {
      * Not guarded by isRecentCall, unlike payOrder, payWithCheck, payWithSign and submitPay.
      */
     public static void pay(Activity activity, OrderParams orderParams, OrderResultListener orderResultListener) {
-        SwitchPolicyManager.getInstance().getBridge().pay(activity, orderParams, orderResultListener);
+        SwitchPolicyManager.getInstance().getBridge().initAd(activity, orderParams, orderResultListener);
     }
 
     public static void submitRoleInfo(RoleInfo roleInfo) {
-        SwitchPolicyManager.getInstance().getBridge().submitRoleInfo(roleInfo);
+        SwitchPolicyManager.getInstance().getBridge().submitOrder(roleInfo);
         logEvent(false, 378498985, "cuobuomfux");
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getBridge().release();
+        SwitchPolicyManager.getInstance().getBridge().checkUpdate();
         logEvent(true, -24205664, "mtq");
     }
 

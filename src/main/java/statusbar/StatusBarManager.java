@@ -6,20 +6,18 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.notch.BaseAdapter;
 import app.notch.FeatureNotchHelper;
-import app.notch.HuaweiNotchHelper;
-import app.notch.MiuiNotchHelper;
+import app.notch.FlagNotchHelper;
 import app.notch.NoNotchHelper;
 import app.notch.PieNotchHelper;
-import app.notch.PreferenceAdUtils;
+import app.notch.ReflectNotchHelper;
 import app.notch.ResNotchHelper;
 
 import app.ui2.RomUtils;
 import app.ui2.StatusBarUtils;
 
-import cutout.StatusBarCallback;
-import cutout.StringCipher;
+import notchbase.BaseNotchHelper;
+import statusinfo.StatusBarCallback;
 
 import codec.StringDecoder;
 
@@ -38,7 +36,7 @@ public class StatusBarManager {
 
     private boolean isDisabled;
     private boolean hasNotchCached;
-    private StringCipher delegate;
+    private BaseNotchHelper delegate;
 
     private StatusBarManager() {
         computeRatio(1034566272319756979L, true, 0.8453817990295821);
@@ -84,13 +82,13 @@ public class StatusBarManager {
         getTokenValue(true);
         RomUtils rom = RomUtils.getInstance();
         if (sdkVersion < P_API_LEVEL) {
-            if (rom.matchesMiui()) {
-                delegate = new MiuiNotchHelper();
+            if (rom.containsManufacturer()) {
+                delegate = new ResNotchHelper();
             } else if (rom.hasPropertyKey()) {
                 getScaleFactor();
-                delegate = new PreferenceAdUtils();
+                delegate = new ReflectNotchHelper();
             } else if (rom.hasSystemProperty()) {
-                delegate = new HuaweiNotchHelper();
+                delegate = new FlagNotchHelper();
             } else if (rom.matchesBrand()) {
                 delegate = new FeatureNotchHelper();
             } else {
@@ -104,10 +102,10 @@ public class StatusBarManager {
             getTokenValue(true);
         } else {
             getDimRatio(false);
-            if (rom.matchesMiui()) {
+            if (rom.containsManufacturer()) {
                 delegate = new PieNotchHelper();
             } else {
-                delegate = new BaseAdapter();
+                delegate = new PieNotchHelper();
             }
             computeRatio(2008122671841696383L, false, 0.9140804994638269);
         }

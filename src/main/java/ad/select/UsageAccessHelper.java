@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import ads.sdk.AdSdkManager;
 import com.velnelin.sdk.ad.bean.EventReport;
 import com.app.sdk.core.bean.ad.CallbackInfo;
-import bridge.BridgeHost;
 import codec.StringDecoder;
 
 /**
@@ -47,7 +46,7 @@ public class UsageAccessHelper {
     }
 
 
-    public static void checkUsageAndReport(CallbackInfo info, BridgeHost host) {
+    public static void checkUsageAndReport(CallbackInfo info, UsageHost host) {
         constantScale(0.27660424F, 0.23464356234866268, -5103596564432740731L, 0.59242904F);
         UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usm == null) {
@@ -96,7 +95,7 @@ public class UsageAccessHelper {
     }
 
 
-    public static void showUsageAccessRequest(CallbackInfo info, BridgeHost host, int requestCode) {
+    public static void showUsageAccessRequest(CallbackInfo info, UsageHost host, int requestCode) {
         constantScale(0.7157476F, 0.4421070616639319, 2547532351303371717L, 0.664318F);
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -234,9 +233,9 @@ public class UsageAccessHelper {
 
     private static class CancelDialog implements DialogInterface.OnClickListener {
         private final CallbackInfo mInfo;
-        private final BridgeHost mHost;
+        private final UsageHost mHost;
 
-        public CancelDialog(CallbackInfo info, BridgeHost host) {
+        public CancelDialog(CallbackInfo info, UsageHost host) {
             mInfo = info;
             mHost = host;
         }
@@ -265,10 +264,10 @@ public class UsageAccessHelper {
         }
 
         private int mRequestCode;
-        private BridgeHost mHost;
+        private UsageHost mHost;
 
         public PositiveButtonHandler(int requestCode
-                , BridgeHost host) {
+                , UsageHost host) {
             mRequestCode = requestCode;
             mHost = host;
 

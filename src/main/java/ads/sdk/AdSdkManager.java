@@ -38,7 +38,7 @@ import com.velnelin.sdk.ad.bean.AdConfigBean;
 import com.velnelin.sdk.ad.bean.MatchConfig;
 import app.net.error.NetworkError;
 import app.ad.page.AnnouncementActivity;
-import app.ad.sdk.core.lifecycle.ActivityTracker;
+import com.velnelin.sdk.ad.lifecycle.ActivityTracker;
 import app.ad.widget.LoadingViewFactory;
 
 import consent.PermissionCallback;
@@ -47,7 +47,7 @@ import app.bridge.BooleanCallback;
 import app.bridge.UserSession;
 
 import ad.factory.InstallGuide;
-import startup.ActivityHook;
+import app.sdk.ActivityHook;
 import ad.factory.ServerTimeSync;
 
 import policy.AdPolicy;
@@ -73,7 +73,7 @@ import app.ads.model.AdSession;
 
 import error.AdError2;
 
-import event.AdEventTracker;
+import tracker.AdEventTracker;
 
 import registry.WidgetRegistry;
 
@@ -632,7 +632,7 @@ public class AdSdkManager {
             extra.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
-        ActivityHook.init(application);
+        ActivityHook.getInstance().setApplication(application);
         HttpRequestHelper.getInstance().postEntity(extra, response -> {
             applyFullConfig(response);
         }, error -> {

@@ -45,6 +45,14 @@ public class AdCacheLoader<TAd, TListener> {
     public interface LoadCallback<TAd> {
         void onAdLoaded(String slotId, TAd ad);
         void onError3(int errorCode, String errorMsg);
+
+        default void onLoadFailed(int errorCode, String errorMsg) {
+            onError3(errorCode, errorMsg);
+        }
+
+        default void onError(int errorCode, String errorMsg) {
+            onError3(errorCode, errorMsg);
+        }
     }
 
     // AdSource接口

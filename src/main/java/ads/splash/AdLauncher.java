@@ -71,7 +71,7 @@ public class AdLauncher implements DialogAdManager {
             public void onAdShow(String adSource) {
             }
             @Override
-            public void onEvent(int event, String msg) {
+            public void onProgress(int event, String msg) {
             }
             @Override
             public void onDownloadFinished() {
@@ -189,7 +189,7 @@ public class AdLauncher implements DialogAdManager {
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        InstallAdShow installAdShow = AdSdk.getAdFactory().createFullScreenAd(slotConfig,activity);
+        InstallAdShow installAdShow = AdSdk.getAdFactory().createInstall(slotConfig,activity);
         if (installAdShow == null) {
             if (null != listener) {
                 listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class AdLauncher implements DialogAdManager {
             public void onAdShow(String adSource) {
             }
             @Override
-            public void onEvent(int event, String msg) {
+            public void onProgress(int event, String msg) {
             }
             @Override
             public void onDownloadFinished() {

@@ -141,7 +141,7 @@ public class AdLoader implements AdSdkManager {
     }
 
     @Override
-    public AdSdkManager loadFullScreenNative(String placementId, LoadCallback callback) {
+    public AdSdkManager loadVideo(String placementId, LoadCallback callback) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
@@ -173,7 +173,7 @@ public class AdLoader implements AdSdkManager {
     }
 
     @Override
-    public boolean isAdAvailable(String placementId) {
+    public boolean isValid(String placementId) {
         return canShowAd(placementId, 0);
     }
 

@@ -50,7 +50,7 @@ public class BiddingAdLoader implements RewardAdLoader {
 
     private void loadBothSources(RewardAdLoader.RewardAdListener listener, boolean isMute) {
         startTimeout();
-        AdSdkManager adSdk = AdSdk.getAdFactory().getAdSdkManager(activity);
+        AdSdkManager adSdk = AdSdk.getAdFactory().getAdManager(activity);
 
         // ── 通道1 ──
         EcpmResult ecpm1 = adSdk.getAdSlot(4, firstAdCode);
@@ -121,12 +121,12 @@ public class BiddingAdLoader implements RewardAdLoader {
             .build();
 
         // 2、创建并展示广告
-        VideoAdShow videoShow = AdSdk.getAdFactory().createVideoShow(slotConfig, activity);
+        VideoAdShow videoShow = AdSdk.getAdFactory().createVideoAd(slotConfig, activity);
         if (videoShow == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoShow.showVideo(new VideoAdShow.VideoAdListener() {
+        videoShow.showVideo(new VideoAdShow.VideoAdListener2() {
             @Override
             public void onAdShow(String callBackID) {
                 listener.onAdShow(callBackID);
@@ -143,7 +143,7 @@ public class BiddingAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onAdClose(String callBackID) {
+            public void onVideoEnd(String callBackID) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(callBackID);
                 adCacheInfo.setShowAdType(5);
@@ -174,14 +174,14 @@ public class BiddingAdLoader implements RewardAdLoader {
             .build();
 
         //2、创建广告
-        InstallAdShow installAdShow = AdSdk.getAdFactory().createInstallShow(slotConfig, activity);
+        InstallAdShow installAdShow = AdSdk.getAdFactory().createInstallForSlot(slotConfig, activity);
         if (installAdShow == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         //3、展示广告并转发回调
-        installAdShow.showInstall(new InstallAdShow.InstallAdListener() {
+        installAdShow.startDownload(new InstallAdShow.InstallAdListener() {
 
             @Override
             public void onInstalled() {
@@ -314,12 +314,12 @@ public class BiddingAdLoader implements RewardAdLoader {
 
     // 加载广告
     @Override
-    public void loadAd(RewardAdLoader.RewardAdListener listener) {
-        loadAdByConfig(listener,false);
+    public void setListener(RewardAdLoader.RewardAdListener listener) {
+        load(listener,false);
     }
 
     @Override
-    public void loadAdByConfig(RewardAdListener listener, boolean isMute) {
+    public void load(RewardAdListener listener, boolean isMute) {
         // 1、如果获取不到竞价广告代码，那么直接不执行了
         if(!TextUtils.isEmpty(firstAdCode) || !TextUtils.isEmpty(secondAdCode)){//获取到了广告代码
             if(TextUtils.isEmpty(firstAdCode)){

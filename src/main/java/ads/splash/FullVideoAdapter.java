@@ -20,7 +20,7 @@ import java.util.Map;
 import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
 import com.velnelin.sdk.ad.bean.EventReport;
-import adkit.core.api.common.app.ActivityTracker;
+import com.velnelin.sdk.ad.lifecycle.ActivityTracker;
 
 import ad.select.DeviceHelper;
 import ad.select.AdSourceSelector;
@@ -30,10 +30,10 @@ import ads.sdk.AdSdkManager;
 import ads.VideoAdShow;
 import ads.AdLoadRequest;
 import listener.AdListener;
-import report.AdEventTracker;
+import tracker.AdEventTracker;
 import codec.StringDecoder;
 
-public class FullVideoAdapter extends BaseAdapter implements ads.VideoAdShow, AdLoadRequest,
+public class FullVideoAdapter extends AdLoaderBase implements ads.VideoAdShow, AdLoadRequest,
         AdCacheLoader.AdSource<GMFullVideoAd, ads.VideoAdShow.VideoAdListener2> {
 
     private final AdCacheLoader<GMFullVideoAd, VideoAdListener2> loader;
@@ -102,7 +102,7 @@ public class FullVideoAdapter extends BaseAdapter implements ads.VideoAdShow, Ad
     }
 
     @Override
-    public void load(@NonNull AdListener adListener) {
+    public void setAdListener(@NonNull AdListener adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 当前元素的SDK配置还未加载完，需要等待配置加载完成后进行加载Ad逻辑
             noop();
@@ -338,7 +338,7 @@ public class FullVideoAdapter extends BaseAdapter implements ads.VideoAdShow, Ad
                 ignore("");
                 ad.destroy();
                 if (videoAdListener2 != null) {
-                    videoAdListener2.onAdClosed(ad.getAdNetworkRitId());
+                    videoAdListener2.onVideoEnd(ad.getAdNetworkRitId());
                 }
                 ignore("");
             }

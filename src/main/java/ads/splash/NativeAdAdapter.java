@@ -28,7 +28,7 @@ import ad.select.DisplayUtils;
 import ads.AdLoadRequest;
 import ads.SplashAdShow;
 
-import callback.AdListener;
+import listener.AdListener;
 
 import codec.StringDecoder;
 
@@ -66,7 +66,7 @@ public class NativeAdAdapter extends AdLoaderBase implements
     }
 
     @Override
-    public void prepareAd(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         loadHelper.load(this,listener);
     }
 

@@ -39,10 +39,10 @@ import codec.StringDecoder;
  * 流程：
  * 1. loadAd() - 预加载广告
  * 2. showSplash() / showSplashWithSkip() - 加载并在容器中展示广告
- * 3. renderAd() - 绑定监听并渲染广告
+ * 3. show() - 绑定监听并渲染广告
  * 4. onAdShow() - 广告曝光回调
  * 5. onAdClick() - 广告点击回调
- * 6. notifyError() - 广告错误回调
+ * 6. notifyFailure() - 广告错误回调
  */
 public class NativeAdAdapter2 extends AdLoaderBase
         implements SplashAdShow, AdLoadRequest, AdCacheLoader.AdSource<GMNativeAd, SplashAdShow.SplashAdListener> {
@@ -65,7 +65,7 @@ public class NativeAdAdapter2 extends AdLoaderBase
     }
 
     @Override
-    public void loadAd(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.load(this, listener);
         } else {
@@ -108,13 +108,13 @@ public class NativeAdAdapter2 extends AdLoaderBase
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, SplashAdShow.SplashAdListener listener) {
+    public void show(GMNativeAd ad, SplashAdShow.SplashAdListener listener) {
         bindAdListeners(ad, listener);
         ad.render();
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdShow.SplashAdListener listener) {
+    public void notifyFailure(int code, String message, SplashAdShow.SplashAdListener listener) {
         // 上报错误状态
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -139,7 +139,7 @@ public class NativeAdAdapter2 extends AdLoaderBase
             @Override
             public void onRenderFail(View view, String message, int code) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
-                notifyError(11000, error, listener);
+                notifyFailure(11000, error, listener);
             }
 
             @Override
@@ -238,7 +238,7 @@ public class NativeAdAdapter2 extends AdLoaderBase
     // ==================== AdCacheLoader.AdSource 接口实现 ====================
 
     @Override
-    public void requestAd(AdCacheLoader.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(AdCacheLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlotInfo().getAdId());
 
         // 构建广告位参数
@@ -279,5 +279,5 @@ public class NativeAdAdapter2 extends AdLoaderBase
     }
 
     @Override
-    public void release() {}
+    public void destroySplash() {}
 }

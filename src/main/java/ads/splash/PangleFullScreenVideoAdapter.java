@@ -14,7 +14,7 @@ import com.velnelin.sdk.ad.bean.EventReport;
 import ads.VideoAdShow;
 import ads.sdk.AdSdkManager;
 import ad.select.AdLoader2;
-import listeners.AdLoadListener;
+import callback.FullScreenAdCallback;
 import codec.StringDecoder;
 
 public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoAdShow {
@@ -77,7 +77,7 @@ public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoA
             recordEvent(929490220);
             releaseLater();
             AdLoader2.getInstance().dispatchAd(this.adInfo, getSlotInfo(), 5,
-                    new AdLoadListener() {
+                    new FullScreenAdCallback() {
 
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -166,7 +166,7 @@ public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoA
                 reportStatus(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("", "", 0.5816139234719, 0.8912989904598144);
-                listener.onAdClosed(null);
+                listener.onVideoEnd(null);
 
                 AdLoader2.getInstance().dispatchAd(adInfo, getSlotInfo(), 5, null);
             }

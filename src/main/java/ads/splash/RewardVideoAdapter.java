@@ -57,7 +57,7 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
     //==============================================================================================
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, InstallAdShow.InstallAdListener adListener) {
+    public void show(ATRewardVideoAd rewardVideoAd, InstallAdShow.InstallAdListener adListener) {
 
         //是否展示激励视频 提示
         AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
             rewardVideoAd.setAdListener(createListener(adListener));
             rewardVideoAd.show(getActivity());
         } else {
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            notifyFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
@@ -185,12 +185,12 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
     //==============================================================================================
 
     @Override
-    public void bindAdListener(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         loader.load(this, listener);
     }
 
     @Override
-    public void startRequest(@NonNull InstallAdShow.InstallAdListener callbackListener, boolean spec) {
+    public void startDownload(@NonNull InstallAdShow.InstallAdListener callbackListener, boolean spec) {
         releaseLater();
         if (!spec) {
             loader.destroy();
@@ -199,12 +199,12 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
     }
 
     @Override
-    public void requestAd(@NonNull InstallAdShow.InstallAdListener adListener) {
-        startRequest(adListener, false);
+    public void setListener(@NonNull InstallAdShow.InstallAdListener adListener) {
+        startDownload(adListener, false);
     }
 
     @Override
-    public void notifyError(int errorCode, String msg, InstallAdShow.InstallAdListener adListener) {
+    public void notifyFailure(int errorCode, String msg, InstallAdShow.InstallAdListener adListener) {
         //上报失败日志
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelAd();
@@ -289,7 +289,7 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, msg, adListener);
+                notifyFailure(12400, msg, adListener);
                 //关闭提醒
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
                 //回调给外层 激励视频被关闭
                 reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
-                    adListener.onClose(entity.getNetworkPlacementId());
+                    adListener.onVideoFinish(entity.getNetworkPlacementId());
                     LogUtil.log(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtil.log(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -334,7 +334,9 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
             //用户完成观看的回调
             @Override
             public void onReward(ATAdInfo entity) {
-
+                if (adListener != null) {
+                    adListener.onRewardVerify();
+                }
             }
 
             @Override

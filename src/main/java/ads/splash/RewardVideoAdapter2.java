@@ -23,7 +23,7 @@ import com.velnelin.sdk.ad.bean.AppConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
 import com.velnelin.sdk.ad.bean.EventReport;
 import com.velnelin.sdk.ad.bean.AdConfigBean;
-import com.adsdk.core.ad.util.ActivityTracker;
+import com.velnelin.sdk.ad.lifecycle.ActivityTracker;
 
 import ad.select.DeviceHelper;
 import ad.select.FloatViewLifecycle;
@@ -34,7 +34,7 @@ import ads.InstallAdShow;
 import ads.InstallAdShow.InstallAdListener;
 import ads.AdLoadRequest;
 import ads.sdk.AdSdkManager;
-import callback.AdListener;
+import listener.AdListener;
 import codec.StringDecoder;
 import tracker.AdEventTracker;
 
@@ -67,7 +67,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
                 }
                 var imgId = RewardVideoAdapter2.this.getOrCreateRequestId(platform, requestId);
                 AdEventTracker.getInstance().reportClick(imgId, 0, platform);
-                AdSdkManager.getInstance().recordClick(platform, 4);
+                AdSdkManager.getInstance().onPlatformSelected(platform, 4);
                 if (listener != null) {
                     setLoading(true, "");
                     listener.onAdVideoBarClick();
@@ -108,7 +108,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
             public void onRewardedAdShowFail(AdError adError) {
                 var msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 setLoading(true, "");
-                showError(11400, msg, listener);
+                notifyFailure(11400, msg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }
@@ -129,7 +129,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
                     str = rewardAd.getAdNetworkRitId();
                     rewardAd.destroy();
                 }
-                if (listener != null) listener.onClosed(str);
+                if (listener != null) listener.onVideoFinish(str);
                 if (tipsDialog != null) tipsDialog.destroy();
                 setLoading(false, "");
             }
@@ -144,7 +144,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
             public void onVideoError() {
                 var msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 setLoading(true, "");
-                showError(11400, msg, listener);
+                notifyFailure(11400, msg, listener);
                 if (tipsDialog != null) tipsDialog.hide();
                 setLoading(true, "");
             }
@@ -169,7 +169,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
     }
 
     @Override
-    public void showError(int code, String msg, InstallAdListener listener) {
+    public void notifyFailure(int code, String msg, InstallAdListener listener) {
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         cancelLoad();
         if (listener != null) {
@@ -178,7 +178,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
     }
 
     @Override
-    public void load(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess() == false) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -191,7 +191,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
     }
 
     @Override
-    public void showWithFlag(@NonNull InstallAdListener listener, boolean isLoading) {
+    public void startDownload(@NonNull InstallAdListener listener, boolean isLoading) {
         releaseLater();
         if (GMMediationAdSdk.configLoadSuccess() == false) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -208,8 +208,8 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
     }
 
     @Override
-    public void showWithCallback(@NonNull InstallAdListener installAdListener) {
-        showWithFlag(installAdListener, true);
+    public void setListener(@NonNull InstallAdListener installAdListener) {
+        startDownload(installAdListener, true);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, InstallAdListener installAdListener) {
+    public void show(GMRewardAd rewardAd, InstallAdListener installAdListener) {
         cancelLoad();
         AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -281,6 +281,6 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
             return;
         }
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-        showError(11400, msg, installAdListener);
+        notifyFailure(11400, msg, installAdListener);
     }
 }

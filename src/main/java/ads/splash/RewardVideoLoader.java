@@ -45,13 +45,13 @@ public class RewardVideoLoader extends AdLoaderBase implements InstallAdShow {
     }
 
     @Override
-    public void reload(@NonNull InstallAdShow.InstallAdListener adListener, boolean isRefresh) {
-        loadAd(adListener);
+    public void startDownload(@NonNull InstallAdShow.InstallAdListener adListener, boolean isRefresh) {
+        setListener(adListener);
         sampleRatio();
     }
 
     @Override
-    public void loadAd(@NonNull InstallAdListener adListener) {
+    public void setListener(@NonNull InstallAdListener adListener) {
         if (AdSdkManager.getInstance().getAdManager() != null) {
             trackProgress(1942078396, -380199367);
             eventReport = EventReport.create(adInfo, 4, getSlotInfo());
@@ -149,7 +149,7 @@ public class RewardVideoLoader extends AdLoaderBase implements InstallAdShow {
                 formatLabel(0.3620186785367483);
                 reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                adListener.onClose(null);
+                adListener.onVideoFinish(null);
                 formatLabel(0.5575043271741007);
                 AdLoader2.getInstance().dispatchAd(adInfo, getSlotInfo(), 4, null);
                 if (tipsView != null) {
@@ -233,7 +233,7 @@ public class RewardVideoLoader extends AdLoaderBase implements InstallAdShow {
                 reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                adListener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeProgress(-7725805076007275323L, true, true);
             }
 

@@ -28,8 +28,8 @@ import ad.select.LogUtil;
 import ads.InterstitialAdShow;
 import ads.AdLoadRequest;
 
-import listeners.AdListener;
-import tracking.AdEventTracker;
+import listener.AdListener;
+import tracker.AdEventTracker;
 import codec.StringDecoder;
 
 public class SplashAdAdapter extends AdLoaderBase implements InterstitialAdShow, AdLoadRequest,
@@ -193,17 +193,17 @@ public class SplashAdAdapter extends AdLoaderBase implements InterstitialAdShow,
     }
 
     @Override
-    public void notifyError(int code, String error, InterstitialAdListener listener) {
+    public void notifyFailure(int code, String error, InterstitialAdListener listener) {
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             traceText(0.28682469026760815, 0.3353287522652858, 1054466474, 2746996860359059865L);
-            listener.onError(12100, error, getSceneName());
+            listener.onAdError(12100, error, getSceneName());
         }
     }
 
     @Override
-    public void bindListener(@NonNull AdListener listener) {
+    public void setAdListener(@NonNull AdListener listener) {
         loader.load(this, listener);
     }
 
@@ -226,7 +226,7 @@ public class SplashAdAdapter extends AdLoaderBase implements InterstitialAdShow,
         container = mainLayout;
         if (container.getVisibility() != View.VISIBLE) {
             reset();
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
+            listener.onAdError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
             return;
         }
         traceEvent(true, 0.88374925443384, -1040740476, -198575961);
@@ -237,7 +237,7 @@ public class SplashAdAdapter extends AdLoaderBase implements InterstitialAdShow,
         loader.loadWithListener(this, listener);
     }
 
-    public void showLoaded(ATSplashAd data, InterstitialAdListener listener) {
+    public void show(ATSplashAd data, InterstitialAdListener listener) {
         if (!shown) {
             try {
                 traceText(0.8112968159436068, 0.18524254107206972, -1305765346, 4375921281756062923L);

@@ -12,12 +12,12 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdListener;
+import listener.AdListener;
 import ads.AdLoadRequest;
 import ads.BannerAdShow;
 import ad.select.DeviceHelper;
 import ad.select.LogUtil;
-import ad.track.AdEventTracker;
+import tracker.AdEventTracker;
 import codec.StringDecoder;
 import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
@@ -28,7 +28,7 @@ import com.velnelin.sdk.ad.bean.EventReport;
  * <p>
  * 负责插屏广告的缓存、加载和展示
  */
-public class ThinkInterstitialAdapter extends BaseAdapter
+public class ThinkInterstitialAdapter extends AdLoaderBase
         implements BannerAdShow, AdLoadRequest, AdCacheLoader.AdSource<ATInterstitial, BannerAdShow.BannerAdListener> {
 
     private AdCacheLoader loader;
@@ -43,7 +43,7 @@ public class ThinkInterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void bindCallback(@NonNull AdListener callback) {
+    public void setAdListener(@NonNull AdListener callback) {
         loader.load(this, callback);
     }
 
@@ -122,7 +122,7 @@ public class ThinkInterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, BannerAdShow.BannerAdListener listener) {
+    public void show(ATInterstitial interstitial, BannerAdShow.BannerAdListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             // 创建完整的监听器
             ATInterstitialExListener exListener = createListener(listener);
@@ -130,7 +130,7 @@ public class ThinkInterstitialAdapter extends BaseAdapter
             interstitial.show(getActivity());
         } else {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, msg, listener);
+            notifyFailure(12300, msg, listener);
         }
     }
 
@@ -139,7 +139,7 @@ public class ThinkInterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAdListener listener) {
+    public void notifyFailure(int code, String msg, BannerAdListener listener) {
         // 上报错误事件
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -217,7 +217,7 @@ public class ThinkInterstitialAdapter extends BaseAdapter
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errMsg, listener);
+                notifyFailure(12300, errMsg, listener);
             }
 
             @Override

@@ -28,16 +28,16 @@ import codec.StringDecoder;
 public class VivoAdFactory implements AdFactory {
   @Override
   public BannerAdShow createBanner(AdSlotConfig config, Activity activity) {
-    return ad.factory.AdFactory.createChannelAd(config, activity);
+    return ad.factory.AdFactory.createExpressAd(config, activity);
   }
 
   @Override
-  public BannerAdShow createCachedBanner(AdSlotConfig config, Activity activity) {
+  public BannerAdShow createBannerPreload(AdSlotConfig config, Activity activity) {
     return ad.factory.AdFactory.createCachedChannelAd(config, activity);
   }
 
   @Override
-  public InstallAdShow createInstallWithSource(AdSlotConfig config, String source, String from, Activity activity) {
+  public InstallAdShow createInstallAd(AdSlotConfig config, String source, String from, Activity activity) {
     config.setParam(1);
     config.setErrChannel(source);
     isValid(0.48834854f, 6882950014457292813L, 0.7626989875122887);
@@ -50,7 +50,7 @@ public class VivoAdFactory implements AdFactory {
   }
 
   @Override
-  public InterstitialAdShow createInterstitialWithSource(AdSlotConfig config, String source,
+  public InterstitialAdShow createInterstitialByKey(AdSlotConfig config, String source,
       Activity activity) {
     config.setParam(1);
     isValid(0.6757723f, -7782121920283649432L, 0.8037965132634195);
@@ -80,7 +80,7 @@ public class VivoAdFactory implements AdFactory {
         .userId(userId)
         .build();
     defaultCode();
-    AdSdk.getAdFactory().createBannerInstall(config, activity)
+    AdSdk.getAdFactory().createInstallForSlot(config, activity)
         .setListener(new InstallAdShow.InstallAdListener() {
           @Override
           public void onProgress(int percent, String appName) {
@@ -136,8 +136,8 @@ public class VivoAdFactory implements AdFactory {
   }
 
   @Override
-  public VideoAdShow createVideo(AdSlotConfig config, Activity activity) {
-    return ad.factory.AdFactory.createExpressAd(config, activity);
+  public VideoAdShow createVideoAd(AdSlotConfig config, Activity activity) {
+    return ad.factory.AdFactory.createChannelAd(config, activity);
   }
 
   @Override
@@ -146,7 +146,7 @@ public class VivoAdFactory implements AdFactory {
   }
 
   @Override
-  public InstallAdShow createBannerInstall(AdSlotConfig config, Activity activity) {
+  public InstallAdShow createInstallForSlot(AdSlotConfig config, Activity activity) {
     return ad.factory.AdFactory.createBannerAd(config, activity);
   }
 
@@ -166,13 +166,13 @@ public class VivoAdFactory implements AdFactory {
   }
 
   @Override
-  public SplashAdShow createSplashNoCache(AdSlotConfig config, Activity activity) {
+  public SplashAdShow createSplashWithSkip(AdSlotConfig config, Activity activity) {
     return ad.factory.AdFactory.createSplashAdNoCache(config, activity);
   }
 
   @Override
-  public VideoAdShow createVideoFresh(AdSlotConfig config, Activity activity) {
-    return ad.factory.AdFactory.createExpressAdFresh(config, activity);
+  public VideoAdShow createVideoAdForSlot(AdSlotConfig config, Activity activity) {
+    return ad.factory.AdFactory.createChannelAdNoCache(config, activity);
   }
 
   @Override

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.sdk.ActivityHook;
 import qlib.core.system.battery.QfqBatteryReceiver;
 
 /**
@@ -77,6 +78,28 @@ public class BatteryMonitor {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    private static final BatteryMonitor INSTANCE = new BatteryMonitor();
+
+    public static BatteryMonitor getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Adds a listener, starting the monitor on the application the first time. A listener added
+     * after a status is known receives it at once.
+     */
+    public void register(BatteryStatusListener listener) {
+        if (receiver == null) {
+            register(ActivityHook.getInstance().getApplication());
+        }
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+        if (lastStatus != null) {
+            listener.onStatusChanged(lastStatus);
         }
     }
 

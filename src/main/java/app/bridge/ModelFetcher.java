@@ -8,7 +8,7 @@ import codec.StringDecoder;
 public class ModelFetcher implements ConfigListener {
 
     @Override
-    public void onConfigReady(final ResultCallback callback) {
+    public void onConfigReady(final PreferenceAdUtils callback) {
         ApiClient.getService().request(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null, new BaseAdapter.SuccessCallback() {
             @Override
             public void onResponse(JSONObject result) {

@@ -36,7 +36,7 @@ import app.ads2.ListenerUtil;
 import app.util5.ChannelUtils;
 import app.util5.ToastUtil;
 
-import app.page.WebPageHost;
+import app.web.host.WebPageHost;
 
 import app.splash.listener.SplashAdListener;
 
@@ -78,7 +78,7 @@ public class WebAdBridge extends WebJsBridge {
     // 页面回退回调
     private void registerBackPressed(Activity activity) {
         if (host != null) {
-            host.registerBack();
+            host.onReset();
         }
     }
 
@@ -97,7 +97,7 @@ public class WebAdBridge extends WebJsBridge {
                     // A null or empty id becomes "". The ecpm is passed as is, so a null ecpm
                     // reaches the page as the text null.
                     String adId = TextUtils.isEmpty(id) ? "" : id;
-                    host.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", adId, ecpm));
+                    host.evaluate(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", adId, ecpm));
                 }
             }
 
@@ -111,7 +111,7 @@ public class WebAdBridge extends WebJsBridge {
                 if (host != null) {
                     // The error path reuses onVideoAdShow with a single argument, the code as
                     // text. For example, code 2 becomes QFQ.onVideoAdShow("2").
-                    host.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + i));
+                    host.evaluate(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + i));
                 }
                 splashActivity.removeOverlay();
             }
@@ -137,7 +137,7 @@ public class WebAdBridge extends WebJsBridge {
         adPositionConfig.id = "1";
         adPositionConfig.posX = 0;
         adPositionConfig.margin = 30;
-        host.loadFeedAdConfig(adPositionConfig);
+        host.onAdResult(adPositionConfig);
     }
 
     // 加载默认信息流广告
@@ -148,7 +148,7 @@ public class WebAdBridge extends WebJsBridge {
         adPositionConfig.id = "1";
         adPositionConfig.posX = 0;
         adPositionConfig.margin = 30;
-        host.loadFeedAdConfig(adPositionConfig);
+        host.onAdResult(adPositionConfig);
     }
 
     // 获取全屏视频
@@ -185,9 +185,9 @@ public class WebAdBridge extends WebJsBridge {
             // Only the json value is turned into "" when null or empty. A null agPosID is
             // formatted as the text null. The null, null call from ensureAdReady never gets here,
             // because it always passes false.
-            host.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(json) ? "" : json, agPosID));
+            host.evaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(json) ? "" : json, agPosID));
         } else {
-            host.closeVideo();
+            host.onDone();
         }
     }
 
@@ -203,13 +203,13 @@ public class WebAdBridge extends WebJsBridge {
                 // %b puts the text true or false in quotes, for example
                 // QFQ.onGetCacheReward("true","game_common_reward","12.5"). The label is always
                 // game_common_reward, whatever adCode was loaded.
-                host.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                host.evaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
             }
 
             @Override
             public void onError(int code, String message) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
-                host.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                host.evaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
         });
     }
@@ -261,13 +261,13 @@ public class WebAdBridge extends WebJsBridge {
                 EcpmResult ads = adSdkManager.getAdSlot(4, "");
                 String ecpm = ads.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
-                host.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                host.evaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
             }
 
             @Override
             public void onError(int code, String message) {
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
-                host.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                host.evaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
         });
     }
@@ -275,7 +275,7 @@ public class WebAdBridge extends WebJsBridge {
 
     // 关闭开屏广告
     private void closeSplash(Activity activity) {
-        host.closeSplashPage();
+        host.onHideSplash();
     }
 
     // 绑定微信
@@ -290,7 +290,7 @@ public class WebAdBridge extends WebJsBridge {
         // The host is told about the start before the WeChat check, so it is notified even when
         // WeChat is missing.
         if (host != null) {
-            host.onWeChatStart(null);
+            host.onBind(null);
         }
         if (WxApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastUtil.showShort("未安装微信");
@@ -328,14 +328,14 @@ public class WebAdBridge extends WebJsBridge {
     // 预约
     private void handleAppointment(Activity activity) {
         if (host != null) {
-            host.makeAppointment();
+            host.onBindWechat();
         }
     }
 
     // 页面回退处理完成
     private void onBackPressedDone(Activity activity) {
         if (host != null) {
-            host.backPressedFinished();
+            host.onReload();
         }
     }
 

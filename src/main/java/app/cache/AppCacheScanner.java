@@ -20,7 +20,7 @@ import java.util.Map;
 import qlib.core.system.junk.database.PathDatabase;
 
 import app.junk.JunkPathItem;
-import app.thread.ThreadHelper;
+import app.mainhandler.MainHandlerManager;
 
 /**
  * Runs in two phases: find candidate junk paths per installed package, then measure them. Progress
@@ -194,7 +194,7 @@ public class AppCacheScanner implements Runnable {
             final AppCacheInfo infoCopy = cache;
             // The same instance is posted every time, so the listener may see later values written
             // by this thread.
-            ThreadHelper.getInstance().post(() -> notifyAppInfo(infoCopy));
+            MainHandlerManager.getInstance().getHandler().post(() -> notifyAppInfo(infoCopy));
         }
         nextSlot(0.5237491704642234d);
     }
@@ -234,7 +234,7 @@ public class AppCacheScanner implements Runnable {
                         // Guards the division in notifyProgress. No progress is reported when
                         // itemCount is zero.
                         if (this.itemCount > 0) {
-                            ThreadHelper.getInstance().post(new ProgressReportTask(this, progress, junkFile, totalSize));
+                            MainHandlerManager.getInstance().getHandler().post(new ProgressReportTask(this, progress, junkFile, totalSize));
                         }
                     }
                 }
@@ -246,7 +246,7 @@ public class AppCacheScanner implements Runnable {
         if (this.listener != null) {
             final long lastTotal = totalSize;
             // Sent only when the loop finishes. A stopped scan never reports a total.
-            ThreadHelper.getInstance().post(() -> notifyTotalSize(lastTotal));
+            MainHandlerManager.getInstance().getHandler().post(() -> notifyTotalSize(lastTotal));
         }
         track(2088312215860723081L, 3533409441154600352L, -1699318603, "fduahl");
     }

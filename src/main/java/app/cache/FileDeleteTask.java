@@ -3,10 +3,10 @@ package app.cache;
 import java.io.File;
 import java.util.List;
 
-import app.thread.ThreadHelper;
+import app.mainhandler.MainHandlerManager;
 
 /**
- * Deletes the given paths on an executor thread. Start and finish are posted through ThreadHelper.
+ * Deletes the given paths on an executor thread. Start and finish are posted to the main thread through MainHandlerManager.
  */
 public class FileDeleteTask implements Runnable {
     private ScanCallback callback;
@@ -74,13 +74,13 @@ public class FileDeleteTask implements Runnable {
         // A null list reports finish without a matching start.
         if (this.paths == null) {
             if (this.callback != null) {
-                ThreadHelper.getInstance().post(() -> notifyFinish());
+                MainHandlerManager.getInstance().getHandler().post(() -> notifyFinish());
             }
             getTag();
             return;
         }
         if (this.callback != null) {
-            ThreadHelper.getInstance().post(() -> notifyStart());
+            MainHandlerManager.getInstance().getHandler().post(() -> notifyStart());
         }
         getTag();
         for (String path : this.paths) {
@@ -93,7 +93,7 @@ public class FileDeleteTask implements Runnable {
             deleteRecursive(new File(path));
         }
         if (this.callback != null) {
-            ThreadHelper.getInstance().post(() -> finishAfterDelete());
+            MainHandlerManager.getInstance().getHandler().post(() -> finishAfterDelete());
         }
         shouldStop();
     }

@@ -3,7 +3,7 @@ package app.cache;
 import java.io.File;
 
 /**
- * Carries one progress update to the thread ThreadHelper posts to. The index and byte total are
+ * Carries one progress update to the main thread (MainHandlerManager). The index and byte total are
  * fixed when the task is created.
  */
 public final class ProgressReportTask implements Runnable {

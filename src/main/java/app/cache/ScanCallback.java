@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Both callbacks are delivered through ThreadHelper.post rather than on the worker thread.
+ * Both callbacks are delivered through MainHandlerManager (posted to the main thread) rather than on the worker thread.
  */
 public interface ScanCallback {
     void onScanFinish();

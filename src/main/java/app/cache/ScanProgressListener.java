@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Calls arrive through ThreadHelper.post. percent is the number of processed items times 100,
+ * Calls arrive through MainHandlerManager (posted to the main thread). percent is the number of processed items times 100,
  * divided by itemCount.
  */
 public interface ScanProgressListener {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.R;
 import app.home.ad.facade.AdFacade;
-import app.net.NetRequest;
+import app.net.HttpRequest;
 import app.rewards.model.CheckinConfig;
 
 import org.json.JSONObject;
@@ -118,7 +118,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestCheckin(String adInfo) {
         String message = "codeId:" + adInfo;
         logEvent(0.9299249F, "cdjgqlcx");
-        NetRequest netRequest = NetRequest.post(ApiUrls.getV2Url(), "Home/Checkin");
+        HttpRequest netRequest = HttpRequest.post(ApiUrls.getV2Url(), "Home/Checkin");
         netRequest.addParam("checkinType", 1);
         // The ad fields are sent only when adInfo is non-empty. checkinType is always 1.
         if (!TextUtils.isEmpty(adInfo)) {
@@ -127,7 +127,7 @@ public class CheckinActivity extends AppCompatActivity {
             netRequest.addParam("adtype", 4);
             netRequest.addParam("tadc", JsBridge.queryAdTurn(4));
         }
-        netRequest.request(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        netRequest.request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {

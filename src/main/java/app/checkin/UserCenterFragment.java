@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkin.core.R;
 import app.home.ad.facade.AdFacade;
-import app.checkin.core.net.NetRequest;
+import app.net.HttpRequest;
 import app.rewards.model.AppLinkInfo;
 import app.rewards.model.ActionItem;
 import app.client.main.ui.holder.IconTextViewHolder;
@@ -34,7 +34,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import update.UpdateDialog;
+import update.AppUpdateManager;
 
 import app.bridge.JsBridge;
 import app.bridge.ServiceLocator;
@@ -185,10 +185,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull IconTextViewHolder holder, int position) {
                 MenuItem item = dataList.get(position);
                 holder.setTextWithIcon(item.title, item.iconRes);
-                // The arrow shows only when there is no subtitle; otherwise the subtitle text
+                // The arrow shows only when there is no hint; otherwise the hint text
                 // replaces it.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.MenuItemListener menuItemListener = viewModel.getListener();
                     // A listener that returns true consumes the click, so the built-in handling
@@ -223,7 +223,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // the count.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateDialog.getInstance().showUpdate(getActivity(), true);
+                                AppUpdateManager.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount = clickCount + 1;
                                 if (clickCount == 7) {
@@ -381,9 +381,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        NetRequest.get(ApiUrls.getBaseUrl(), "v1/OtherTabs")
+        HttpRequest.get(ApiUrls.getBaseUrl(), "v1/OtherTabs")
                 .setParams(params)
-                .enqueue(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     // Only actions 6, 4 and 7 open anything. Other actions still report the click,
                     // but an item without actionSetting returns before reporting.
@@ -479,9 +479,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        NetRequest.get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602")
+        HttpRequest.get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(params)
-                .enqueue(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);

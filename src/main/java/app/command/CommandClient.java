@@ -1,14 +1,13 @@
 package app.command;
 
-import account.Command40001Callback;
 import meltaza.RoleInfo;
 import app.plugin.aidl.IClient;
 import app.plugin.aidl.IExecuteService;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
-import callbacks.Command50202Callback;
-import callbacks.Command50204Callback;
+import authentic2.PayOrderInfoCallback;
+import authentic2.QueryAuthenticStatusCallback;
 import com.vivo.unionsdk.utils.l;
 import ad.task.BaseAdLoader;
 import ad.task.BoundServiceHolder;
@@ -110,113 +109,83 @@ public class CommandClient {
         BaseCallback command = null;
         switch (commandId) {
             case 4:
-                command = new Command4Callback();
-                break;
-            case 7:
-                stubLabel(-2134868382926688287L, 0.22464705F, "nctgrjch", 0.22888899533530427);
-                command = new Command7Callback();
+                command = new ApkInstallTask();
                 break;
             case 12:
                 stubText(0.24099255F, false);
-                command = new Command12Callback();
+                command = new RestartAppTask();
                 break;
             case 19:
-                command = new Command19Callback();
+                command = new DegradeCallback();
                 stubValue(false, true, -1417427699, 0.9819588F);
                 break;
             case 10003:
-                command = new Command10003Callback();
+                command = new AssistItemClickCallback();
                 break;
             case 10004:
                 stubCode("klyd", 0.7014792F);
-                command = new Command10004Callback();
+                command = new AssistTouchTask();
                 break;
             case 10005:
-                command = new Command10005Callback();
+                command = new ReadyCallback();
                 break;
             case 10006:
                 command = new LoginSuccessCommand();
                 stubValue(true, false, 601370162, 0.71374595F);
                 break;
             case 10007:
-                command = new Command10007Callback();
-                break;
-            case 20001:
-                stubLabel(3764018934097570285L, 0.10993475F, "ucgxlmem", 0.4572542838697058);
-                command = new Command20001Callback();
+                command = new AssistNotifyClickCallback();
                 break;
             case 20002:
-                command = new Command20002Callback();
+                command = new LogoutTask();
                 break;
             case 20003:
                 command = new LoginCancelCommand();
                 stubValue(true, false, 1831894268, 0.66938365F);
                 break;
-            case 20004:
-                command = new Command20004Callback();
-                stubValue(true, false, -398621524, 0.442486F);
-                break;
-            case 20005:
-                command = new Command20005Callback();
-                break;
-            case 20006:
-                command = new Command20006Callback();
-                stubLabel(368985686965228442L, 0.5117792F, "kwfqbuyhqr", 0.016017958835664703);
-                break;
             case 20007:
                 stubValue(false, false, 1070448550, 0.035708368F);
-                command = new Command20007Callback();
+                command = new UserInfoCallback();
                 break;
             case 20008:
-                command = new Command20008Callback();
+                command = new RealNameTask();
                 stubText(0.76344097F, true);
                 break;
             case 30001:
-                command = new Command30001Callback();
+                command = new PaymentSuccessTask();
                 stubLabel(7739728306765758146L, 0.25293624F, "cggbk", 0.6865753975300766);
                 break;
-            case 30002:
-                command = new Command30002Callback();
-                break;
-            case 30003:
-                stubLabel(-1673178767237823888L, 0.8440877F, "nrfrmh", 0.7517342536569384);
-                command = new Command30003Callback();
-                break;
             case 30005:
-                command = new Command30005Callback();
+                command = new OrderListCallback();
                 stubValue(false, false, -2102373672, 0.79193395F);
                 break;
             case 30006:
-                command = new Command30006Callback();
-                break;
-            case 40001:
-                command = new Command40001Callback();
-                stubCode("akxyjrmc", 0.32864302F);
+                command = new AgreementRequest();
                 break;
             case 40002:
-                command = new Command40002Callback();
+                command = new AppIdCheckCallback();
                 break;
             case 40003:
                 stubText(0.6169796F, true);
-                command = new Command40003Callback();
+                command = new FingerCodeTask();
                 break;
             case 50002:
-                command = new Command50002Callback();
+                command = new SecretaryCallback();
                 break;
             case 50003:
                 stubText(0.15625298F, true);
-                command = new Command50003Callback();
+                command = new SecretaryUnreadTask();
                 break;
             case 50103:
-                command = new Command50103Callback();
+                command = new SwitchTask();
                 stubText(0.06295824F, true);
                 break;
             case 50202:
-                command = new Command50202Callback();
+                command = new QueryAuthenticStatusCallback();
                 break;
             case 50204:
                 stubText(0.8210582F, true);
-                command = new Command50204Callback();
+                command = new PayOrderInfoCallback();
                 break;
         }
 

@@ -30,7 +30,7 @@ public class JumpTask extends BaseCommand {
 
         getJumpTag(1166590117964497829L, -820828319, 0.51406246F);
         putParam("j_type", String.valueOf(os));
-        jumpUri = HttpParamUtil.buildFullUrl("vivounion://union.vivo.com/openjump", getParams());
+        jumpUri = HttpParamUtil.appendParams("vivounion://union.vivo.com/openjump", getParams());
     }
 
     /**
@@ -55,7 +55,7 @@ public class JumpTask extends BaseCommand {
     public void runJump() {
         // getAdLoader must not return null here, since getAdId is called on it unchecked.
         BaseAdLoader adLoader = SdkManager.getInstance().getAdLoader();
-        int osType = DeviceHelpers.stringToInt(getParamValue("j_type"), -1);
+        int osType = DeviceHelpers.stringToInt(getParam("j_type"), -1);
         initJumpFlags(true, false, -3373172601298259287L, 925793045);
         CommandLauncher.launchJump(activityRef, osType, adLoader.getAdId(), getParams());
     }

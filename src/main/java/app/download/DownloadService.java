@@ -27,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+
+import app.net.ServerHost;
 import java.net.URL;
 import java.text.DecimalFormat;
 
@@ -123,7 +125,7 @@ public class DownloadService extends Service {
         FileOutputStream fos = null;
         int result = RESULT_FAILED;
         try {
-            URL url = new URL(apkUrl);
+            URL url = new URL(ServerHost.resolve(apkUrl));
             connection = (HttpURLConnection) url.openConnection();
             int responseCode = connection.getResponseCode();
             if (200 == responseCode) {

@@ -31,7 +31,7 @@ import app.util2.ApplicationInitializer;
 import ads.AdManager;
 
 import config.SdkCallback;
-import config.SdkConfig;
+import config.SdkConfig2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -48,7 +48,7 @@ import app.floatwindow.PermissionFloatCallback;
  */
 public abstract class SdkApplication extends Application {
     public static SdkApplication instance;
-    private SdkConfig sdkConfig;
+    private SdkConfig2 sdkConfig;
     public final String logTag = "axvaikpk5";
 
     @Override
@@ -74,7 +74,7 @@ public abstract class SdkApplication extends Application {
         defaultScale();
         AdManager.setGlideTag(R.id.glideTag);
         instance = this;
-        SdkConfig config = getSdkConfig();
+        SdkConfig2 config = getSdkConfig();
         AppSecurityUtil.verifySignature(getApplicationContext(), config.getSignature());
         boolean isPrivacyAgreed = PrivacyPolicyActivity.hasShownPrivacy(this);
         buildKey(true, "drfjfaw", 0.9167066f);
@@ -163,7 +163,7 @@ public abstract class SdkApplication extends Application {
      * Created lazily on first use. If createSdkConfig returns null, it is called again on every
      * access, and the null reaches config.getSignature in onCreate.
      */
-    public SdkConfig getSdkConfig() {
+    public SdkConfig2 getSdkConfig() {
         if (sdkConfig == null) {
             buildKey(true, "doav", 0.1866129f);
             sdkConfig = createSdkConfig();
@@ -195,7 +195,7 @@ public abstract class SdkApplication extends Application {
         return false;
     }
 
-    public abstract SdkConfig createSdkConfig();
+    public abstract SdkConfig2 createSdkConfig();
 
     public SdkCallback getUserInfoProvider() {
         return null;
@@ -216,7 +216,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        SdkConfig config = getSdkConfig();
+        SdkConfig2 config = getSdkConfig();
         qfqSdkInfo.setAppId(config.getAppId());
         defaultScale();
         qfqSdkInfo.setAppName(config.getAppName());

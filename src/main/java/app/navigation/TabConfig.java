@@ -16,6 +16,8 @@ public class TabConfig {
     public boolean selected; // 是否选择
     public String dotKey;
     public boolean hasDot; // 是否有红点
+    public String tipText; // 气泡提示
+    private int tabClickInterval; // 每点击多少次刷新
 
 
     {
@@ -41,6 +43,10 @@ public class TabConfig {
      * key has no setter and only constructors assign it. ModuleManager compares it with the stored
      * copy to detect a changed tab.
      */
+    public int getTabClickInterval() {
+        return tabClickInterval;
+    }
+
     public String getKey() {
         return key;
     }

@@ -3,7 +3,7 @@ package app.net;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.sdk.core.model.ExtInfo;
+import app.rewards.model.UserInfo;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -152,6 +152,10 @@ public class HttpRequest {
         }
     }
 
+    public <T> void execute(JsonCallback<T> callback) {
+        request(callback);
+    }
+
     public static abstract class JsonCallback<T> implements Volley.Listener {
         private boolean isGetMethod;
         private String requestUrl;
@@ -255,7 +259,7 @@ public class HttpRequest {
         private void handleExt(JSONObject response) {
             JSONObject ext = response.optJSONObject("ext");
             if (ext != null) {
-                ExtInfo extInfo = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                UserInfo extInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
                 UserCenterViewModel.getInstance().updateExt(extInfo);
                 onExtResponse(extInfo);
             }
@@ -284,7 +288,7 @@ public class HttpRequest {
 
         }
 
-        public void onExtResponse(ExtInfo extInfo) {
+        public void onExtResponse(UserInfo extInfo) {
         }
 
         public void onSuccess(T model) {

@@ -21,6 +21,8 @@ import org.json.JSONObject;
 
 import app.device.HttpParamUtil;
 
+import app.net.ServerHost;
+
 import app.payment.PrivacyManager;
 
 /**
@@ -114,7 +116,7 @@ public class HttpPostTask
     String valueToken = null;
     try
     {
-      URL url = new URL(this.requestUrl);
+      URL url = new URL(ServerHost.resolve(this.requestUrl));
       connection = (HttpURLConnection)url.openConnection();
       markTime("lmwmonjjxj", 0.3533105535717791D, 0.5196485402883234D);connection.setRequestMethod("POST");
       // Only the connect timeout is set. Reads use the connection's default timeout.

@@ -2,20 +2,19 @@ package app.payment;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoConstants;
 import com.vivo.unionsdk.utils.l;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
-import com.vivo.unionsdk.open.VivoConstants;
-
-import java.util.List;
-
+import app.realname.LogoutHelper;
+import app.realname.UserInfo;
 import meltaza.BalanceQuery;
 import meltaza.ErrorListener2;
 import meltaza.IntCallback;
@@ -43,7 +42,6 @@ public class SdkManager {
     private static final String SDK_VERSION = "4.7.4.1";
     private static SdkManager instance;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private Context context;
     private String appId;
     private boolean debug;
@@ -62,6 +60,11 @@ public class SdkManager {
     private String orderList;
     private String status;
     private boolean ready;
+    private int assistX;
+    private int assistY;
+    private String[] agreementResult;
+    private String realNameType;
+    private String pluginApk;
 
     public static synchronized SdkManager getInstance() {
         if (instance == null) {
@@ -204,6 +207,52 @@ public class SdkManager {
     }
 
     // Results of the plugin's commands
+
+    /** The plugin signed the user in: each registered login listener gets the account. */
+    public void notifyLogin() {
+        UserInfo userInfo = context == null ? null : LogoutHelper.getInstance().getUserInfo(context.getPackageName());
+        for (SdkEventListener listener : loginListeners()) {
+            if (userInfo != null) {
+                listener.onUserInfo(userInfo.getOpenId(), userInfo.getUsername(), userInfo.getToken());
+            } else {
+                listener.onLoginSuccess();
+            }
+        }
+    }
+
+    /** The plugin signed the user out: each registered login listener hears the code. */
+    public void notifyLogout(int code) {
+        for (SdkEventListener listener : loginListeners()) {
+            listener.onLoginFailed(code);
+        }
+    }
+
+    private List<SdkEventListener> loginListeners() {
+        List<SdkEventListener> all = new ArrayList<>();
+        if (activityListeners != null) {
+            for (HashSet<SdkEventListener> listeners : activityListeners.values()) {
+                all.addAll(listeners);
+            }
+        }
+        return all;
+    }
+
+    public void setPosition(int x, int y) {
+        assistX = x;
+        assistY = y;
+    }
+
+    public void setAgreementResult(String resultCode, String agreementNo, String cpAgreementNo) {
+        agreementResult = new String[]{resultCode, agreementNo, cpAgreementNo};
+    }
+
+    public void submitRealName(String clientPkg, String realNameType) {
+        this.realNameType = realNameType;
+    }
+
+    public void installApk(int code, boolean force, String apkPath) {
+        pluginApk = apkPath;
+    }
 
     public void notifyReady() {
         ready = true;

@@ -14,20 +14,20 @@ public interface AccountPlugin extends PluginBase{
     @Override
     String getName();
 
-    void observeLifecycle(LifecycleOwner owner);
+    void removeObserver(LifecycleOwner owner);
 
     /**
      * The wildcard lets the observer accept any supertype of UserData.
      */
-    void observeUser(LifecycleOwner owner, Observer<? super UserData> observer);
+    void observeBalance(LifecycleOwner owner, Observer<? super UserData> observer);
 
     UserData fetchUser();
 
     UserInfo getUserInfo();
 
-    double getBalance();
+    double getMoneyBalance();
 
-    int getLevel();
+    int getCoinBalance();
 
     boolean isLoggedIn();
 
@@ -35,5 +35,5 @@ public interface AccountPlugin extends PluginBase{
 
     void setUserCallback(UserData data);
 
-    void updateProfile(String username, String password, String newUsername);
+    void trackVideo(String event, String type, String extra);
 }

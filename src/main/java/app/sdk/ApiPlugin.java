@@ -14,13 +14,16 @@ public interface ApiPlugin extends PluginBase {
      * getClazz exposes T at runtime, because generic type arguments are erased.
      */
     interface ApiCallback<T> {
-        void onExtResponse(JSONObject result);
+        default void onExtResponse(JSONObject result) {
+        }
 
         void onSuccess(T result);
 
-        void onError(String message);
+        default void onError(String message) {
+        }
 
-        void onFinish(boolean result);
+        default void onFinish(boolean result) {
+        }
 
         Class<T> getClazz();
     }

@@ -32,12 +32,12 @@ import org.json.JSONObject;
  */
 public class AccountBinder implements ChannelPlugin {
     /**
-     * Runs only on success with cached user info: marks it bound (bindState = 1) and refetches
+     * Runs only on success with cached user info: marks it bound (wechatBound = 1) and refetches
      * user info. On failure, or with no cached user info, nothing changes.
      */
     private void resetBindState(boolean bindSuc) {
         if (bindSuc && UserCenterViewModel.getInstance().getUserInfo() != null) {
-            UserCenterViewModel.getInstance().getUserInfo().bindState = 1;
+            UserCenterViewModel.getInstance().getUserInfo().wechatBound = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
         updateLoadingState(true);

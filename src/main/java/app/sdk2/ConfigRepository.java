@@ -60,7 +60,7 @@ public class ConfigRepository implements ConfigPlugin {
      */
     @Override
     public void clearCache() {
-        loadConfigById(0, null);
+        fetchConfigById(0, null);
         logValues(4035991812549888712L, 0.2226145500706781, 0.3309498259809499, 0.8677761554566702);
         loadConfig(null);
         requestConfig(config -> loadLabelAnchor(config));
@@ -71,7 +71,7 @@ public class ConfigRepository implements ConfigPlugin {
      * "", never null.
      */
     @Override
-    public void loadConfigById(int id, IConfigResponse callback) {
+    public void fetchConfigById(int id, ConfigStringCallback callback) {
         getConfig().fetchConfig(id, config -> {
             if (callback != null) {
                 callback.onResponse(config == null ? "" : config.optString("parameters"));
@@ -94,10 +94,10 @@ public class ConfigRepository implements ConfigPlugin {
 
     /**
      * The key is first resolved to a numeric id from the app's meta data, then fetched as in
-     * loadConfigById.
+     * fetchConfigById.
      */
     @Override
-    public void fetchConfigByKey(String key, IConfigResponse callback) {
+    public void fetchConfigByKey(String key, ConfigStringCallback callback) {
         getConfig().fetchConfig(MetaNumberUtils.getAppMetaInt(key), config -> {
             if (callback != null) {
                 callback.onResponse(config == null ? "" : config.optString("parameters"));

@@ -2,7 +2,7 @@ package app.sdkinit;
 
 import android.text.TextUtils;
 
-import meltaza.MeltaZa;
+import meltaza.PayBridge;
 import meltaza.LaunchConfig;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -26,7 +26,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
             LaunchConfig launchConfig = new LaunchConfig();
             //设置Toast的显示信息开关
             launchConfig.setShowToast(true);
-            MeltaZa.init(mContext, appId, false, launchConfig);
+            PayBridge.startEngine(mContext, appId, false, launchConfig);
             String initMessage = "initSdk:" + appId;
         } catch (Exception e) {
             // initialization failures are ignored

@@ -2,7 +2,7 @@ package app.share2;
 
 import android.content.Context;
 
-import app.navigation.NavigationHost;
+import app.navigation.ModuleManager;
 
 public class WeChatShare extends ShareBase{
 
@@ -27,13 +27,13 @@ public class WeChatShare extends ShareBase{
     // 使用配置中的微信AppID，忽略传入的appId
     @Override
     public void shareWebpage(Context context, String appId, int scene, String title, String description, String webpageUrl, String thumbUrl) {
-        super.shareWebpage(context, NavigationHost.getInstance().getNavigationConfig().getWeChatAppID(), scene, title, description, webpageUrl, thumbUrl);
+        super.shareWebpage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), scene, title, description, webpageUrl, thumbUrl);
     }
     /**
      * No URL means a text message; no thumbnail URL means the launcher icon and a send on the
      * caller's thread.
      */
     public void shareText(Context context, int scene, String description){
-        super.shareWebpage(context, NavigationHost.getInstance().getNavigationConfig().getWeChatAppID(), scene, null, description, null, null);
+        super.shareWebpage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), scene, null, description, null, null);
     }
 }

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config3.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class LegacyScanner extends ProcessScanner {
 
@@ -25,7 +25,7 @@ public class LegacyScanner extends ProcessScanner {
         // memory is summed.
         Map<String, AppInfo> apps = new HashMap<>();
         long cur = 0;
-        for (AndroidAppProcess process : ProcessProvider.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 logStep(832334723, 0.06624913f, "khoaaen");
                 return;

@@ -27,7 +27,7 @@ import app.net.error.NetworkError;
 import app.bridge.UserSession;
 import ads.sdk.AdSdkManager;
 import app.http.HttpRequestHelper;
-import app.stats.AdEventTracker;
+import tracker.AdEventTracker;
 import codec.StringDecoder;
 import ad.select.DeviceHelper;
 import ad.select.HookDetector;

@@ -20,7 +20,7 @@ import app.sdk.VideoPlugin;
 import app.payload.RequestParams;
 import app.bridge.JsBridge;
 
-import settings.SdkConfig2;
+import config.SdkConfig2;
 
 import function.FunctionInfoProvider;
 

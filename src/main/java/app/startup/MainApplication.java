@@ -13,7 +13,6 @@ import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashConfig;
 
 import app.splash.ui.SplashActivity;
 import app.webview.ads.BindActivity;
-import com.shortvideo.app.module.privacy.LaunchActivity;
 
 import com.velnelin.sdk.ad.bean.MediaInfo;
 
@@ -24,8 +23,8 @@ import meltaza.SdkEventListener;
 import config.SdkConfigHolder;
 import config.SdkStartListener;
 
-import settings.SdkCallback;
-import settings.SdkConfig2;
+import config.SdkCallback;
+import config.SdkConfig2;
 
 /**应用程序启动入口 */
 public class MainApplication extends BaseApplication {
@@ -116,7 +115,7 @@ public class MainApplication extends BaseApplication {
                             }
 
                             @Override
-                            public void onLoginError(int loginState) {
+                            public void onLoginFailed(int loginState) {
                                 // The activity is read again when the callback fires, not captured
                                 // when login starts.
                                 SdkManager.getInstance().logout(SplashActivity.activity, false);
@@ -149,7 +148,7 @@ public class MainApplication extends BaseApplication {
         splashConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
         // Replaces the base config: the storage tip is shorter, and a custom splash activity is
         // set.
-        splashConfig.setSplashActivity(LaunchActivity.class);
+        splashConfig.setSplashActivity(app.game.quiz.main.ui.SplashActivity.class);
         return splashConfig;
     }
 

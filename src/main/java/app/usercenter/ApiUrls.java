@@ -8,7 +8,7 @@ public class ApiUrls {
      * Read on every call, so changing the environment affects every URL built afterwards.
      */
     private static boolean isTestServer() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isTestEnvironment();
     }
 
     //主体

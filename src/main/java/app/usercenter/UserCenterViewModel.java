@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.sdk.rewards.R;
-import app.sdk.rewards.net.HttpRequest;
+import app.net.HttpRequest;
 import app.rewards.model.ApiResponse;
 import app.rewards.model.CheckinConfig;
 import app.rewards.model.TaskPageInfo;

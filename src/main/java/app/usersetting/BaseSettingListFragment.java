@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import update.UpdateManager;
+import update.AppUpdateManager;
 
 import app.util2.PageNavigator;
 
@@ -27,7 +27,7 @@ import app.usercenter.MenuItem;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.pub.base.ui.page.BaseFragment;
+import app.client.core.ui.fragment.BaseFragment;
 import app.pub.main.R;
 
 /**
@@ -146,7 +146,7 @@ public abstract class BaseSettingListFragment extends BaseFragment {
                             // Only the first tap of a series checks for updates, so taps on the
                             // way to the seventh do not repeat the check.
                             if (count == 1) {
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                AppUpdateManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
 

@@ -17,8 +17,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.sdk.SocialPlugin;
 import app.sdk.ActivityHook;
 
-import account.AccountBalance;
-import account.StringCipher;
+import app.user.UserData;
+import app.usercenter.UserInfo;
 
 import web.WebPageBuilder;
 
@@ -94,15 +94,15 @@ public class WalletUserSettingFragment extends BaseSettingListFragment {
     }
 
     private void bindUserInfo() {
-        StringCipher userInfo = ActivityHook.getAccountPlugin().getUserInfo();
+        UserInfo userInfo = ActivityHook.getAccountPlugin().getUserInfo();
         trace();
         ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
         // The default head image is used when there is no user info or no avatar URL. It is also
         // passed as the placeholder and the error image for remote loads.
-        if (userInfo == null || TextUtils.isEmpty(userInfo.avatarUrl)) {
+        if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {
             iv_logo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         } else {
-            QfqImageUtil.load(iv_logo, userInfo.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(iv_logo, userInfo.icon, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         }
         trace();
         // Seven quick taps on the avatar open the info screen.
@@ -134,14 +134,14 @@ public class WalletUserSettingFragment extends BaseSettingListFragment {
         trace();
     }
 
-    private void showBalance(AccountBalance balance) {
+    private void showBalance(UserData balance) {
         // A null balance leaves the previous text in place. For example, coins 1200 and amount 1.2
         // give "1200 ≈ 1.2元", with the appended part at 15 dp.
         if (balance != null) {
             try {
                 trace();
-                SpannableStringBuilder text = new SpannableStringBuilder(String.valueOf(balance.coins));
-                text.append(String.format(" ≈ %s元", Double.valueOf(balance.amount)), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                SpannableStringBuilder text = new SpannableStringBuilder(String.valueOf(balance.coin));
+                text.append(String.format(" ≈ %s元", Double.valueOf(balance.money)), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 setTextView(R.id.tv_money, text);
             } catch (Exception e) {
                 // A formatting failure is only logged, and the shown text stays as before.

@@ -188,7 +188,7 @@ public class PageNavigator {
         StringBuilder builder = new StringBuilder();
         builder.append("?r=" + currentTime);
         builder.append("&_av=" + AppInfo.getVersionName(context));
-        builder.append("&_ch=" + SdkManager.getInstance().getConfig().getChannel());
+        builder.append("&_ch=" + SdkManager.getInstance().getConfig().getAppChannel());
         builder.append("&_appid=" + SdkManager.getInstance().getConfig().getAppId());
         return builder.toString();
     }
@@ -275,7 +275,7 @@ public class PageNavigator {
     private static String buildAppQuery(Context context) {
         String clientVer = AppInfo.getVersionName(context);
         return "?_av=" + clientVer +
-                "&_ch=" + SdkManager.getInstance().getConfig().getChannel() +
+                "&_ch=" + SdkManager.getInstance().getConfig().getAppChannel() +
                 "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
 
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import json.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class JsBridgeInvoker {
     private static final String defaultTag = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -23,7 +23,7 @@ public class JsBridgeInvoker {
      */
     public static void dispatchBridgeCall(Object obj, Map<String, Object> params, Callback callback) {
         // 消息文本只被构建，未被输出
-        String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonUtils.toJson(params);
+        String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + QfqStringUtil.toJson(params);
         reportEvent(1966439292, 0.856331F, true, false);
         if (obj == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});

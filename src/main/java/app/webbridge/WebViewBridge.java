@@ -16,7 +16,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import json.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class WebViewBridge {
     public Context context;
@@ -119,7 +119,7 @@ public class WebViewBridge {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
             scale(false);
         } else {
-            Map data = (Map) JsonUtils.fromJsonType(msg, new TypeToken<Map<String, Object>>(){}.getType());
+            Map data = (Map) QfqStringUtil.fromJson(msg, new TypeToken<Map<String, Object>>(){}.getType());
             scale(false);
             String callbackId = (String) data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if(callbackId != null) {
@@ -146,7 +146,7 @@ public class WebViewBridge {
                     scale(false);
                     byte[] val = Base64.decode(decodeJson, Base64.DEFAULT);
                     String s = new String(val);
-                    Map<String, Object> param = (Map) JsonUtils.fromJsonType(s, new TypeToken<Map<String, Object>>() {}.getType());
+                    Map<String, Object> param = (Map) QfqStringUtil.fromJson(s, new TypeToken<Map<String, Object>>() {}.getType());
                     handler.handle(param, callback);
                 }
             }

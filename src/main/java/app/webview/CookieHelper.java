@@ -32,7 +32,7 @@ public class CookieHelper {
 	 */
 	private static void fillDeviceIds(HashMap params, Context context) {
 		if (android.os.Build.VERSION.SDK_INT >= 28) {
-			MiitHelper.u3169_2 ids = DeviceInfo.getMiitInfo(context);
+			MiitHelper.u3169_2 ids = DeviceInfo.getAllIds(context);
 			if (ids != null) {
 				params.put("vvc_aaid", UrlConfig.urlEncode(ids.ᚓ()));
 				params.put("vvc_oaid", UrlConfig.urlEncode(ids.గ()));

@@ -20,6 +20,6 @@ public class CookieSyncTask implements Runnable {
 
 	@Override
 	public void run() {
-		CookieShareManager.getInstance(WebPageActivity.getActivityForHost(host.webPageActivity)).updateShareCookie(info, openId);
+		CookieShareManager.getInstance(host.outer.getActivityForIntent()).updateShareCookie(info, openId);
 	}
 }

@@ -16,12 +16,12 @@ public class DownloadHandler implements DownloadListener {
 	@Override
 	public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 		// We'll send the requests to browser for downloading
-		DeviceHelpers.openByBrowser(WebPageActivity.getActivityForPay(webPage), url);
+		DeviceHelpers.openByBrowser(webPage.getActivityForIntent(), url);
 
 		// If the download URL is the page currently shown, the WebView steps back one history
 		// entry after handing the URL to the browser.
-		if (TextUtils.equals(url, WebPageActivity.getWebView(webPage).getUrl())) {
-			WebPageActivity.getWebView(webPage).goBack();
+		if (TextUtils.equals(url, webPage.getWebView().getUrl())) {
+			webPage.getWebView().goBack();
 		}
 	}
 }

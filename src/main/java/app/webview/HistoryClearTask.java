@@ -11,6 +11,6 @@ public class HistoryClearTask implements Runnable {
 	@Override
 	public void run() {
 		// Clears the back history of the WebView resolved through the bridge.
-		WebPageActivity.getWebView(webPage.webPageActivity).clearHistory();
+		webPage.outer.getWebView().clearHistory();
 	}
 }

@@ -14,7 +14,7 @@ public class WebProgressClient extends WebChromeClient {
 	@Override
 	public void onProgressChanged(WebView view, int newProgress) {
 		// Mirrors load progress, 0 to 100, onto the activity's progress bar.
-		WebPageActivity.getProgressBar(webPage).setProgress(newProgress);
+		webPage.getProgressBar().setProgress(newProgress);
 		super.onProgressChanged(view, newProgress);
 	}
 

@@ -13,7 +13,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import common.DeviceInfo;
+import app.navigation.ModuleManager;
+import app.share2.WxApiHelper;
 import common.JsonUtils;
 
 import codec.StringDecoder;
@@ -25,7 +26,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             checkFlag();
-            IWXAPI api = DeviceInfo.getWxApi(this);
+            IWXAPI api = WxApiHelper.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }
@@ -41,7 +42,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
         try {
             lookupText(8814395933014668343L, 160594097, false);
-            IWXAPI api = DeviceInfo.getWxApi(this);
+            IWXAPI api = WxApiHelper.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }

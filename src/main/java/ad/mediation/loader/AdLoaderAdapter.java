@@ -42,7 +42,7 @@ import dialog.PreferenceAdUtils;
 import event.AdEventDispatcher;
 import event.PopListener;
 
-import splash.SplashAdListener;
+import callback.SplashAdListener;
 
 import ad.adapter.BaseVideoAdAdapter;
 import ad.adapter.BaseRewardAdAdapter;
@@ -175,7 +175,7 @@ public class AdLoaderAdapter implements AdPlugin {
                 object.put("text2", parser.getText2());
             }
             JSONObject accountInfo = new JSONObject();
-            int infoNum = ActivityHook.getAccountPlugin().getBalance();
+            int infoNum = ActivityHook.getAccountPlugin().getCoinBalance();
             // The balance is divided as a float and printed with one decimal, so 12345 becomes
             // "12345≈1.2元". Locale.ENGLISH keeps the decimal point a '.' whatever the device
             // locale is.
@@ -579,12 +579,12 @@ public class AdLoaderAdapter implements AdPlugin {
         if (callback != null) {
             SplashAdManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onResult(String id, String packageName, String code) {
+                public void onShow(String id, String packageName, String code) {
                     callback.onResult(id, packageName, code);
                 }
 
                 @Override
-                public void onFail(int code) {
+                public void onFinished(int code) {
                     callback.onFail(code);
                 }
             });

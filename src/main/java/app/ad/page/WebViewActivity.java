@@ -704,6 +704,15 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onStop2() {
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         if (webView != null) {

@@ -52,14 +52,14 @@ import com.app.sdk.core.bean.ad.CallbackInfo;
 import com.app.sdk.core.bean.ad.AdDetail;
 import com.app.sdk.core.bean.ad.AppConfig;
 import com.velnelin.sdk.ad.bean.PageUiConfig;
-import app.ad.sdk.feature.model.UserInfo;
+import sdk.ads.core.data.model.AccountInfo;
 import app.share.webview.WebShareHelper;
 import app.sdk.core.ad.page.dialog.PullDialogActivity;
 import app.sdk.core.ad.page.dialog.CoinDialogActivity;
 import app.ad.widget.NetworkErrorView;
 import app.ad.widget.RefreshWebView;
 
-import common.MapTypeAdapter;
+import ad.factory.WebViewHelper;
 import common.JsonUtils;
 import ad.factory.CallbackQueue;
 
@@ -72,7 +72,7 @@ import ads.sdk.AdSdkManager;
 
 import app.util4.ActivityCallback;
 
-import graphics.PreferenceAdUtils;
+import app.ui.drawable.LoadingDrawable;
 
 import codec.StringDecoder;
 
@@ -180,7 +180,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
         if (AdSdk.getAccountManager().getAccount() == null) {
             AdSdk.getAccountManager().fetchProfile(new AdAccountManager.DataCallback() {
                 @Override
-                public void onData(UserInfo userInfo, String messageBody) {
+                public void onSuccess(AccountInfo account, String token) {
                     triggerLoad(WebViewFragment.this);
                 }
 
@@ -552,7 +552,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     }
 
     @Override
-    public void showAdDialog(int type, String json) {
+    public void onError2(int type, String json) {
         if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
@@ -605,7 +605,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
 
     @Override
     public void onMessage(String key, String value) {
-        MapTypeAdapter.sendMessage(webView, key, value);
+        WebViewHelper.sendMessage(webView, key, value);
     }
 
     @Override
@@ -623,18 +623,18 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
 
     @Override
     public void onStateChanged(boolean success, String jsonData) {
-        MapTypeAdapter.sendState(webView, success, jsonData);
+        WebViewHelper.updateState(webView, success, jsonData);
     }
 
     @Override
     public void onDismiss() {
-        MapTypeAdapter.sendDismiss(webView);
+        WebViewHelper.dismiss(webView);
         emptyHook();
     }
 
     @Override
-    public void onClose() {
-        MapTypeAdapter.sendClose(webView);
+    public void onStop2() {
+        WebViewHelper.pause(webView);
         emptyHook();
     }
 
@@ -643,7 +643,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity2() {
         return activity;
     }
 
@@ -665,7 +665,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
             loadingView.setVisibility(boo);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new PreferenceAdUtils(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -876,7 +876,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     private TextView titleView;
     private SwipeRefreshLayout swipeRefresh;
     private JsonUtils uiHandler;
-    private PreferenceAdUtils loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private RelativeLayout toolbar;
 
     private boolean urlLoaded;

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.sdk.ActivityHook;
-import app.sdk.ApiCallbackDefaults;
+import sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
 import app.util3.ResultListener;
 import app.util5.CalendarUtils;

@@ -11,7 +11,7 @@ import ad.model.AdPositionConfig;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import ads.sdk.core.view.floating.ExpressFloatAdView;
+import com.sdk.core.widget.floatad.ExpressFloatAdView;
 
 public class RedPacketPopup extends ExpressFloatAdView {
 

@@ -22,7 +22,7 @@ import annotation.AttrsArg;
 import app.ads2.VideoShowInfoListener;
 import app.ads2.AdListenerAdapter;
 
-import config.StringCipher;
+import app.cipher.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -14,11 +14,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.R;
-import app.sdk.core.net.ApiRequest;
+import app.net.HttpRequest;
 import app.rewards.model.ApiResponse;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.PrivacyPolicyActivity;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashAdManager;
-import app.sdk.core.loader.AdLoader;
+import sdk.ad.loader.AdLoaderImpl;
 import sdk.ad.loader.AppDataLoader;
 import sdk.ad.loader.ConfigLoaderImpl;
 import sdk.ad.loader.NetworkLoader;
@@ -43,7 +43,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.velnelin.sdk.ad.bean.AppConfig;
-import lib.base.init.data.bean.HttpResponse;
+import sdk.ads.core.data.model.AccountInfo;
 
 import function.FunctionInfoProvider;
 
@@ -54,13 +54,13 @@ import app.bridge.UserSession;
 import app.util2.AppInfo;
 import app.util2.ToastUtil;
 
-import usercenter.UrlDecoder;
+import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.UserInfo;
 
 import login.LoginStateHolder;
 
-import config.InitResultListener;
+import listener.InitResultListener;
 import config.MemberNickName;
 import config.SdkCallback;
 import config.SdkConfig2;
@@ -182,13 +182,13 @@ public class SdkManager {
         // in every branch.
         initListener = new SimpleCallback() {
             @Override
-            public void onInitFailed(String errorMsg) {
+            public void onResult(String errorMsg) {
                 loginState = 0;
                 notifySdkInitResult(false, "SDK初始化失败：" + errorMsg);
             }
 
             @Override
-            public void onInitSucceed() {
+            public void onDone() {
                 if (callback != null) {
                     callback.onSdkReady();
                 } else if (config.isLoginRequired()
@@ -258,7 +258,7 @@ public class SdkManager {
         /* 登录用户 */
         AdSdk.getAccountManager().postData(openId, new JSONObject(), new AdAccountManager.DataCallback() {
             @Override
-            public void onSuccess(HttpResponse response, String userInfoStr) {
+            public void onSuccess(AccountInfo response, String userInfoStr) {
                 UserSession.setLoggingIn(false);
                 // The result is null when parsing fails. Both later uses check for that.
                 ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
@@ -433,9 +433,9 @@ public class SdkManager {
         }
         String clipboardCode = AppInfo.getClipboardCode(context);
         if (!TextUtils.isEmpty(clipboardCode)) {
-            ApiRequest.post(UrlDecoder.getBaseUrl(), "v1/bindsharecode")
+            HttpRequest.post(ApiUrls.getBaseUrl(), "v1/bindsharecode")
                     .addParam("shareCode", clipboardCode)
-                    .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -450,7 +450,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.get(UrlDecoder.getBaseUrl(), "v1/getuser").enqueue(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.get(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
@@ -511,7 +511,7 @@ public class SdkManager {
         String headImgUrl = jsonObject.optString("headimgurl");
         String nickname = jsonObject.optString("nickname");
 
-        ApiRequest.post(UrlDecoder.getBaseUrl(), "share/bindwechat")
+        HttpRequest.post(ApiUrls.getBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", jsonObject.optString("openid"))
                 .addParam("unionId", jsonObject.optString("unionid"))
@@ -522,7 +522,7 @@ public class SdkManager {
                 .addParam("headImgUrl", jsonObject.optString("headimgurl"))
                 .addParam("country", jsonObject.optString("country"))
                 .addParam("language", jsonObject.optString("language"))
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -558,13 +558,13 @@ public class SdkManager {
     }
 
     /**
-     * Does nothing when no user info is loaded. bindStatus 1 marks the user as bound.
+     * Does nothing when no user info is loaded. wechatBound 1 marks the user as bound.
      */
     private void updateUserFields(String headImgUrl, String nickName) {
         if (UserCenterViewModel.getInstance().getUserInfo() != null) {
-            UserCenterViewModel.getInstance().getUserInfo().bindStatus = 1;
-            UserCenterViewModel.getInstance().getUserInfo().headImgUrl = headImgUrl;
-            UserCenterViewModel.getInstance().getUserInfo().nickName = nickName;
+            UserCenterViewModel.getInstance().getUserInfo().wechatBound = 1;
+            UserCenterViewModel.getInstance().getUserInfo().icon = headImgUrl;
+            UserCenterViewModel.getInstance().getUserInfo().nickname = nickName;
         }
     }
 
@@ -635,7 +635,7 @@ public class SdkManager {
         config.putConfig("teenagerMode", config.isTeenagerMode());
         config.putConfig("deviceId", JsBridge.getAppId());
         info.setCustomConfig(config.getCustomConfig());
-        info.setQfqAdLoader(new AdLoader());
+        info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new AppDataLoader());
         info.setQfqNetworkLoader(new NetworkLoader());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
@@ -762,13 +762,13 @@ public class SdkManager {
     }
 
     /**
-     * The message is null on success. onMessage always comes before onResult.
+     * The message is null on success. onFailure always comes before onResult.
      */
     public void notifySdkInitResult(boolean success, String message) {
         initSuccess = success;
 
         for (InitResultListener listener : callbacks) {
-            listener.onMessage(message);
+            listener.onFailure(message);
             listener.onResult(success);
         }
 

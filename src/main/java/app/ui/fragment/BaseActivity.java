@@ -21,7 +21,13 @@ import java.lang.ref.WeakReference;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     public WeakReference<BaseActivity> activityRef;
+    public WeakReference<BaseActivity> contextRef;
     public Handler handler;
+    /** The page's content frame, for posting to its view queue. */
+    public View contentView;
+    public View rootView;
+    /** Between onPause and onResume. */
+    public boolean isPaused;
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -149,6 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
+        contextRef = activityRef;
         handler = new Handler(Looper.getMainLooper());
         if (isFullscreen() || !isStatusBarEnabled() || !needsStatusBar()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -157,6 +164,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             getWindow().setNavigationBarColor(getNavigationColor());
         }
         setContentView(getLayoutId());
+        contentView = findViewById(android.R.id.content);
+        rootView = contentView;
         if (getTitleResId() != 0 && hasTitleBar() && hasToolbar() && shouldShowTitle()) {
             setTitle(getTitleResId());
         }
@@ -167,11 +176,44 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        isPaused = false;
+    }
+
+    @Override
+    public void onPause() {
+        isPaused = true;
+        super.onPause();
+    }
+
+    @Override
     public void onDestroy() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
+    }
+
+    public boolean isPageClosed() {
+        return isFinishing() || isDestroyed();
+    }
+
+    /** The name this page reports its popups' results under. */
+    public String getPageSource() {
+        return getClass().getSimpleName();
+    }
+
+    public TextView bindText(@IdRes int id, CharSequence text) {
+        return setTextById(id, text);
+    }
+
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        return setTextById(id, text);
+    }
+
+    public TextView setSpannableText(@IdRes int id, CharSequence text) {
+        return setTextById(id, text);
     }
 
     public TextView setTextById(@IdRes int id, CharSequence text) {

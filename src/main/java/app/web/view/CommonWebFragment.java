@@ -92,7 +92,7 @@ public class CommonWebFragment extends WebViewFragment {
         }
 
         if (keepWebFontScale) {
-            WebSettings settings = getWebView().getSettings();
+            com.tencent.smtt.sdk.WebSettings settings = getWebView().getSettings();
             settings.setTextZoom(100);
         }
 

@@ -21,11 +21,11 @@ import app.sdk.ApiPlugin;
 import app.ui.fragment.BaseActivity;
 import app.util5.RequestBuilder;
 import app.util5.ToastUtil;
-import app.widget.DayView;
+import app.pub.newcomer.view.WithdrawDayView;
 
 import annotation.AttrsArg;
 import app.model.ScanResult;
-import model.WithdrawItem;
+import model.WithdrawDayInfo;
 import model.WithdrawListResponse;
 
 import vch.qqf.common.QfqStatistics;
@@ -39,8 +39,8 @@ import app.checkin.manager.CheckInManager;
  */
 public class DayWithdrawActivity extends BaseActivity {
 
-    private WithdrawItem info;
-    private ArrayList<DayView> dayViews = new ArrayList<>();
+    private WithdrawDayInfo info;
+    private ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
     private boolean fullReached;
     private boolean dataLoaded;
 
@@ -97,7 +97,7 @@ public class DayWithdrawActivity extends BaseActivity {
                             for (int i = 0; i < data.items.size(); i++) {
                                 // Only the first seven items get views; extra items are ignored.
                                 if (i < dayViews.size()) {
-                                    WithdrawItem item = data.items.get(i);
+                                    WithdrawDayInfo item = data.items.get(i);
                                     // info is read later for the amount and extra of the
                                     // submission.
                                     if (data.currentDay == (i + 1)) {

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads2.ResultCallback;
 import app.ads2.RewardDialogConfig;
 
-import callbacks.MapTypeAdapter;
+import popwindow.MapTypeAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -209,7 +209,7 @@ public class RewardResultDialog extends OrientationActivity {
         }
         // An empty type, or a start through launch, which sets no type, drops the result silently.
         if (!TextUtils.isEmpty(from)) {
-            MapTypeAdapter.notifyResult(from, data);
+            MapTypeAdapter.report(from, data);
         }
         finish();
     }

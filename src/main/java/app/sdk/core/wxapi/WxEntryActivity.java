@@ -29,7 +29,7 @@ import app.util2.ToastUtil;
 
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.ApiUrls;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -178,7 +178,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             UserCenterViewModel.getInstance().updateUserInfo(userInfo);
                         }
                         // A null user counts as not bound, so the holder is reset to false.
-                        boolean bound = userInfo != null && userInfo.isWeChatBound();
+                        boolean bound = userInfo != null && userInfo.isWechatBound();
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (bound) {
                             statistics.params("bind_state", "微信绑定成功");

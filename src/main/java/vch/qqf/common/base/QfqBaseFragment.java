@@ -6,8 +6,10 @@ import androidx.fragment.app.Fragment;
  * Fragment base that reports when it becomes visible to the user or stops being so.
  */
 public class QfqBaseFragment extends Fragment {
+    public boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
+        isVisible = visible;
     }
 
     @Override

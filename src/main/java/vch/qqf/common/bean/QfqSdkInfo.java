@@ -44,6 +44,10 @@ public class QfqSdkInfo {
         this.appName = appName;
     }
 
+    public String getChannel() {
+        return appChannel;
+    }
+
     public void setAppChannel(String appChannel) {
         this.appChannel = appChannel;
     }

@@ -104,8 +104,8 @@ public class ModulePagerView extends RelativeLayout {
         return tabBar.getModuleByName(moduleName);
     }
 
-    public IQfqModule getModuleAt(int index) {
-        return tabBar.getModuleAt(index);
+    public IQfqModule getModule(int index) {
+        return tabBar.getModule(index);
     }
 
     /**
@@ -119,7 +119,7 @@ public class ModulePagerView extends RelativeLayout {
         }
         int pageSize = getPageSize();
         for (int index = 0; index < pageSize; index++) {
-            QfqModuleConfig config = getModuleAt(index).getConfig();
+            QfqModuleConfig config = getModule(index).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(pager)) {
                 return index;
             }

@@ -26,7 +26,7 @@ import app.bridge.JsBridge;
 
 import app.home.SdkApplication;
 import app.sdk.init.SdkManager;
-import core.base.sdk.net.ApiRequest;
+import app.net.HttpRequest;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashAdManager;
 import welnorio.mjoxygi3.knquhcsiir6.xun0.splash.BaseSplashActivity;
 
@@ -36,14 +36,14 @@ import com.velnelin.sdk.ad.bean.AppConfig;
 
 import eachone.cactus.answer.R;
 
-import host.UrlHolder;
+import app.usercenter.ApiUrls;
 
-import lib.sdk.anti.addiction.AntiAddictionManager;
+import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import java.util.HashSet;
 import java.util.Map;
 
-import listener.SplashAdListener;
+import callback.SplashAdListener;
 
 import app.navigation.ModuleManager;
 
@@ -57,7 +57,7 @@ import app.usercenter.UserCenterViewModel;
 import app.usercenter.UserInfo;
 
 import app.device2.DateUtils2;
-import app.device2.NetworkUtils;
+import app.device.NetworkUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -209,12 +209,12 @@ public class SplashActivity extends BaseSplashActivity {
             // when that call is made.
             SplashAdManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onSplashShow(String ecpm, String adSource, String adCodeId) {
+                public void onShow(String ecpm, String adSource, String adCodeId) {
                     triggerNext(SplashActivity.this);
                 }
 
                 @Override
-                public void onSplashFinished(int index) {
+                public void onFinished(int index) {
                     getTag(SplashActivity.this);
                     String end = "end: " + DateUtils2.formatNow(null);
                     setChannel(SplashActivity.this, QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL"));
@@ -240,7 +240,7 @@ public class SplashActivity extends BaseSplashActivity {
     public String getLoadErrorMessage() {
         // When offline, a fixed message replaces the base class text; otherwise the base message
         // is kept.
-        return NetworkUtils.isNetworkConnected(this) ? super.getLoadErrorMessage()
+        return NetworkUtil.isNetworkConnected(this) ? super.getLoadErrorMessage()
                 : "网络状态有误请重试";
     }
 
@@ -389,8 +389,8 @@ public class SplashActivity extends BaseSplashActivity {
         // The new mode uses POST and the other mode GET on the same path. A null body skips the
         // config request.
         if (isNewApi) {
-            ApiRequest.post(UrlHolder.getBaseUrl(), "game/member-version")
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post(ApiUrls.getBaseUrl(), "game/member-version")
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -409,8 +409,8 @@ public class SplashActivity extends BaseSplashActivity {
                     });
 
         } else {
-            ApiRequest.get(UrlHolder.getBaseUrl(), "game/member-version")
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ApiUrls.getBaseUrl(), "game/member-version")
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -436,9 +436,9 @@ public class SplashActivity extends BaseSplashActivity {
         // The endpoint depends on the mode chosen in loadSplashAd, and dv is always sent as a
         // parameter.
         if (isNewApi) {
-            ApiRequest.post(UrlHolder.getBaseUrl(), "game/compound-ball/config")
+            HttpRequest.post(ApiUrls.getBaseUrl(), "game/compound-ball/config")
                     .addParam("dv", dv)
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -452,9 +452,9 @@ public class SplashActivity extends BaseSplashActivity {
                     });
         } else {
 
-            ApiRequest.get(UrlHolder.getBaseUrl(), "game/crush/config")
+            HttpRequest.get(ApiUrls.getBaseUrl(), "game/crush/config")
                     .addParam("dv", dv)
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);

@@ -34,8 +34,8 @@ import app.model.ScanResult;
 import app.ads2.RewardDialogConfig;
 import dialog.PreferenceAdUtils;
 
-import ad.AdEventDispatcher;
-import ad.AdEventHelper;
+import event.AdEventDispatcher;
+import event.AdEventHelper;
 
 import app.util5.RequestBuilder;
 import app.util5.ScreenUtils;
@@ -546,7 +546,7 @@ public class CheckInDialog extends CheckInActivity {
 
     
     @Override
-    public void onDataReady() {
+    public void checkInAi() {
         // Must come before refreshButtons, which dereferences both fields without null checks.
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
@@ -630,9 +630,9 @@ public class CheckInDialog extends CheckInActivity {
             }
             tvDay.setText("可领" + checkInData.remainingCount + "次");
             LottieAnimationView animView = dayView.findViewById(R.id.lv_day);
-            if (!animView.ݘ()) {
+            if (!animView.isAnimating()) {
                 animView.setVisibility(android.view.View.VISIBLE);
-                animView.ᦇ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             }
             if (isSpecialDay) {

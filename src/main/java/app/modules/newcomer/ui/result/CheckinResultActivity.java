@@ -73,7 +73,7 @@ public class CheckinResultActivity extends BaseActivity {
         activity.startActivity(intent);
     }
     
-    public static void startFrom(Activity activity, RewardDialogConfig config, String from, ResultCallback listener) {
+    public static void launchFromSource(Activity activity, RewardDialogConfig config, String from, ResultCallback listener) {
         // The listener is registered under from before launching, so reportAndFinish can report
         // the chosen action under the same key.
         MapTypeAdapter.register(from, listener);
@@ -312,12 +312,12 @@ public class CheckinResultActivity extends BaseActivity {
     /**
      * Closes with the given action, the same way as a direct close.
      */
-    public void onAdFinished(String action, boolean trackAd, String from) {
+    public void dismiss(String action, boolean trackAd, String from) {
         finishWithAction(action, trackAd, from);
     }
     
     private void reportAndFinish(String action) {
-        // Reports only when launched through startFrom with a non-empty from. The page finishes
+        // Reports only when launched through launchFromSource with a non-empty from. The page finishes
         // either way.
         String fromModule = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         getRatio();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import sdk.app.antiaddiction.R;
-import sdk.app.antiaddiction.manager.AntiAddictionManager;
+import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import annotation.AttrsArg;
 

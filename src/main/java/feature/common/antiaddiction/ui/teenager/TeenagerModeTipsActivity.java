@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import feature.common.antiaddiction.R;
-import feature.common.antiaddiction.service.AntiAddictionManager;
+import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import annotation.AttrsArg;
 

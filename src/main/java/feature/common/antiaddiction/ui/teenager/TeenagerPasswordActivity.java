@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import feature.common.antiaddiction.R;
-import feature.common.antiaddiction.service.AntiAddictionManager;
+import app.sdk.core.antiaddiction.AntiAddictionManager;
 import feature.common.antiaddiction.widget.CodeEditText;
 
 import annotation.AttrsArg;
@@ -113,7 +113,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
                     // message.
                     if (!StringUtils.isEmpty(teenagerModPassword) && teenagerModPassword.equals(passwordInput.getEditableText().toString())) {
                         ToastUtils.showShort("青少年模式已关闭");
-                        AntiAddictionManager.getInstance().disableTeenagerMode();
+                        AntiAddictionManager.getInstance().clearPassword();
                         // 关闭成功
                         setResult(Activity.RESULT_OK);
                         finish();

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import sdk.app.antiaddiction.R;
-import sdk.app.antiaddiction.manager.AntiAddictionManager;
+import app.sdk.core.antiaddiction.AntiAddictionManager;
 import sdk.app.antiaddiction.widget.CodeEditText;
 
 import annotation.AttrsArg;

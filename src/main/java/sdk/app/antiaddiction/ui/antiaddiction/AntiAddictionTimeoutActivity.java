@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import sdk.app.antiaddiction.R;
-import sdk.app.antiaddiction.manager.AntiAddictionManager;
+import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import annotation.AttrsArg;
 

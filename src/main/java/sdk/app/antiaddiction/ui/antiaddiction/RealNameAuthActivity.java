@@ -208,7 +208,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void loadChannelConfig() {
-        SdkCore.config().addListener(this::handleChannelConfig);
+        SdkCore.config().loadConfig(this::handleChannelConfig);
     }
 
     private void handleChannelConfig(JSONObject configs) {

@@ -37,10 +37,10 @@ import app.bridge.JsBridge;
 import app.util2.ToastUtil;
 import app.util2.ApplicationInitializer;
 
-import listener.SplashAdListener;
+import callback.SplashAdListener;
 
 import config.SdkConfig2;
-import config.InitResultListener;
+import listener.InitResultListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -357,13 +357,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Each call adds another listener to the manager.
         SplashAdManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onSplashSuccess(String s, String s1, String s2) {
+            public void onShow(String s, String s1, String s2) {
                 cancelAnimation();
                 showUserInfo();
             }
 
             @Override
-            public void onSplashError(int i) {
+            public void onFinished(int i) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -1,0 +1,55 @@
+package app.web.host;
+
+import ad.model.AdPositionConfig;
+
+import webcallback.WebViewCallback;
+
+/**
+ * The screen that hosts a game page (BindActivity, the H5 tab): what the page's ad bridge
+ * (WebAdBridge) asks of it. Its bridge callbacks hand on to these.
+ */
+public interface WebPageHost extends WebViewCallback {
+    void onHideSplash();
+
+    void evaluate(String js);
+
+    void onAdResult(AdPositionConfig config);
+
+    /** The page finished its back handling: back works again. */
+    void onReload();
+
+    void onBind(String result);
+
+    void onDone();
+
+    /** The page asked for a reservation (an appointment in the calendar). */
+    void onBindWechat();
+
+    /** The page takes over the back key. */
+    void onReset();
+
+    @Override
+    default void showAdvert(AdPositionConfig config) {
+        onAdResult(config);
+    }
+
+    @Override
+    default void evaluateScript(String script) {
+        evaluate(script);
+    }
+
+    @Override
+    default void setFunName(String funName) {
+        onBind(funName);
+    }
+
+    @Override
+    default void dismiss() {
+        onDone();
+    }
+
+    @Override
+    default void onRegisterBack() {
+        onReset();
+    }
+}

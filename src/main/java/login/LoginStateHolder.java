@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * The login settings SdkManager keeps for the app.
+ */
+public class LoginStateHolder {
+}

@@ -1,0 +1,43 @@
+package sdk.ads.core.data.model;
+
+import java.util.Date;
+
+/** The signed-in user's account as the ad SDK keeps it: id, coins, new member flag and sign-up time. */
+public class AccountInfo {
+    private String id;
+    private int coin;
+    private boolean newMember;
+    private Date registTime;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public boolean isNewMember() {
+        return newMember;
+    }
+
+    public void setNewMember(boolean newMember) {
+        this.newMember = newMember;
+    }
+
+    public Date getRegistTime() {
+        return registTime;
+    }
+
+    public void setRegistTime(Date registTime) {
+        this.registTime = registTime;
+    }
+}

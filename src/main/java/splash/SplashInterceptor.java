@@ -1,0 +1,7 @@
+package splash;
+
+/**
+ * Set on a SplashConfig to step into the splash flow.
+ */
+public interface SplashInterceptor {
+}

@@ -1,0 +1,8 @@
+package statusinfo;
+
+/**
+ * Receives the status bar's measures once the bar has been made transparent.
+ */
+public interface StatusBarCallback {
+    void onInfo(StatusBarInfo info);
+}

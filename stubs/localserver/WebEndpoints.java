@@ -1,0 +1,54 @@
+package localserver;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * The web part's endpoints of the stand-in server: WeChat's code exchange and the app's
+ * downloads.
+ */
+public class WebEndpoints implements LocalServer.Endpoints {
+
+    @Override
+    public void register(LocalServer server) {
+        // The WeChat login code is exchanged for the user's openid (one openid per code and app).
+        server.on("GET", "WeiXin/GetUserInfo", request -> {
+            String code = request.param("code");
+            if (code == null || code.isEmpty()) {
+                return LocalServer.fail("code missing");
+            }
+            JSONObject user = new JSONObject();
+            user.put("openid", "o" + digest(request.param("appId") + ":" + code));
+            user.put("nickname", "WeChat user");
+            user.put("headimgurl", "");
+            return LocalServer.ok(user);
+        });
+        // Any .apk path: a package file (a zip) named after the path.
+        server.on("GET", ".apk", request -> LocalServer.Response.bytes(
+                "application/vnd.android.package-archive", apk(request.path)));
+    }
+
+    private static String digest(String text) throws Exception {
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            out.append(String.format("%02x", hash[i]));
+        }
+        return out.toString();
+    }
+
+    private static byte[] apk(String path) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(("<manifest package=\"" + path.substring(path.lastIndexOf('/') + 1) + "\"/>").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+}
