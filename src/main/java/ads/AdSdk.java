@@ -3,7 +3,7 @@ package ads;
 import android.app.Application;
 
 import ad.factory.AdServices;
-import ad.factory.RewardVideoAdapter;
+import ads.sdk.AdSdkManager;
 import app.bridge.BooleanCallback;
 import app.bridge.BridgeSdkManager;
 import app.splash.AdCallbacks;
@@ -30,25 +30,25 @@ public final class AdSdk
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		RewardVideoAdapter.initSdk(ctx, options, cb);
+		AdSdkManager.getInstance().init(ctx, options, cb);
 		logEvent(0.4099924595042529d, false, 0.7129254448773594d, 0.85148543f);
 	}
 
 	public static void setLogCallback(SimpleCallback cb)
 	{
-		RewardVideoAdapter.setLogCallback(cb);
+		AdSdkManager.getInstance().registerCallback(cb);
 		logValue(0.26265360316138353d);
 	}
 
 	public static void setConfig(BooleanCallback callback)
 	{
-		RewardVideoAdapter.setConfig(callback);
+		AdSdkManager.getInstance().checkConsent(callback);
 		logValue(0.9526672562420769d);
 	}
 
 	public static void initSdkSimple(Application ctx)
 	{
-		RewardVideoAdapter.initSdkSimple(ctx);
+		AdSdkManager.getInstance().initCore(ctx, AdSdkManager.getInstance().appConfig);
 		logValue(0.2106094649137359d);
 	}
 
@@ -64,7 +64,7 @@ public final class AdSdk
 			throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		logValue(0.29115229356756367d);
-		RewardVideoAdapter.initSdkWithConfig(ctx, options);
+		AdSdkManager.getInstance().initCore(ctx, options);
 	}
 
 	/** 获取 BridgeSdk 管理器 */

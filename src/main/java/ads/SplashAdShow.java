@@ -26,6 +26,10 @@ public interface SplashAdShow
 
         @MainThread
         void onError(int code, String msg);
+
+        default void onAdClose() {}
+
+        default void onAdComplete() {}
     }
 
 }

@@ -42,6 +42,7 @@ public class SdkConfig2 {
     private boolean teenagerMode;
     private boolean showUserInfo;
     private boolean mixedContentAllowed;
+    private boolean checkBoxEnabled;
 
     public String getAppId() {
         return appId;
@@ -181,6 +182,10 @@ public class SdkConfig2 {
 
     public boolean isShowUserInfo() {
         return showUserInfo;
+    }
+
+    public boolean isCheckBoxEnabled() {
+        return checkBoxEnabled;
     }
 
     public boolean allowMixedContent() {

@@ -83,6 +83,14 @@ public class PreferenceAdUtils {
         return adType;
     }
 
+    /** A mixed video request: the video ad code, and the full-screen ad code it mixes in. */
+    public PreferenceAdUtils buildRequest(String videoAdCode, String fullScreenAdCode) {
+        adCode = videoAdCode;
+        mixCode = fullScreenAdCode;
+        mixVideo = true;
+        return this;
+    }
+
     public String getMixCode() {
         return mixCode;
     }

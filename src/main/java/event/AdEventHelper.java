@@ -20,4 +20,13 @@ public final class AdEventHelper {
 
     public static void skipVideo(AdEventDispatcher.VideoAdListener listener) {
     }
+
+    public static void onVideoBarClick(AdEventDispatcher.VideoAdListener listener) {
+    }
+
+    public static void onVideoShow(AdEventDispatcher.VideoAdListener listener, String adId) {
+    }
+
+    public static void onVideoSkip(AdEventDispatcher.VideoAdListener listener) {
+    }
 }

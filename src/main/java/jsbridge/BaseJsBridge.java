@@ -41,4 +41,14 @@ public abstract class BaseJsBridge {
             }
         });
     }
+
+    /** Navigation a page may ask of any bridge; bridges that navigate override these. */
+    public void openWebModuleWithType(int position, String webModuleName, String actionName) {
+    }
+
+    public void openInnerWeb(String webModuleName, String actionName) {
+    }
+
+    public void switchTab(String activityName) {
+    }
 }

@@ -6,12 +6,13 @@ import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
 
 import ads.splash.AdLoader;
-import adimpl.AdWebBrowser;
 import ads.splash.BannerAdController;
-import adimpl.BannerAdLoader;
 import ads.splash.BiddingAdLoader;
 import ads.splash.ExpressBannerAd;
-import adimpl.FullScreenAdLoader;
+import ads.splash.FullVideoAdapter;
+import ads.splash.InterstitialFullAdLoader;
+import ads.splash.InterstitialFullAdapter;
+import ads.splash.PangleFullScreenVideoAdapter;
 import ads.splash.NativeAdAdapter;
 import ads.splash.NativeAdAdapter2;
 import ads.splash.NativeFeedAd;
@@ -24,11 +25,9 @@ import ads.splash.SplashAdAdapter;
 import ads.splash.SplashAdWrapper;
 import ads.splash.ThinkInterstitialAdapter;
 import ads.splash.TtAdLoader;
-import adimpl.VideoAdAdapter;
-import adimpl.VideoAdAdapter2;
 import adimpl.VideoAdAdapter3;
 
-import ads.AdBrowser;
+import ads.RewardAdLoader;
 import ads.AdSdk;
 import ads.AdSdkManager;
 import ads.BannerAdShow;
@@ -46,7 +45,6 @@ import ad.select.DeviceHelper;
 
 import codec.StringDecoder;
 
-import config.ConfigManager;
 
 //SMART-REVIEW: [Khái niệm: Factory Method Pattern: một chỗ quyết định tạo subclass nào, caller chỉ làm việc với interface chung] [Từ khóa: Factory, static method, creational pattern]
 //SMART-REVIEW: [Vai trò: trung tâm chọn channel và tạo đúng Ad implementation dựa vào channel của AdEvent]
@@ -73,17 +71,17 @@ public class AdFactory {
 
     //SMART-REVIEW: [Vai trò: config (getAdTurn) có thể tắt toàn bộ ads; check đầu ngăn logic không mong muốn] [Từ khóa: feature flag, kill switch]
     private static boolean isAdTurnEnabled() {
-        if (ConfigManager.getInstance().getConfig() != null) {
+        if (ads.sdk.AdSdkManager.getInstance().getAdConfig() != null) {
             trace();
-            if (ConfigManager.getInstance().getConfig().getAdTurn() != 0) {
+            if (ads.sdk.AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }
         return false;
     }
 
-    public static AdBrowser createBrowser(Activity activity, String forceClick, String blackList) {
-        return new AdWebBrowser(activity, forceClick, blackList);
+    public static RewardAdLoader createBrowser(Activity activity, String forceClick, String blackList) {
+        return new BiddingAdLoader(activity, forceClick, blackList);
     }
 
     public static VideoAdShow createChannelAd(AdSlotConfig codesBean, Activity activity) {
@@ -134,7 +132,7 @@ public class AdFactory {
         if (DeviceHelper.hasAdId(adsBean)) {
             String channel = adsBean.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ads = new BannerAdLoader(codesBean, adsBean, activity);
+                ads = new InterstitialFullAdLoader(codesBean, adsBean, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ads = new BiddingAdLoader(codesBean, adsBean, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -364,7 +362,7 @@ public class AdFactory {
         if (DeviceHelper.hasAdId(adsBean)
                 && adsBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace();
-            return new FullScreenAdLoader(codesBean, adsBean, channelKey, activity);
+            return new InterstitialFullAdapter(codesBean, adsBean, channelKey, activity);
         }
         trace();
         return null;
@@ -390,10 +388,10 @@ public class AdFactory {
         if (DeviceHelper.hasAdId(adsBean)) {
             String channel = adsBean.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new VideoAdAdapter(codesBean, adsBean, activity);
+                return new PangleFullScreenVideoAdapter(codesBean, adsBean, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trace();
-                return new VideoAdAdapter2(codesBean, adsBean, null, activity);
+                return new FullVideoAdapter(codesBean, adsBean, null, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new VideoAdAdapter3(codesBean, adsBean, null, activity);
             }

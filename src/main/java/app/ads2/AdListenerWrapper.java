@@ -6,7 +6,7 @@ import ads.SplashAdShow;
  * Forwards SplashAdShow callbacks to an AdListenerAdapter. With a null delegate, every callback
  * does nothing.
  */
-public class AdListenerWrapper implements SplashAdShow.SplashListener {
+public class AdListenerWrapper implements SplashAdShow.SplashAdListener {
     private final AdListenerAdapter delegate;
 
     public AdListenerWrapper(AdListenerAdapter delegate){

@@ -33,6 +33,7 @@ import ads.splash.AdTokenProvider;
 import app.sdk.ActivityHook;
 import app.sdk.SocialPlugin;
 import app.sdk.init.SdkManager;
+import app.share2.WxApiHelper;
 import app.util2.ApkInstaller;
 
 import install.InstallParams;
@@ -41,6 +42,9 @@ import install.InstallParams;
  * The app's static facade: session and config values (read from the ad SDK manager that holds
  * the server config and the logged-in user), device and window metrics, and the openers of the
  * web host pages. The web host is the activity the SocialPlugin names (the launch class).
+ * It and ServiceLocator stand in a cycle with ads.sdk.AdSdkManager, app.sdk.init.SdkManager and
+ * app.http.HttpRequestHelper (each calls the other): they land together, the last of them to
+ * compile taking all their exclude lines out.
  */
 public final class JsBridge {
     private static final String PREFS = "js_bridge";
@@ -292,6 +296,14 @@ public final class JsBridge {
         } catch (JSONException ignored) {
         }
         launchAd(type, plugin.getToken(), config.toString(), (Activity) context);
+    }
+
+    /** Opens the WeChat mini program originId at path (with the app's WeChat app id). */
+    public static void putSetting(String originId, String path) {
+        Context context = context();
+        if (context != null) {
+            WxApiHelper.launchMiniProgram(context, SdkManager.getInstance().getWeChatAppId(context), originId, path);
+        }
     }
 
     public interface ResultListener {

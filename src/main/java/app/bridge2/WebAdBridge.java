@@ -26,9 +26,9 @@ import app.web.WebJsBridge;
 
 import app.share2.WxApiHelper;
 
-import bridge2.UidSource;
+import app.bridge.JsBridge;
+import app.bridge.ServiceLocator;
 
-import app.user.UserManager;
 
 import app.ads2.VideoShowInfoListener;
 import app.ads2.ListenerUtil;
@@ -38,7 +38,7 @@ import app.util5.ToastUtil;
 
 import app.web.host.WebPageHost;
 
-import app.splash.listener.SplashAdListener;
+import callback.SplashAdListener;
 
 import ad.select.DeviceHelper;
 
@@ -91,7 +91,7 @@ public class WebAdBridge extends WebJsBridge {
         // still reach the page.
         SplashAdManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onSplashShow(String type, String id, String ecpm) {
+            public void onShow(String type, String id, String ecpm) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 if (host != null) {
                     // A null or empty id becomes "". The ecpm is passed as is, so a null ecpm
@@ -102,7 +102,7 @@ public class WebAdBridge extends WebJsBridge {
             }
 
             @Override
-            public void onSplashError(int i) {
+            public void onFinished(int i) {
                 // Only error code 2 is recorded in statistics. Every code is still sent to the
                 // page, and the overlay is always removed.
                 if (i == 2) {
@@ -243,7 +243,7 @@ public class WebAdBridge extends WebJsBridge {
      * report the failure again.
      */
     private boolean ensureAdReady() {
-        boolean adTurnOn = DeviceHelper.isAdTurnOn();
+        boolean adTurnOn = ServiceLocator.getService().isSdkEnabled();
         if (!adTurnOn) {
             dispatchVideoClose(false, null, null);
             return false;
@@ -281,7 +281,7 @@ public class WebAdBridge extends WebJsBridge {
     // 绑定微信
     private void bindWechatLogin(Activity activity) {
         // Binding is allowed when WeChat is installed or when the config enables WeChat login.
-        bindPlatform(activity, "wechat",
+        authorize(activity, "wechat",
                 ChannelUtils.isWeChatInstalled(activity) || SdkManager.getInstance().getConfig().isWeChatLogin(), null);
     }
 
@@ -300,10 +300,10 @@ public class WebAdBridge extends WebJsBridge {
         FunctionInfoSource.getInstance().fetch(jsonObject -> {
             // A uid of "0" always takes the tip-screen path, whatever the fetched config says. The
             // setting is written only when that screen reports status false.
-            if (UidSource.getUid().equals("0")) {
+            if (JsBridge.getUid().equals("0")) {
                 WxWithdrawTipActivity.start(activity, "xcx", (status, authorName) -> {
                     if (!status) {
-                        UidSource.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UidSource.getAppKey()));
+                        JsBridge.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", JsBridge.getAppKey()));
                     }
                 });
                 return;
@@ -313,12 +313,12 @@ public class WebAdBridge extends WebJsBridge {
             if (jsonObject != null && jsonObject.optBoolean("wechartLoginWin")) {
                 WxWithdrawTipActivity.start(activity, "xcx", (status, authorName) -> {
                     if (!status) {
-                        UidSource.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UidSource.getAppKey()));
+                        JsBridge.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", JsBridge.getAppKey()));
                     }
                 });
             } else {
-                String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UidSource.getAppKey());
-                UidSource.putSetting("gh_000000000000", path);
+                String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", JsBridge.getAppKey());
+                JsBridge.putSetting("gh_000000000000", path);
             }
         });
 
@@ -396,7 +396,7 @@ public class WebAdBridge extends WebJsBridge {
     // 获取当前登录用户id
     @JavascriptInterface
     public String getUserId() {
-        return UserManager.getInstance().getModelId();
+        return AdSdkManager.getInstance().getModelId();
     }
 
     // 是否打开Debug模式

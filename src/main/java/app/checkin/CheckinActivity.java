@@ -138,12 +138,12 @@ public class CheckinActivity extends AppCompatActivity {
                     // parameter.
                     int coinNum = data.optInt("coin");
                     sendStatistics(CheckinActivity.this, coinNum, "签到成功");
-                    RewardDialogConfig rewardDialogConfig = new RewardDialogConfig().setHeader("获得奖励");
+                    RewardDialogConfig rewardDialogConfig = new RewardDialogConfig().setTitle("获得奖励");
                     isTrackingEnabled(-1424319991200249730L, true, 0.5237175F);
                     // The balance comes from the view model, not this response. For example, coin
                     // 1200 and cash 0.12 give "1200≈0.12元".
                     rewardDialogConfig.setRewardCount(coinNum).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setVisible(true).setNoCache(true);
-                    AdFacade.showPopWindowFromInfo(CheckinActivity.this, "", rewardDialogConfig, null);
+                    AdFacade.loadPopWindowWithConfig(CheckinActivity.this, "", rewardDialogConfig, null);
 
                     isValidDelay(0.2001072994875276);
                 } else {

@@ -285,7 +285,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * Returns null before onCreateView has inflated the root view.
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }

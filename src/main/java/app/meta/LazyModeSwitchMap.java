@@ -1,8 +1,9 @@
 package app.meta;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
-@ClassMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class LazyModeSwitchMap {
     // Ordinal lookup table for switches over LazyThreadSafetyMode
     public static final int[] $SwitchMap$kotlin$LazyThreadSafetyMode = new int[LazyThreadSafetyMode.values().length];

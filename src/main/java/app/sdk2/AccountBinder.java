@@ -172,7 +172,7 @@ public class AccountBinder implements ChannelPlugin {
     }
 
     public void bindAlipay(Activity activity, PayResultCallback callback) {
-        AlipayAuthRouter.getInstance().authenticateInApp(activity, ActivityHook.getInstance().getSettings().getAlipayAppId(), 2, (success, msg) -> {
+        AlipayAuthRouter.getInstance().authenticateNative(activity, ActivityHook.getInstance().getSettings().getAlipayAppId(), 2, (success, msg) -> {
             handleLoginResult(callback, success, msg);
         });
         updateLoadingState(false);

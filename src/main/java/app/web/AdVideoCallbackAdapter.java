@@ -1,7 +1,7 @@
 package app.web;
 
-import adevent.AdEventDispatcher;
-import adevent.AdEventHelper;
+import event.AdEventDispatcher;
+import event.AdEventHelper;
 
 /**
  * 视频广告回调, 结果转交给 WebJsBridge

@@ -29,7 +29,7 @@ import webcallback.WebViewCallback;
 
 import app.bridge.JsBridge;
 
-import ad.dialog.PreferenceAdUtils;
+import dialog.PreferenceAdUtils;
 
 import ads.sdk.AdSdkManager;
 
@@ -38,6 +38,7 @@ import jsbridge.BaseJsBridge;
 import ad.model.AdPositionConfig;
 
 import app.util2.AdCacheUtil;
+import app.util2.PageNavigator;
 import app.util2.ToastUtil;
 import app.util5.ChannelUtils;
 import app.share2.BoolStateHolder;
@@ -48,7 +49,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.usersetting.UserSettingActivity;
+import app.usersetting.UserSettingV1Activity;
 
 /**
  * 前端JS调用原生
@@ -231,7 +232,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // through runOnActivity.
         if (position == 0) {
             fillerStamp();
-            openWebPage(webModuleName, actionName, ActivityHook.getWebPlugin().getWebLauncher());
+            PageNavigator.openWebPage(getActivity(), 0, webModuleName, actionName);
         } else {
             runOnActivity((Activity activity) ->
                     openWebModule(position, webModuleName, actionName, activity)
@@ -421,7 +422,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
                 authorize(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ActivityHook.getChannelPlugin().authPlatform(activity, platform, (isSuccess, error) -> notifyAuthResult(isSuccess, error));
+                ActivityHook.getChannelPlugin().startAuth(activity, platform, (isSuccess, error) -> notifyAuthResult(isSuccess, error));
                 break;
         }
         ignore(true);
@@ -523,7 +524,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // unchanged.
         if (showWithdrawDialog) {
             fillerStamp();
-            ActivityHook.getChannelPlugin().authPlatform(activity, platformType, (success, error) -> {
+            ActivityHook.getChannelPlugin().startAuth(activity, platformType, (success, error) -> {
                 ToastUtil.showShort(activity, error);
                 if (!success) {
                     BoolStateHolder.getInstance().setEnabled(false);
@@ -534,7 +535,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
             fillerStamp();
             // 小程序绑定类型为 3, 其余为 1
             int bindType = "xcx".equals(platformType) ? 3 : 1;
-            ActivityHook.getChannelPlugin().authPlatformType(activity, bindType, (isSuccess, tip2) -> {
+            ActivityHook.getChannelPlugin().startPay(activity, bindType, (isSuccess, tip2) -> {
                 ToastUtil.showShort(activity, tip2);
                 ignore(true);
                 if (!isSuccess) {
@@ -567,7 +568,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
 
             switch (key) {
                 case "QFQ_SETTING":
-                    startActivity(new Intent(getContext(), UserSettingActivity.class));
+                    startActivity(new Intent(getContext(), UserSettingV1Activity.class));
                     ignore(false);
                     break;
                 case "qfqInfo":
@@ -594,7 +595,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String webModuleName, String actionName) {
-        openWebPage(webModuleName, actionName, ActivityHook.getWebPlugin().getWebLauncher());
+        PageNavigator.openWebPage(getActivity(), 0, webModuleName, actionName);
         fillerStamp();
     }
 

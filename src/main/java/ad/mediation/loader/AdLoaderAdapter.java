@@ -44,8 +44,7 @@ import event.PopListener;
 
 import callback.SplashAdListener;
 
-import ad.adapter.BaseVideoAdAdapter;
-import ad.adapter.BaseRewardAdAdapter;
+import app.ads2.DownloadAdListener;
 
 import ads.AdSdk;
 import ads.BannerAdShow;
@@ -200,7 +199,11 @@ public class AdLoaderAdapter implements AdPlugin {
                     }
 
                     @Override
-                    public void onDialogError(String msg) {
+                    public void onDialogAction(String action) {
+                    }
+
+                    @Override
+                    public void onError(String msg) {
                         dialog.closeDialogAd();
                         if (listener != null) {
                             listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
@@ -279,6 +282,9 @@ public class AdLoaderAdapter implements AdPlugin {
             }
 
             @Override
+            public void onRenderSuccess() {
+            }
+
             public void onAdDismiss() {
                 if (listener != null) {
                     listener.onAdDismiss();
@@ -342,7 +348,7 @@ public class AdLoaderAdapter implements AdPlugin {
             }
             return;
         }
-        rewardAdLoader.showAd(new RewardAdLoader.RewardAdListener() {
+        rewardAdLoader.load(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onAdShow(String show) {
                 if (listener != null) {
@@ -502,7 +508,7 @@ public class AdLoaderAdapter implements AdPlugin {
         // Both the backup channel and the backup code must be non-empty to pick the channel
         // loader. Here the backup values only choose the factory method and are not passed to it.
         boolean hasBackupChannel = !TextUtils.isEmpty(parser.getBackupChannel()) && !TextUtils.isEmpty(parser.getBackupCode());
-        SplashAdShow loader = hasBackupChannel ? AdSdk.getAdFactory().createChannelFeed(adSlot, activity) : AdSdk.getAdFactory().createFeed(adSlot, activity);
+        SplashAdShow loader = hasBackupChannel ? AdSdk.getAdFactory().createChannelFeed(adSlot, activity) : AdSdk.getAdFactory().createSplash(adSlot, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatFeedAdLoader is null");
@@ -601,7 +607,7 @@ public class AdLoaderAdapter implements AdPlugin {
             }
             return;
         }
-        AdFacade.showPopWindow(activity,
+        AdFacade.loadPopWindow(activity,
                 bundleId, config.getButtonType(), config.toString(), v -> {
                     if (listener != null) {
                         listener.onResult(v);
@@ -636,7 +642,7 @@ public class AdLoaderAdapter implements AdPlugin {
             }
             return;
         }
-        videoLoader.showVideo(new BaseVideoAdAdapter() {
+        videoLoader.showVideo(new app.ads2.SplashAdListener() {
             @Override
             public void onAdShow(String remoteId) {
                 super.onAdShow(remoteId);
@@ -714,7 +720,7 @@ public class AdLoaderAdapter implements AdPlugin {
             }
             return;
         }
-        install.showAd(new BaseRewardAdAdapter() {
+        install.showAd(new DownloadAdListener() {
             @Override
             public void onAdShow(String remoteId) {
                 super.onAdShow(remoteId);

@@ -26,9 +26,9 @@ import ad.model.AdPositionConfig;
 import ads.FeedAdShow;
 import ads.SplashAdShow;
 
-import monitor.NativeAdAdapter;
+import app.battery.BatteryMonitor;
 
-import callback.JsCallback;
+import webcallback.FragmentCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -83,11 +83,11 @@ public class WebAdActivity extends BaseWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
 
-        getWebViewInstance().addJavascriptInterface(new DeviceInfoBridge(this, new JsCallback() {
+        getWebViewInstance().addJavascriptInterface(new DeviceInfoBridge(this, new FragmentCallback() {
             @Override
             public void onResult(String callback) {
                 jsCallbackName = callback;
-                NativeAdAdapter.getInstance().register(status -> pushAdToPage(WebAdActivity.this, status));
+                BatteryMonitor.getInstance().register(status -> pushAdToPage(WebAdActivity.this, status));
             }
         }), "QFQ_SYSTEM");
     }

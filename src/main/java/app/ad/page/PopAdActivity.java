@@ -19,7 +19,7 @@ import com.velnelin.sdk.ad.bean.AdEvent;
 
 import codec.StringDecoder;
 
-import ad.select.AdLoader;
+import ad.factory.AdFactory;
 import ad.select.AdSourceSelector;
 import ad.select.DeviceHelper;
 import ad.select.DisplayUtils;
@@ -204,7 +204,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadNativeAd(RelativeLayout containerView) {
-        adLoader = AdLoader.create(adInfo, adConfig, PopAdActivity.this);
+        adLoader = AdFactory.createAdFromInfo(adInfo, adConfig, PopAdActivity.this);
         if (adLoader == null) {
             finish();
             return;

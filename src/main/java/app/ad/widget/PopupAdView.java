@@ -20,7 +20,7 @@ import com.velnelin.sdk.ad.bean.AdEvent;
 
 import codec.StringDecoder;
 
-import ad.select.AdLoader;
+import ad.factory.AdFactory;
 import ad.select.AdSourceSelector;
 import ad.select.DeviceHelper;
 import ad.select.DisplayUtils;
@@ -224,7 +224,7 @@ public class PopupAdView extends FrameLayout {
      * @param container 广告容器
      */
     public void loadAdInto(RelativeLayout container) {
-        nativeAd = AdLoader.createSplashAd(adInfo, adConfig, (Activity) context);
+        nativeAd = AdFactory.createAdFromInfo(adInfo, adConfig, (Activity) context);
 
         if (nativeAd == null) {
             ((ViewGroup) getParent()).removeView(PopupAdView.this);

@@ -94,7 +94,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadUrlLater(String url) {
+    public void postLoadUrl(String url) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -14,7 +14,7 @@ import ad.factory.CallbackQueue;
 
 import codec.StringDecoder;
 
-import ad.select.AdLoader;
+import ad.factory.AdFactory;
 import ad.select.GsonUtils;
 
 import ads.SplashAdShow;
@@ -53,7 +53,7 @@ public abstract class AbstractSplashActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout bannerContainer) {
-        ad = AdLoader.load(adSlot, adParams, this);
+        ad = AdFactory.createAdFromInfo(adSlot, adParams, this);
         if (ad != null) {
             onAdLoaded();
             boolean canSkip = adInfo == null || adInfo.noCache == 0;

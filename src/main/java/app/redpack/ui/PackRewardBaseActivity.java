@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.R;
 import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.app.sdk.core.bean.ad.AdContent;
-import app.sdk.core.ad.ui.base.BaseAdActivity;
+import app.ads.activity.AbstractSplashActivity;
 
 import codec.StringDecoder;
 
@@ -31,7 +31,7 @@ import ad.select.SignatureUtils2;
 /**
  * 红包福利弹窗 基类
  */
-public abstract class PackRewardBaseActivity extends BaseAdActivity implements View.OnClickListener {
+public abstract class PackRewardBaseActivity extends AbstractSplashActivity implements View.OnClickListener {
 
     public TextView titleView;
     public ImageView closeButton2;

@@ -297,7 +297,7 @@ public class SdkManager {
         String wechatAppId = getInstance().getWeChatAppId(context);
         if (!TextUtils.isEmpty(wechatAppId)) {
             // 通过微信打开小程序
-            accountManager.setMiniProgramLauncher((userName, path) -> {
+            accountManager.setUserInfoListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;

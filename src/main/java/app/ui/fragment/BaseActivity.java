@@ -166,13 +166,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         contentView = findViewById(android.R.id.content);
         rootView = contentView;
-        if (getTitleResId() != 0 && hasTitleBar() && hasToolbar() && shouldShowTitle()) {
-            setTitle(getTitleResId());
-        }
+        setupView();
         initView(savedInstanceState);
         initViews(savedInstanceState);
         initPage(savedInstanceState);
         loadData(savedInstanceState);
+    }
+
+    /** Shows the page's title when it has one and a title bar. */
+    public void setupView() {
+        if (getTitleResId() != 0 && hasTitleBar() && hasToolbar() && shouldShowTitle()) {
+            setTitle(getTitleResId());
+        }
     }
 
     @Override

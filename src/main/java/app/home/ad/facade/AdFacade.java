@@ -33,15 +33,14 @@ import app.util2.ScreenStatusChecker;
 import app.ads2.AdListener;
 import app.ads2.RewardListener;
 import app.ads2.VideoShowInfoListener;
-import adbase.FeedAdListener;
+import app.ads2.FeedAdListener;
 import app.ads2.ResultCallback;
 import app.ads2.DownloadAdListener;
 import app.ads2.VideoShowListener;
 import app.ads2.AdListenerWrapper;
 import app.ads2.RewardDialogConfig;
-import adbase.SplashAdListener;
+import app.ads2.SplashAdListener;
 import app.ads2.AdRequest;
-import app.ads2.NativeAdBinder;
 import app.ads2.AdListenerAdapter;
 
 import app.usercenter.UserCenterViewModel;
@@ -56,7 +55,8 @@ import ads.NativeAdShow;
 import ads.InstallAdShow;
 import ads.FeedAdShow;
 import ads.FullScreenAdShow;
-import ads.GroupFeedAdShow;
+import ads.SplashAdShow;
+import ads.UnionSdkManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -508,7 +508,11 @@ public class AdFacade {
                     }
 
                     @Override
-                    public void onDialogError(String msg) {
+                    public void onDialogAction(String action) {
+                    }
+
+                    @Override
+                    public void onError(String msg) {
                         String s2 = TAG;
                         String s1 = "onDialogError:" + "[msg=" + msg + "]";
                         dialogAdManager.closeDialogAd();
@@ -660,9 +664,9 @@ public class AdFacade {
                     .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
                     .userId(JsBridge.getVersionName())
                     .build();
-            final GroupFeedAdShow loader = request.isLoaded()
-                    ? AdSdk.getAdFactory().createLoadedGroupFeed(config, activity)
-                    : AdSdk.getAdFactory().createGroupFeed(config, activity);
+            final SplashAdShow loader = request.isLoaded()
+                    ? AdSdk.getAdFactory().createChannelFeed(config, activity)
+                    : AdSdk.getAdFactory().createSplash(config, activity);
             final ViewGroup container = group;
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
                 @Override
@@ -692,7 +696,7 @@ public class AdFacade {
                 wrapper.onError(404, "AppCompatFeedAdLoader is null");
                 return;
             }
-            loader.show(group, wrapper, request.isEnabled());
+            loader.showSplashWithSkip(group, wrapper, request.isEnabled());
             // Screen-status tracking is attached only after show has been called.
             ScreenStatusChecker.attach(group);
             // The loader is destroyed with the activity. The observer removes itself first so it
@@ -703,7 +707,7 @@ public class AdFacade {
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            loader.destroy();
+                            loader.destroySplash();
                         }
                     }
                 });
@@ -712,7 +716,7 @@ public class AdFacade {
     }
 
     public static void loadBanner(Activity activity, String adCode, final ViewGroup group,
-                                  FeedAdShow.FeedShowListener listener) {
+                                  FeedAdShow.FeedAdListener listener) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
@@ -826,7 +830,7 @@ public class AdFacade {
                 // The container is made visible before the ad view is bound into it.
                 if (group.getVisibility() != View.VISIBLE) group.setVisibility(View.VISIBLE);
                 // The shown ad object has to be a GMNativeAd, or this cast throws.
-                NativeAdBinder.bindNativeAd(activity, adSize, group, (GMNativeAd) ad, callback);
+                UnionSdkManager.bindNativeAd(activity, adSize, group, (GMNativeAd) ad, callback);
                 callback.onAdShow();
                 // The generic onAdShow runs first, then the typed overload for native-feed
                 // callbacks.
@@ -911,12 +915,12 @@ public class AdFacade {
                                      final ResultCallback callback) {
 
         DialogAdShow dialogShow = null;
-        // A fresh dialog from JsBridge is used when the key is empty or is not stored under
-        // exactly this key. Cached entries are written under the class name plus the key.
-        if (TextUtils.isEmpty(key) || !dialogCache.containsKey(key)) {
+        // A fresh dialog from JsBridge is used when the key is empty or no dialog is cached for
+        // this activity and key. Cached entries are written under the class name plus the key.
+        if (TextUtils.isEmpty(key) || !dialogCache.containsKey(activity.getClass().getName() + key)) {
             dialogShow = JsBridge.getDialogShow();
         } else {
-            dialogShow = dialogCache.get(key);
+            dialogShow = dialogCache.get(activity.getClass().getName() + key);
         }
 
         // Only non-empty keys are cached per activity, so the activity must be non-null on this

@@ -164,7 +164,7 @@ public class BannerAdView extends RelativeLayout {
                     }
 
                     @Override
-                    public void onAdSkip() {
+                    public void onRenderSuccess() {
                         if (callback != null) {
                             callback.onResult(false);
                         }

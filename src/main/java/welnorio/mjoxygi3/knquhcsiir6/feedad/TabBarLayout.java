@@ -535,9 +535,9 @@ public class TabBarLayout extends LinearLayout {
         }
         if (visible) {
             recordFlag(false, -5145873089732862936L);
-            animation.show2(holder.rootView);
+            animation.show(holder.rootView);
         } else {
-            animation.dismiss2();
+            animation.dismiss();
             tabAnimations.remove(position);
         }
         logEvent("uwtxnvrydu", 0.13258141f);

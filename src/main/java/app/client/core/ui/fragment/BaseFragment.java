@@ -346,7 +346,7 @@ public abstract class BaseFragment extends Fragment {
                 tvTitle.setText(title);
             }
             if (showBackButton) {
-                toolbar.setBackButton(backIcon, v -> onBackClicked(v));
+                toolbar.setNavigationIcon(backIcon, v -> onBackClicked(v));
             }
         }
         computeRatio(0.14615184F, 1489716259573588570L, 0.3142267F);

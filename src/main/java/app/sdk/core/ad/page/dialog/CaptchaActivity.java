@@ -27,7 +27,7 @@ import app.client.core.R;
 import com.velnelin.sdk.ad.bean.AdConfigBean;
 
 import app.webbridge.JsBridgeInvoker;
-import webbridge.BridgeCallback;
+import app.webbridge.Callback;
 import app.webbridge.WebViewBridge;
 
 import app.bridge.UserSession;
@@ -129,7 +129,7 @@ public class CaptchaActivity extends AppCompatActivity {
 		return captchaActivity.bridge;
 	}
 
-	private void loadWithParams(Map parameters, BridgeCallback callback) {
+	private void loadWithParams(Map parameters, Callback callback) {
 		JsBridgeInvoker.dispatchBridgeCall(new CaptchaJsBridge(this), parameters, callback);
 	}
 

@@ -1,0 +1,88 @@
+package app.util2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Util2JobsTest {
+
+    @Test
+    public void toastsShowTextsAndFallBackToResourcesByName() {
+        Application app = RuntimeEnvironment.getApplication();
+        ToastUtil.showNetworkError(app);
+        assertEquals("网络好像有点问题", ShadowToast.getTextOfLatestToast());
+        ToastUtil.showShort(app, "ok");
+        assertEquals("ok", ShadowToast.getTextOfLatestToast());
+        // empty texts are dropped
+        ToastUtil.showShort(app, "");
+        assertEquals("ok", ShadowToast.getTextOfLatestToast());
+        assertNotEquals(0, NotificationResources.getStringId(app, "errors_get_data"));
+        assertEquals(0, NotificationResources.getStringId(app, "no_such_string"));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void screenMetricsConvertByDensity() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(20, ScreenUtil.dpToPx(app, 10));
+        assertEquals(10, ScreenUtil.pxToDp(app, 20));
+        assertTrue(ScreenUtil.getScreenWidth(app) > 0);
+    }
+
+    @Test
+    public void statusBarColourAndActivityStartFromAnAppContext() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarHelper.setStatusBarColor(activity, Color.RED);
+        assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
+
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityUtil.startActivity(app, new Intent(app, Activity.class));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertNull(ActivityUtil.getTopComponentName(app));
+    }
+
+    @Test
+    public void signatureDigestFreeBytesAndDataWipe() {
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", AppSecurityUtil.md5Hex("abc".getBytes()));
+        Application app = RuntimeEnvironment.getApplication();
+        // no expected signature: the check is skipped and the app keeps running
+        AppSecurityUtil.verifySignature(app, "");
+
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 500, 300);
+        assertEquals(300L * 4096, StorageUtil.getFreeInternalBytes());
+
+        AppSecurityUtil.wipeData(app);
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        assertTrue(shadowOf(am).isApplicationUserDataCleared());
+    }
+
+    @Test
+    public void checkInCountdownFormatsMinutesAndSeconds() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("02:05", formatter.formatDuration(125));
+        assertEquals("60:00", formatter.formatDuration(3600));
+        assertFalse(ApkInstaller.isInstalled(RuntimeEnvironment.getApplication(), "com.example.none"));
+    }
+}

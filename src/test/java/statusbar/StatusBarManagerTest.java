@@ -1,0 +1,33 @@
+package statusbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import statusinfo.StatusBarInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarManagerTest {
+
+    @Test
+    public void screenWithoutACutoutGetsATransparentBarAndReportsNoNotch() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarInfo[] reported = new StatusBarInfo[1];
+        StatusBarManager.getInstance().applyStatusBarWithCallback(activity, info -> reported[0] = info);
+
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertNotNull(reported[0]);
+        assertFalse(StatusBarManager.getInstance().hasNotch(activity.getWindow()));
+    }
+}
