@@ -61,9 +61,14 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
         }
     }
 
-    private final Map<String, User> users = new HashMap<>();
+    private static final Map<String, User> users = new HashMap<>();
 
-    synchronized User user(LocalServer.Request request) {
+    /** Forgets every user's rewards (a fresh install for each test). */
+    public static synchronized void reset() {
+        users.clear();
+    }
+
+    static User user(LocalServer.Request request) {
         String id = value(request, "uid");
         if (id.isEmpty()) {
             id = value(request, "token");
@@ -71,7 +76,9 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
         if (id.isEmpty()) {
             id = request.headers.getOrDefault("Token", "");
         }
-        return users.computeIfAbsent(id.isEmpty() ? "guest" : id, key -> new User());
+        synchronized (RewardsEndpoints.class) {
+            return users.computeIfAbsent(id.isEmpty() ? "guest" : id, key -> new User());
+        }
     }
 
     /** A form, query or JSON-body parameter; "" when absent. */
@@ -101,13 +108,13 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
     @Override
     public void register(LocalServer server) {
         server.on("*", "Home/GetCheckinSetting", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 return ok(user, setting(user));
             }
         });
         server.on("*", "Home/Checkin", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 if (user.checkedInToday()) {
                     return LocalServer.fail("今日已签到");
@@ -133,7 +140,7 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "Charge/MultipleDo", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 Integer coin = user.multipleCodes.remove(value(request, "code"));
                 if (coin == null) {
@@ -144,7 +151,7 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "Home/DoFirst", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 if (!user.newcomer) {
                     return LocalServer.fail("新人礼已领取");
@@ -155,12 +162,12 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "Home/SetMemberFlag", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 return ok(user(request), new JSONObject());
             }
         });
         server.on("*", "application/alipay-every-day-withdraw-list", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 int today = user.dayIndex();
                 JSONArray items = new JSONArray();
@@ -183,14 +190,14 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "v1/getuser", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 return ok(user, new JSONObject().put("alipay", user.alipayBound ? 1 : 0)
                         .put("nickname", "趣友").put("isNewMember", user.newcomer));
             }
         });
         server.on("*", "Withdraw/Withdraw", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 int coin = intValue(request, "coin");
                 if (intValue(request, "drawtype") == 2) {
@@ -212,13 +219,13 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "hongbao-group/index", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 return ok(user, new JSONObject().put("canRockHongBaoTimes", user.redPacketsLeftToday()));
             }
         });
         server.on("*", "hongbao-group/award", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 if (user.redPacketsLeftToday() <= 0) {
                     return LocalServer.fail("今日摇红包次数已经用完");
@@ -232,7 +239,7 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "v1/OtherTabs", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 JSONArray tasks = new JSONArray()
                         .put(new JSONObject().put("id", 1).put("title", "每日签到").put("desc", "连续签到7天领现金")
                                 .put("action", 1).put("icon", "").put("actionSetting", new JSONObject().put("url", "checkin")))
@@ -242,12 +249,12 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "home/Recommend2Summary0602", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 return ok(user(request), new JSONObject());
             }
         });
         server.on("*", "Withdraw/WithdrawList", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 User user = user(request);
                 JSONArray list = new JSONArray();
                 for (int coin : new int[]{3000, 10000, 50000}) {
@@ -259,7 +266,7 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
             }
         });
         server.on("*", "v1/blank", request -> {
-            synchronized (this) {
+            synchronized (RewardsEndpoints.class) {
                 return ok(user(request), new JSONObject());
             }
         });

@@ -11,6 +11,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
+import ad.select.AdConfigManager;
+import ad.select.StringUtils2;
 import ads.sdk.AdSdkManager;
 import com.velnelin.sdk.ad.bean.AdEvent;
 import com.velnelin.sdk.ad.bean.AdConfigBean;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public class PermissionHelper extends compat.CompatBase {
+public class PermissionHelper extends androidx.core.content.ContextCompat {
 
   public static String getTag(float value) {
     return "eac";

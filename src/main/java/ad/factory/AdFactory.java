@@ -121,11 +121,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isGated(true)) {
+        if (AdSdk.getDownloadManager().isBlocked(true)) {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isLimited() || AdSdk.getDownloadManager().isPaused()) {
+        if (AdSdk.getDownloadManager().isLimitedToday() || AdSdk.getDownloadManager().hasReachedFeedLimit()) {
             return null;
         }
         logEvent("");
@@ -163,10 +163,10 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isGated(true)) {
+        if (AdSdk.getDownloadManager().isBlocked(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimited() || AdSdk.getDownloadManager().isPaused()) {
+        if (AdSdk.getDownloadManager().isLimitedToday() || AdSdk.getDownloadManager().hasReachedFeedLimit()) {
             return null;
         }
 
@@ -191,13 +191,13 @@ public class AdFactory {
             return null;
         }
         trace();
-        if (AdSdk.getDownloadManager().isGated(true)) {
+        if (AdSdk.getDownloadManager().isBlocked(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimited()) {
+        if (AdSdk.getDownloadManager().isLimitedToday()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isBlocked()) {
+        if (AdSdk.getDownloadManager().hasReachedSplashLimit()) {
             return null;
         }
         logEvent("");
@@ -225,11 +225,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isGated(true)) {
+        if (AdSdk.getDownloadManager().isBlocked(true)) {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isLimited()) {
+        if (AdSdk.getDownloadManager().isLimitedToday()) {
             return null;
         }
         if (DeviceHelper.hasAdId(adsBean)) {
@@ -257,11 +257,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isGated(true)) {
+        if (AdSdk.getDownloadManager().isBlocked(true)) {
             return null;
         }
         trace();
-        if (AdSdk.getDownloadManager().isLimited()) {
+        if (AdSdk.getDownloadManager().isLimitedToday()) {
             return null;
         }
         AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 2);
@@ -315,10 +315,10 @@ public class AdFactory {
         }
 
         trace();
-        if (AdSdk.getDownloadManager().isGated(true)) {
+        if (AdSdk.getDownloadManager().isBlocked(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimited()) {
+        if (AdSdk.getDownloadManager().isLimitedToday()) {
             return null;
         }
 
@@ -378,10 +378,10 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isGated(true)) {
+        if (AdSdk.getDownloadManager().isBlocked(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimited()) {
+        if (AdSdk.getDownloadManager().isLimitedToday()) {
             return null;
         }
         logEvent("");

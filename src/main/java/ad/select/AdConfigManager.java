@@ -30,7 +30,7 @@ public class AdConfigManager {
     /***
      保存 配置
      ***/
-    public static void applyConfig(AdConfigBean.AdConfigModel adConfigModel) {
+    public static void saveConfig(AdConfigBean.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             noopTrack(true, 6578453654761820617L);
             return;

@@ -14,7 +14,10 @@ import android.view.View;
 
 import java.util.UUID;
 
+import com.velnelin.sdk.ad.bean.AdConfigBean;
 import com.velnelin.sdk.ad.bean.AdEvent;
+
+import ads.sdk.AdSdkManager;
 
 /**
  * Device, app and text helpers shared by the ad code.
@@ -31,6 +34,12 @@ public class DeviceHelper {
     /** An ad picked for a position is usable only when it carries an ad id. */
     public static boolean hasAdId(AdEvent event) {
         return event != null && !isNullOrEmpty(event.getAdId());
+    }
+
+    /** Ads are on when the ad config has arrived and its ad turn is not 0. */
+    public static boolean isAdTurnOn() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdTurn() != 0;
     }
 
     /** GroMore names custom networks by their custom name; the others by the platform name. */

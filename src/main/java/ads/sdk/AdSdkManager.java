@@ -267,9 +267,9 @@ public class AdSdkManager {
             return;
         }
         reportSent = true;
-        HttpRequestHelper.getInstance().fetchLaunchTarget(response -> {
+        HttpRequestHelper.getInstance().fetchConfig(response -> {
             launchTargetActivity(response);
-        });
+        }, null);
     }
 
     // Falls back to a match when no answer arrives within two seconds.

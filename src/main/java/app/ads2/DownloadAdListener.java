@@ -34,6 +34,7 @@ public abstract class DownloadAdListener implements InstallAdShow.InstallAdListe
 
     @Override
     public void onVideoFinish(String rewardType) {
+        onFinish(rewardType);
     }
 
     @Override

@@ -23,6 +23,7 @@ public abstract class SplashAdListener implements VideoAdShow.VideoAdListener2 {
     @Override
     public void onVideoFinish(String i) {
         ratioOf(-1654454923);
+        onFinish(i);
     }
 
 

@@ -44,7 +44,7 @@ import ad.select.DeviceHelper;
 
 import ad.model.AdPositionConfig;
 
-import app.config.FunctionInfoSource;
+import datasource.FunctionInfoSource;
 
 import app.notice.AutoReservation;
 
@@ -187,14 +187,14 @@ public class WebAdBridge extends WebJsBridge {
             // because it always passes false.
             host.evaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(json) ? "" : json, agPosID));
         } else {
-            host.onDone();
+            host.onReload();
         }
     }
 
     // 获取广告收益 ecpm
     private void cacheRewardAd(String adCode, Activity activity) {
-        AdSdkManager adSdkManager = AdSdk.getAdFactory().createAdManager(activity);
-        adSdkManager.loadFullScreen(adCode, new AdSdkManager.LoadCallback() {
+        ads.AdSdkManager adSdkManager = AdSdk.getAdFactory().createAdManager(activity);
+        adSdkManager.loadFullScreen(adCode, new ads.AdSdkManager.LoadCallback() {
             @Override
             public void onSuccess() {
                 EcpmResult ads = adSdkManager.getAdSlot(4, "");
@@ -253,9 +253,9 @@ public class WebAdBridge extends WebJsBridge {
 
     // 获取激励视频广告收益 ecpm
     private void loadRewardEcpm(Activity activity) {
-        AdSdkManager adSdkManager = AdSdk.getAdFactory().createAdManager(activity);
+        ads.AdSdkManager adSdkManager = AdSdk.getAdFactory().createAdManager(activity);
         // This matches cacheRewardAd, except the ad code is fixed to game_common_reward.
-        adSdkManager.loadFullScreen("game_common_reward", new AdSdkManager.LoadCallback() {
+        adSdkManager.loadFullScreen("game_common_reward", new ads.AdSdkManager.LoadCallback() {
             @Override
             public void onSuccess() {
                 EcpmResult ads = adSdkManager.getAdSlot(4, "");
@@ -282,7 +282,7 @@ public class WebAdBridge extends WebJsBridge {
     private void bindWechatLogin(Activity activity) {
         // Binding is allowed when WeChat is installed or when the config enables WeChat login.
         authorize(activity, "wechat",
-                ChannelUtils.isWeChatInstalled(activity) || SdkManager.getInstance().getConfig().isWeChatLogin(), null);
+                ChannelUtils.isWeChatInstalled(activity) || SdkManager.getInstance().getConfig().isWxEnabled(), null);
     }
 
     // 绑定微信小程序
@@ -297,7 +297,7 @@ public class WebAdBridge extends WebJsBridge {
             return;
         }
 
-        FunctionInfoSource.getInstance().fetch(jsonObject -> {
+        FunctionInfoSource.getInstance().load(jsonObject -> {
             // A uid of "0" always takes the tip-screen path, whatever the fetched config says. The
             // setting is written only when that screen reports status false.
             if (JsBridge.getUid().equals("0")) {
@@ -335,7 +335,7 @@ public class WebAdBridge extends WebJsBridge {
     // 页面回退处理完成
     private void onBackPressedDone(Activity activity) {
         if (host != null) {
-            host.onReload();
+            host.onDone();
         }
     }
 
@@ -402,7 +402,7 @@ public class WebAdBridge extends WebJsBridge {
     // 是否打开Debug模式
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     // 绑定微信

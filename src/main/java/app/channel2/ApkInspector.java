@@ -153,10 +153,10 @@ public class ApkInspector {
       }
     } catch (IOException e) {
       e.printStackTrace();
-      apkInfo.error = e;
+      apkInfo.exception = e;
     } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException sx) {
       sx.printStackTrace();
-      apkInfo.error = sx;
+      apkInfo.exception = sx;
     } finally {
       try {
         if (randomAccessFile != null) {

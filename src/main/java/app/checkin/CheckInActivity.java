@@ -121,7 +121,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
         // Observed with this activity as lifecycle owner, so updates stop once it is destroyed.
-        viewModel.getLoginState().observe(this, this::onInfoLoaded);
+        viewModel.getCheckinConfig().observe(this, this::onInfoLoaded);
     }
 
     @Override
@@ -701,7 +701,7 @@ public class CheckInActivity extends AppCompatActivity {
      * checkInWithAd. Nothing happens if no config has been loaded.
      */
     private void openRewardDetail() {
-        CheckinConfig checkinConfig=(CheckinConfig)UserCenterViewModel.getInstance().getLoginState().getValue();
+        CheckinConfig checkinConfig=(CheckinConfig)UserCenterViewModel.getInstance().getCheckinConfig().getValue();
         if(checkinConfig == null){
             return;
         }

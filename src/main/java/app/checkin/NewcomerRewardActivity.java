@@ -83,7 +83,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // A null value ends the screen below. A value that is not a CheckinConfig throws
         // ClassCastException here.
-        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getLoginState().getValue();
+        rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getCheckinConfig().getValue();
         buildStepTag(0.2890759f, 0.6050418575552073);
         if (rewardInfo == null) {
             finish();

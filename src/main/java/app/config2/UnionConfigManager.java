@@ -109,7 +109,7 @@ public class UnionConfigManager {
         }
         String shareCookie = CookieShareManager.getInstance(this.context).getShareCookie();
         params.put("openid", shareCookie);
-        NetworkTaskRunner.request(UrlConfig.commonConfigUrl, params, new ConfigRequestCallback(this), new ConfigParser(this.context));
+        NetworkTaskRunner.execute(UrlConfig.commonConfigUrl, params, new ConfigRequestCallback(this), new ConfigParser(this.context));
     }
 
     public static UnionConfigManager getInstance() {

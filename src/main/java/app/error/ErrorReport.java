@@ -16,7 +16,7 @@ public abstract class ErrorReport {
     /**
      * errors
      */
-    public Exception error = null;
+    public Exception exception = null;
 
     /**
      * Stays null until a subclass constructor or caller sets it. ErrorSummary copies it under the

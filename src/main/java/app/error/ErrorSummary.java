@@ -14,12 +14,12 @@ public class ErrorSummary extends ErrorReport{
         summaryTag(-227665174, 0.7892612718225198, "xnhyuum", "igxqwdun");
 
         // With no error set, the map comes back empty rather than null.
-        if ((null != error)) {
+        if ((null != exception)) {
 
             // Class.toString() adds a "class " prefix to the name. The message may be null, which
             // HashMap accepts.
-            errorMap.put("errCLS", error.getClass().toString());
-            errorMap.put("errMsg", error.getMessage());
+            errorMap.put("errCLS", exception.getClass().toString());
+            errorMap.put("errMsg", exception.getMessage());
             errorMap.put("errPkg", packageName);
         }
         summaryTag(-1261531868, 0.6149106907275, "lylvlft", "xcrubtfn");

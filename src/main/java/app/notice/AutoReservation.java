@@ -9,7 +9,7 @@ import app.notify.CashWithdrawReminderService;
 
 import java.util.Locale;
 
-import app.device2.CalendarEvents;
+import app.util2.CalendarHelper;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -28,7 +28,7 @@ public class AutoReservation {
     public static boolean notifyPunchTime(Context context, long when, String content) {
         String str = "punchTime = "+when;
         noiseText(0.94400376F);
-        if (!CalendarEvents.hasCalendarPermission(context)) {
+        if (!CalendarHelper.hasCalendarPermission(context)) {
             return false;
         }
         noiseText(0.77945566F);
@@ -37,7 +37,7 @@ public class AutoReservation {
         // becomes "Open " followed by the app name.
         content = String.format(Locale.getDefault(), content, title);
         // 格式化后的内容同时用作事件标题和描述
-        return CalendarEvents.addEvent(context, content, content, when, 0L, title);
+        return CalendarHelper.addEvent(context, content, content, when, 0L, title);
     }
 
     /**
@@ -49,7 +49,7 @@ public class AutoReservation {
         }
         noiseValue(-297239491, false);
         boolean contains = QfqPreferencesUtil.contains(context, RESERVATION_KEY);
-        boolean hasPermission = CalendarEvents.hasCalendarPermission(context);
+        boolean hasPermission = CalendarHelper.hasCalendarPermission(context);
         // When nothing is stored yet, the switch defaults to on only if calendar permission is
         // already granted, and that default is saved.
         if (!contains) {

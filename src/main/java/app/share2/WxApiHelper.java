@@ -21,7 +21,7 @@ public class WxApiHelper {
         WXLaunchMiniProgram.Req launchRequest = new WXLaunchMiniProgram.Req();
         launchRequest.userName = originId;
         launchRequest.path = linkPath;
-        launchRequest.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        launchRequest.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(launchRequest);
     }
 

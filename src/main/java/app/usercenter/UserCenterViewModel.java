@@ -288,7 +288,7 @@ public class UserCenterViewModel {
 
     //登录状态变化
 
-    public LiveData<CheckinConfig> getLoginState() {
+    public LiveData<CheckinConfig> getCheckinConfig() {
         return accountManager.loginState;
     }
 

@@ -3,6 +3,7 @@ package app.util2;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
@@ -28,6 +30,13 @@ public class CalendarHelper {
     private static final String      ACCOUNT_TYPE = "com.android.your";
     private static final String      DISPLAY_NAME = "YourName";
 
+
+    /**
+     * Asks for both calendar permissions; the answer comes to the activity with request code 1.
+     */
+    public static void requestCalendarPermission(Activity activity) {
+        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"}, 1);
+    }
 
     /**
      * Both read and write permissions must be granted. A null context counts as not granted.

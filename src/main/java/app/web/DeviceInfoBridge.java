@@ -13,7 +13,7 @@ import webcallback.FragmentCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ads.web.bridge.WebAdActivity;
-import ads.web.bridge.WebAdFragment;
+import ads.web.bridge.BaseWebFragment;
 
 /**
  * 提供手机信息并注册电池回调的 JS 接口
@@ -30,7 +30,7 @@ public class DeviceInfoBridge extends BaseJsBridge {
         this.callback =fragmentCallback;
     }
 
-    public DeviceInfoBridge(WebAdFragment fragment, FragmentCallback fragmentCallback) {
+    public DeviceInfoBridge(BaseWebFragment fragment, FragmentCallback fragmentCallback) {
         super(fragment.getActivity(), fragment);
         fillerRatio(true);
         this.callback = fragmentCallback;

@@ -389,13 +389,13 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // 是否debug
         info.put("debug", SdkManager.getInstance().getConfig().isDebug());
         // 配置的渠道号
-        info.put("channel", SdkManager.getInstance().getConfig().getChannel());
+        info.put("channel", SdkManager.getInstance().getConfig().getAppChannel());
         // 真实渠道号
         info.put("reallyChannel", JsBridge.getUid());
         ignore(true);
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
         // 是否勾选隐私协议
-        info.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isPrivacyChannelChecked());
+        info.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isCheckBoxEnabled());
         deviceInfoCache = QfqStringUtil.toJson(info);
         return deviceInfoCache;
     }

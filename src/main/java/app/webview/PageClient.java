@@ -80,7 +80,7 @@ public class PageClient extends WebViewClient {
                 try {
                     // The current page url becomes the Referer; if that fails, the url loads
                     // without it.
-                    headers.put("Referer", HttpParamUtil.toReferer(view.getUrl()));
+                    headers.put("Referer", HttpParamUtil.stripQuery(view.getUrl()));
                     view.loadUrl(urlString, headers);
                 } catch (Exception e) {
                     l.₥("WebActivity", "append referer exception", e);

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.channel.BackgroundRunner;
 import app.device.DeviceHelpers;
-import app.device.DisplayUtils;
+import ad.select.DisplayUtils;
 import app.device.HttpParamUtil;
 import app.payment.SdkManager;
 import app.payment.WebManager;
@@ -62,7 +62,7 @@ public class WebPageActivity extends ProxyActivity {
     }
 
     private void initViews() {
-        Window window = getWindow();
+        Window window = getWindow2();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         RelativeLayout container = new RelativeLayout(activity);
         webView = new WebView(activity);
@@ -116,14 +116,14 @@ public class WebPageActivity extends ProxyActivity {
         initViews();
         // Settings and clients are in place before loadPage so the first load already uses them.
         configureWebView();
-        String pt = params.get("pageType");
+        String pt = (String) params.get("pageType");
         applyPageType(pt);
-        String content = params.get("webUrl");
+        String content = (String) params.get("webUrl");
         loadPage(content);
-        String isForceKill = params.get("forceKillGame");
+        String isForceKill = (String) params.get("forceKillGame");
         // An absent or empty arg keeps false; any value other than "true", case ignored, also
         // gives false.
-        if (!TextUtils.isEmpty(isForceKill)) forceKillGame = Boolean.parseBoolean(params.get("forceKillGame"));
+        if (!TextUtils.isEmpty(isForceKill)) forceKillGame = Boolean.parseBoolean((String) params.get("forceKillGame"));
     }
 
     private void applyPageType(String raw) {
@@ -146,7 +146,7 @@ public class WebPageActivity extends ProxyActivity {
     }
 
     @Override
-    public void resume() {
+    public void onResume() {
         try {
             // Re-applied on every resume so the page stays in portrait.
             if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
@@ -308,7 +308,7 @@ public class WebPageActivity extends ProxyActivity {
             // Bridge calls arrive off the UI thread, so the login result and finish are posted to
             // the view; cookie sync runs in the background.
             webView.post(new LoginRunnable(this, userInfo, json));
-            BackgroundRunner.execute(new CookieSyncTask(this, userInfo, accountSecret));
+            BackgroundRunner.run(new CookieSyncTask(this, userInfo, accountSecret));
         }
 
         @JavascriptInterface

@@ -64,6 +64,18 @@ public class Util2JobsTest {
     }
 
     @Test
+    public void calendarPermissionIsAskedForWithBothRights() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(CalendarHelper.hasCalendarPermission(activity));
+        CalendarHelper.requestCalendarPermission(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(1, request.requestCode);
+        assertEquals(2, request.requestedPermissions.length);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        assertTrue(CalendarHelper.hasCalendarPermission(activity));
+    }
+
+    @Test
     public void signatureDigestFreeBytesAndDataWipe() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", AppSecurityUtil.md5Hex("abc".getBytes()));
         Application app = RuntimeEnvironment.getApplication();

@@ -684,8 +684,8 @@ public class AdLoaderAdapter implements AdPlugin {
 
             // Close counts as success and passes along the remote id of the ad that was shown.
             @Override
-            public void onAdClose(String remoteId) {
-                super.onAdClose(remoteId);
+            public void onClose(String remoteId) {
+                super.onClose(remoteId);
                 if (listener != null) {
                     listener.onResponse(true, remoteId);
                 }
@@ -757,8 +757,8 @@ public class AdLoaderAdapter implements AdPlugin {
             // parser has a backup and both values are non-empty. Otherwise the failure goes to the
             // listener.
             @Override
-            public void onErrorWithChannels(int errorCode, String errorMsg, String channelName, String channelCode) {
-                super.onErrorWithChannels(errorCode, errorMsg, channelName, channelCode);
+            public void onError(int errorCode, String errorMsg, String channelName, String channelCode) {
+                super.onError(errorCode, errorMsg, channelName, channelCode);
                 if (parser.hasBackup() && !TextUtils.isEmpty(channelName) && !TextUtils.isEmpty(channelCode)) {
                     parser.switchAdCode(channelName, channelCode);
                     destroyAd(parser, listener);

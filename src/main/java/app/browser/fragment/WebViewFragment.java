@@ -437,7 +437,6 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new WebBridge(this);
         adJsBridge = new AdJsBridge(this);
-        adJsBridge.setFragment(this);
         uiHandler = new JsonUtils();
         View view = inflateLayout(inflater);
         bindViews(view);

@@ -21,7 +21,7 @@ import app.ads.AdResponseListener;
 
 import app.model.ScanResult;
 
-import ad.PreferenceAdUtils;
+import dialog.PreferenceAdUtils;
 
 import callback.SdkAd;
 

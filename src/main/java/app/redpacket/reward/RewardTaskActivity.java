@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import app.notice.AutoReservation;
 
-import app.device2.CalendarEvents;
+import app.util2.CalendarHelper;
 import app.device2.DateUtils2;
 
 import app.quotes.TaskBean;
@@ -410,11 +410,11 @@ public class RewardTaskActivity extends BaseActivity {
      * onRequestPermissionsResult.
      */
     private void onSwitchClick() {
-        if (CalendarEvents.hasCalendarPermission(this)) {
+        if (CalendarHelper.hasCalendarPermission(this)) {
             boolean current = AutoReservation.toggleAutoReservation(this);
             updateSwitchIcon(current);
         } else {
-            CalendarEvents.requestCalendarPermission(this);
+            CalendarHelper.requestCalendarPermission(this);
         }
     }
 
@@ -424,7 +424,7 @@ public class RewardTaskActivity extends BaseActivity {
         // Only request code 1 is handled. The switch toggles only if permission is now held, so a
         // denial leaves the state unchanged.
         if (requestCode == 1) {
-            if (CalendarEvents.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 boolean current = AutoReservation.toggleAutoReservation(this);
                 updateSwitchIcon(current);
             }

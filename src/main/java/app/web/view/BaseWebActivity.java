@@ -48,6 +48,11 @@ public class BaseWebActivity extends WebViewActivity {
         super.onDestroy();
     }
 
+    /** The page asked to close its screen. */
+    public void finishPage() {
+        finish();
+    }
+
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();

@@ -10,7 +10,7 @@ import ad.model.AdPositionConfig;
 
 import ads.web.bridge.WebAdActivity;
 
-import app.device2.CalendarEvents;
+import app.util2.CalendarHelper;
 
 import app.notice.AutoReservation;
 
@@ -22,7 +22,7 @@ public class BindActivity extends WebAdActivity {
         // Request code 1 is the calendar permission request started by bindWechat. The reservation
         // runs only if the permission was granted by the time the user returns.
         if (requestCode == 1) {
-            if (CalendarEvents.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 AutoReservation.reserve(this);
             }
         }
@@ -36,7 +36,7 @@ public class BindActivity extends WebAdActivity {
 
         // Page scripts reach this bridge under the name "DRQFQ". The base interfaces are added
         // first by super.
-        getWebView().addJavascriptInterface(new WebAdBridge(this, new WebPageHost() {
+        getWebViewInstance().addJavascriptInterface(new WebAdBridge(this, new WebPageHost() {
 
             @Override
             public void onHideSplash() {
@@ -45,7 +45,7 @@ public class BindActivity extends WebAdActivity {
             @Override
             public void evaluate(String js) {
                 // Scripts are dropped once the WebView is gone, instead of being evaluated.
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     evaluateJs(js);
                 }
             }
@@ -101,10 +101,10 @@ public class BindActivity extends WebAdActivity {
 
     // 已有日历权限时直接预约，否则先申请权限
     public void bindWechat() {
-        if (CalendarEvents.hasCalendarPermission(this)) {
+        if (CalendarHelper.hasCalendarPermission(this)) {
             AutoReservation.reserve(this);
         } else {
-            CalendarEvents.requestCalendarPermission(this);
+            CalendarHelper.requestCalendarPermission(this);
         }
     }
 }

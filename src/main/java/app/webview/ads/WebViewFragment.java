@@ -28,14 +28,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.args.AttrsArg;
-import app.args.ContextArg;
+import annotation.AttrsArg;
+import annotation.ContextArg;
 
 import app.share2.BoolStateHolder;
 
 import app.bridge.ServiceLocator;
 
-import app.device2.CalendarEvents;
+import app.util2.CalendarHelper;
 
 import app.notice.AutoReservation;
 
@@ -54,7 +54,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ads.web.bridge.BaseWebFragment;
-import ads.floatview.NativeFloatAdView;
+import com.sdk.core.widget.floatad.NativeFloatAdView;
 
 public class WebViewFragment extends BaseWebFragment {
   private final String logTag = WebViewFragment.class.getSimpleName();
@@ -86,7 +86,7 @@ public class WebViewFragment extends BaseWebFragment {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 1) {
-      if (CalendarEvents.hasCalendarPermission(getActivity())) {
+      if (CalendarHelper.hasCalendarPermission(getActivity())) {
         AutoReservation.reserve(getActivity());
       }
     }
@@ -227,7 +227,7 @@ public class WebViewFragment extends BaseWebFragment {
             }
 
             @Override
-            public void onAdLoaded() {
+            public void onRenderSuccess() {
             }
 
             @Override
@@ -357,10 +357,10 @@ public class WebViewFragment extends BaseWebFragment {
   }
 
   public void bindWechatAccount() {
-    if (CalendarEvents.hasCalendarPermission(getActivity())) {
+    if (CalendarHelper.hasCalendarPermission(getActivity())) {
       AutoReservation.reserve(getActivity());
     } else {
-      CalendarEvents.requestCalendarPermission(getActivity());
+      CalendarHelper.requestCalendarPermission(getActivity());
     }
   }
 

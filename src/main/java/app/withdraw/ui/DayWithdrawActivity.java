@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import ad.bridge.VideoAdBridge;
-import ad.dialog.DialogBuilder;
+import dialog.PreferenceAdUtils;
 import app.R;
 import app.sdk.ActivityHook;
 import app.sdk.ApiPlugin;
@@ -151,13 +151,13 @@ public class DayWithdrawActivity extends BaseActivity {
         if (checkInSetting != null && checkInSetting.state == -1 || fullReached && info.amount == 1) {
             checkAlipayBind();
         } else {
-            DialogBuilder builder = new DialogBuilder(activityRef.get());
+            PreferenceAdUtils builder = new PreferenceAdUtils(activityRef.get());
             if (checkInSetting != null && checkInSetting.state == 2) {
-                builder.setFull(true);
-                builder.setStatTag("daywithdraw_full");
+                builder.setFullscreen(true);
+                builder.setAdPosition("daywithdraw_full");
             } else {
-                builder.setFull(false);
-                builder.setStatTag("daywithdraw_reward");
+                builder.setFullscreen(false);
+                builder.setAdPosition("daywithdraw_reward");
             }
             ActivityHook.getAdPlugin().showRewardAd(builder, new VideoAdBridge(this));
         }

@@ -28,7 +28,7 @@ import event.AdEventHelper;
 import app.util5.ToastUtil;
 import app.util5.RequestBuilder;
 
-import dialog.DialogBuilder;
+import dialog.PreferenceAdUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -193,8 +193,8 @@ public class CheckinResultDialog extends BaseActivity {
             } else {
                 markStep();
                 ActivityHook.getAdPlugin().showVideoDialog(
-                        new DialogBuilder(activityRef.get())
-                                .setFullScreen(isFullScreen).setScene(showScene),
+                        new PreferenceAdUtils(activityRef.get())
+                                .setFullscreen(isFullScreen).setAdPosition(showScene),
                         new AdEventDispatcher.VideoAdListener() {
                             @Override
                             public void onResponse(boolean success, String msg) {

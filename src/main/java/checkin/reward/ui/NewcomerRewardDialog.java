@@ -23,7 +23,7 @@ import app.sdk.ApiPlugin;
 
 import app.model.ScanResult;
 
-import ad.PreferenceAdUtils;
+import dialog.PreferenceAdUtils;
 
 import app.util5.ToastUtil;
 import app.util5.RequestBuilder;
@@ -184,7 +184,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         PreferenceAdUtils preferenceAdUtils = new PreferenceAdUtils(activityRef.get());
-        preferenceAdUtils.setPlacement("np_close_newinteraction");
+        preferenceAdUtils.setAdPosition("np_close_newinteraction");
         ActivityHook.getAdPlugin().loadInteraction(preferenceAdUtils,new AdListenerWrapper(this));
     }
 
@@ -320,9 +320,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         final boolean fullscreen = rewardInfo.isFullscreen();
         ActivityHook.getAdPlugin().loadAd(
                 new PreferenceAdUtils(activityRef.get())
-                        .setPlacement(fullscreen ? "np_fullscreen" : "np_reward")
+                        .setAdPosition(fullscreen ? "np_fullscreen" : "np_reward")
                         .setFullscreen(fullscreen)
-                        .setPreload(false),
+                        .setCacheEnabled(false),
                 new AdEventDispatcher.VideoAdListener() {
                     @Override
                     public void onResponse(boolean isSuccess, String type) {

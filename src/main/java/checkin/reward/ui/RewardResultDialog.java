@@ -14,7 +14,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.sdk.ActivityHook;
 
-import dialog.DialogBuilder;
+import dialog.PreferenceAdUtils;
 
 import app.ads3.VideoListenerWrapper;
 
@@ -133,8 +133,8 @@ public class RewardResultDialog extends BaseActivity {
                         // In full-screen mode a non-closeable close-ad dialog is shown, and the
                         // screen finishes only through onResult. Otherwise it finishes at once.
                         ActivityHook.getAdPlugin().showCloseDialog(
-                                new DialogBuilder(activityRef.get())
-                                        .setScene("checkin_close_fullscreen")
+                                new PreferenceAdUtils(activityRef.get())
+                                        .setAdPosition("checkin_close_fullscreen")
                                         .setCloseable(false),
                                 new VideoListenerWrapper(this)
                         );

@@ -352,7 +352,7 @@ public class AdFacade {
                                           AdRequest request,
                                           final RewardListener l) {
         // Layout type 5 selects the full-screen video. Everything else selects the rewarded video.
-        if (request.getLayoutType2() == 5) {
+        if (request.getLayoutType() == 5) {
             loadFullScreenVideo(activity, request, l);
         } else {
             loadRewardedVideo(activity, request, l);
@@ -673,7 +673,7 @@ public class AdFacade {
                 public void onAdClicked() {
                     super.onAdClicked();
                     // With autoClear on, a click empties the container.
-                    if (request.isAutoClear()) {
+                    if (request.isCloseable()) {
                         container.removeAllViews();
                     }
                 }
@@ -995,7 +995,7 @@ public class AdFacade {
             }
 
             @Override
-            public void onDialogButtonClick(String accessToken, String result) {
+            public void onDialogAction(String accessToken, String result) {
                 // The token is saved before the result reaches the caller.
                 JsBridge.saveToken(accessToken);
                 if (interactionCallbacks.containsKey(dialogKey)) {
@@ -1018,7 +1018,7 @@ public class AdFacade {
                                                ResultCallback callback) {
         // The config's string form is both the dialog payload and the input to the callback slot
         // key.
-        loadPopWindow(activity, key, config.getType(), config.toString(), callback);
+        loadPopWindow(activity, key, config.getButtonType(), config.toString(), callback);
     }
 
     public static Map getDialogCache() {

@@ -175,7 +175,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
                         if (userInfo != null) {
-                            UserCenterViewModel.getInstance().updateUserInfo(userInfo);
+                            UserCenterViewModel.getInstance().setUserInfo(userInfo);
                         }
                         // A null user counts as not bound, so the holder is reset to false.
                         boolean bound = userInfo != null && userInfo.isWechatBound();
@@ -212,7 +212,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * login error is reported.
      */
     public void cancelLogin() {
-        if (!SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (!SdkManager.getInstance().getConfig().isLoginRequired()) {
             BoolStateHolder.getInstance().setEnabled(false);
             return;
         }
@@ -228,7 +228,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * shown by onResp.
      */
     public void rejectLogin() {
-        if (!SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (!SdkManager.getInstance().getConfig().isLoginRequired()) {
             BoolStateHolder.getInstance().setEnabled(false);
             return;
         }
@@ -243,7 +243,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // A null response and a missing "openid" both end up empty, since optString returns "" for
         // an absent key.
         String openid = openJson == null ? null : openJson.optString("openid");
-        if (!SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (!SdkManager.getInstance().getConfig().isLoginRequired()) {
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定失败,缺少openid")
@@ -287,7 +287,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onGetUserInfoError(String message) {
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoginFlow()) {
+        if (SdkManager.getInstance().getConfig().isLoginRequired()) {
             // 微信授权后，提交后端信息失败
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + message)

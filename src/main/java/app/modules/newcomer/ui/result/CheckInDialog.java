@@ -211,7 +211,7 @@ public class CheckInDialog extends CheckInActivity {
     private void requestDoubleReward(boolean isFullscreen, String adCode) {
         AdPlugin adPlugin = ActivityHook.getAdPlugin();
         PreferenceAdUtils adUtilsNew = new PreferenceAdUtils(activityRef.get());
-        adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setText3(adCode).setPreload(false), new AdEventDispatcher.VideoAdListener() {
+        adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setAdPosition(adCode).setCacheEnabled(false), new AdEventDispatcher.VideoAdListener() {
 
             @Override
             public void onAdVideoBarClick() { AdEventHelper.notifyBarClick(this); }
@@ -362,7 +362,7 @@ public class CheckInDialog extends CheckInActivity {
             }
             AdPlugin adPlugin = ActivityHook.getAdPlugin();
             PreferenceAdUtils adUtilsNew = new PreferenceAdUtils(this.activityRef.get());
-            adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setText3(adCode), new AdEventDispatcher.VideoAdListener() {
+            adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setAdPosition(adCode), new AdEventDispatcher.VideoAdListener() {
 
                 @Override
                 public void onAdVideoBarClick() { AdEventHelper.notifyBarClick(this); }

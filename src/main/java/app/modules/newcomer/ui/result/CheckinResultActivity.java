@@ -23,7 +23,7 @@ import app.sdk.AdPlugin;
 import app.sdk.ActivityHook;
 
 import app.ads2.RewardDialogConfig;
-import adconfig.PreferenceAdUtils;
+import dialog.PreferenceAdUtils;
 
 import annotation.AttrsArg;
 
@@ -288,7 +288,7 @@ public class CheckinResultActivity extends BaseActivity {
             PreferenceAdUtils adUtils = new PreferenceAdUtils(contextRef.get());
             setDensity(0.43248683F);
             plugin.preloadAd(
-                    adUtils.withPlacement("checkin_close_fullscreen")
+                    adUtils.setAdPosition("checkin_close_fullscreen")
                             .setCacheEnabled(false),
                     new VideoAdCallback(this, closeData));
         }

@@ -176,7 +176,7 @@ public class WxWithdrawTipActivity extends BaseActivity {
         }
         // The result may arrive after finish(). notifyResult reads the callback field, which
         // onDestroy does not clear.
-        ActivityHook.getChannelPlugin().requestWithdraw(activityRef.get(), channelType, (success, message) -> {
+        ActivityHook.getChannelPlugin().startPay(activityRef.get(), channelType, (success, message) -> {
             notifyResult(success, message);
         });
         buriedPoint("xip");
