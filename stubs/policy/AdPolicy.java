@@ -27,8 +27,4 @@ public final class AdPolicy {
             listener.onSuccess();
         });
     }
-
-    public boolean isStarted() {
-        return mediaId != null;
-    }
 }

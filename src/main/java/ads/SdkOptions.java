@@ -36,28 +36,12 @@ public class SdkOptions {
         return channelCode;
     }
 
-    public String getSdkVersion() {
-        return sdkVersion;
-    }
-
-    public String getPackageName() {
-        return packageName;
-    }
-
     public String getAppKey() {
         return appKey;
     }
 
     public boolean isDebug() {
         return debug;
-    }
-
-    public String getApiHost() {
-        return apiHost;
-    }
-
-    public String getPrivacyUrl() {
-        return privacyUrl;
     }
 
     public Map<String, Object> getExtra() {

@@ -6,6 +6,7 @@ import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
 
 import ads.splash.AdLoader;
+import adimpl.BannerAdLoader;
 import ads.splash.BannerAdController;
 import ads.splash.BiddingAdLoader;
 import ads.splash.ExpressBannerAd;
@@ -51,12 +52,12 @@ import codec.StringDecoder;
 public class AdFactory {
     //SMART-REVIEW: [Khái niệm: Static Factory Method: hàm tĩnh tạo object] [Từ khóa: static method, factory method, creation]
     public static SplashAdShow createSplashAd(AdSlotConfig codesBean, Activity splashactivity) {
-        AdEvent adsBean = AdSourceSelector.buildTypedAd(3);
+        AdEvent adsBean = AdSourceSelector.buildTypedAd(0);
         return createAdFromInfo(adsBean, codesBean, splashactivity);
     }
 
     public static BannerAdShow createExpressAd(AdSlotConfig codesBean, Activity activity) {
-        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 0);
+        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 3);
         trace();
         return createAdByChannel(codesBean, adsBean, activity);
     }
@@ -132,9 +133,9 @@ public class AdFactory {
         if (DeviceHelper.hasAdId(adsBean)) {
             String channel = adsBean.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ads = new InterstitialFullAdLoader(codesBean, adsBean, activity);
+                ads = new BannerAdLoader(codesBean, adsBean, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ads = new BiddingAdLoader(codesBean, adsBean, activity);
+                ads = new InterstitialFullAdLoader(codesBean, adsBean, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ads = new ThinkInterstitialAdapter(codesBean, adsBean, activity);
             }
@@ -144,14 +145,14 @@ public class AdFactory {
 
 
     public static BannerAdShow createCachedChannelAd(AdSlotConfig codesBean, Activity splashactivity) {
-        AdEvent adsBean = AdSourceSelector.buildTypedAd(0);
+        AdEvent adsBean = AdSourceSelector.buildTypedAd(3);
         trace();
         return createAdByChannel(codesBean, adsBean, splashactivity);
     }
 
 
     public static SplashAdShow createSplashAdNoCache(AdSlotConfig codesBean, Activity splashactivity) {
-        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 3);
+        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 0);
         logEvent("");
         return createAdFromInfo(adsBean, codesBean, splashactivity);
     }

@@ -140,7 +140,7 @@ public class AdLoader2 {
         if (event != null && !DeviceHelper.isNullOrEmpty(event.getAdId())) {
             // 默认 userId
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String sdkUserId = AdSdkManager.getInstance().getUserId();
+            String sdkUserId = AdSdkManager.getInstance().getCachedUserId();
             stamp();
             if (!DeviceHelper.isNullOrEmpty(sdkUserId)) {
                 userId = sdkUserId;
@@ -403,7 +403,7 @@ public class AdLoader2 {
      * @return AdSlot
      */
     private AdSlot buildAdSlot(AdSlotConfig config, String adId, int adType) {
-        String userId = AdSdkManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getCachedUserId();
         trace("", 0.89024854F, false);
         AdSlot.Builder builder = new AdSlot.Builder();
         stamp();

@@ -1,7 +1,7 @@
 package ad.video;
 
 import event.AdEventDispatcher;
-import ad.event.AdEventHelper;
+import event.AdEventHelper;
 import app.modules.newcomer.ui.result.CheckinResultActivity;
 
 /**
@@ -26,16 +26,16 @@ public final class VideoAdCallback implements AdEventDispatcher.VideoAdListener 
     @Override
     public void onAdVideoBarClick() {
         // Each report passes this callback as its source.
-        AdEventHelper.reportBarClick(this);
+        AdEventHelper.onVideoBarClick(this);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventHelper.reportVideoSkip(this);
+        AdEventHelper.onVideoSkip(this);
     }
 
     @Override
     public void onVideoShow(String posId) {
-        AdEventHelper.reportVideoShow(this, posId);
+        AdEventHelper.onVideoShow(this, posId);
     }
 }

@@ -88,7 +88,7 @@ public class AdLoader implements AdSdkManager {
 
         AdSlotConfig adSlot=new AdSlotConfig.Builder().adCode(placementId).interactionType(1).build();
 
-        BannerAdShow ad = AdFactory.createChannelAd(adSlot, activity);
+        BannerAdShow ad = AdFactory.createExpressAd(adSlot, activity);
 
         if (ad instanceof AdLoadRequest) {
             ((AdLoadRequest) ad).setAdListener(new AdListener() {
@@ -192,7 +192,7 @@ public class AdLoader implements AdSdkManager {
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAdShow ad = AdFactory.createExpressAdFresh(config, activity);
+        VideoAdShow ad = AdFactory.createChannelAdNoCache(config, activity);
         if (ad instanceof AdLoadRequest) {
             ((AdLoadRequest) ad).setAdListener(new AdListener() {
                 @Override

@@ -69,7 +69,7 @@ public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoA
         nextToken(-7857202947930415003L);
         eventReport = EventReport.create(this.adInfo, 5, getSlotInfo());
 
-        fullScreenVideoAd = AdLoader2.getInstance().popFullScreenVideoAd(getSlotInfo());
+        fullScreenVideoAd = AdLoader2.getInstance().takeFullScreenVideoAd(getSlotInfo());
         if (fullScreenVideoAd != null) {
             nextToken(6316305500261865784L);
             setInteractionListener(listener);

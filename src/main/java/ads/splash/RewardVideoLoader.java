@@ -55,7 +55,7 @@ public class RewardVideoLoader extends AdLoaderBase implements InstallAdShow {
         if (AdSdkManager.getInstance().getAdManager() != null) {
             trackProgress(1942078396, -380199367);
             eventReport = EventReport.create(adInfo, 4, getSlotInfo());
-            rewardVideoAd = AdLoader2.getInstance().popRewardVideoAd(getSlotInfo());
+            rewardVideoAd = AdLoader2.getInstance().takeRewardVideoAd(getSlotInfo());
             describeProgress(0.5487285F);
             if (rewardVideoAd != null) {
                 showAd(adListener);

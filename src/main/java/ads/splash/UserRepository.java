@@ -99,13 +99,13 @@ public class UserRepository implements AdAccountManager {
                         AdSdkManager.getInstance().setUserInfo(userInfoResponse);
                         decoyLong2(true, 0.19178015F);
                         callback.onSuccess(UserRepository.buildUserFrom(UserRepository.this, userInfoResponse), response.toString());
-                        if (AdSdk.getDownloadManager().isPaused()) {
+                        if (AdSdk.getDownloadManager().hasReachedFeedLimit()) {
                             decoyLong(false, 3103754347733198074L, 0.4539998171911235, false);
                         } else {
-                            if (AdSdk.getDownloadManager().hasPending(true)) {
+                            if (AdSdk.getDownloadManager().isBlocked(true)) {
                                 decoyDouble(0.36864758F);
                             } else {
-                                AdSdk.getDownloadManager().reset();
+                                AdSdk.getDownloadManager().scheduleCheck();
                                 decoyLong2(false, 0.425606F);
                             }
                         }

@@ -2,15 +2,13 @@ package app.ads;
 
 import app.checkin.ui.CheckInActivity;
 
-import app.adevents.AdEventDispatcher;
-
-import app.adevents.PreferenceAdUtils;
+import event.AdEventDispatcher;
 
 /**
- * Forwards ad results to the check-in screen. Show, click and error events are passed to
- * PreferenceAdUtils along with this listener.
+ * Forwards ad results to the check-in screen. Show, click and error events run the listener
+ * interface's default bodies.
  */
-public final class AdResponseListener implements AdEventDispatcher.EventListener {
+public final class AdResponseListener implements AdEventDispatcher.SplashListener {
 
     public final CheckInActivity activity;
 
@@ -25,17 +23,17 @@ public final class AdResponseListener implements AdEventDispatcher.EventListener
 
     @Override
     public void onAdShow() {
-        PreferenceAdUtils.onAdShow(this);
+        AdEventDispatcher.SplashListener.super.onAdShow();
     }
 
     @Override
     public void onAdClicked() {
-        PreferenceAdUtils.onAdClick(this);
+        AdEventDispatcher.SplashListener.super.onAdClicked();
     }
 
     @Override
     public void onError(int code, String msg) {
-        PreferenceAdUtils.onAdError(this, code, msg);
+        AdEventDispatcher.SplashListener.super.onError(code, msg);
     }
 
 }

@@ -1,15 +1,14 @@
 package app.ads3;
 
-import app.ads.AdEventDispatcher;
-import app.ads.PreferenceAdUtils;
+import event.AdEventDispatcher;
 
 import checkin.reward.ui.NewcomerRewardDialog;
 
 /**
- * Only the response reaches the dialog, as closeDialog(success); show, click and error events go
- * to PreferenceAdUtils with this wrapper passed in.
+ * Only the response reaches the dialog, as closeDialog(success); show, click and error events run
+ * the listener interface's default bodies.
  */
-public final class AdListenerWrapper implements AdEventDispatcher.AdListener {
+public final class AdListenerWrapper implements AdEventDispatcher.SplashListener {
 
     public final NewcomerRewardDialog delegate;
 
@@ -24,16 +23,16 @@ public final class AdListenerWrapper implements AdEventDispatcher.AdListener {
 
     @Override
     public void onAdShow() {
-        PreferenceAdUtils.handleAdShow(this);
+        AdEventDispatcher.SplashListener.super.onAdShow();
     }
 
     @Override
     public void onAdClicked() {
-        PreferenceAdUtils.handleAdClicked(this);
+        AdEventDispatcher.SplashListener.super.onAdClicked();
     }
 
     @Override
     public void onError(int i, String s) {
-        PreferenceAdUtils.handleError(this, i, s);
+        AdEventDispatcher.SplashListener.super.onError(i, s);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads3;
 
-import app.ads.AdEventDispatcher;
-import app.ads.AdEventHelper;
+import event.AdEventDispatcher;
+import event.AdEventHelper;
 
 import checkin.reward.ui.RewardVideoDialog;
 
@@ -29,11 +29,11 @@ public final class VideoListenerWrapper implements AdEventDispatcher.VideoAdList
 
     @Override
     public void onVideoSkip() {
-        AdEventHelper.handleVideoSkip(this);
+        AdEventHelper.onVideoSkip(this);
     }
 
     @Override
     public void onVideoShow(String str) {
-        AdEventHelper.handleVideoShow(this, str);
+        AdEventHelper.onVideoShow(this, str);
     }
 }

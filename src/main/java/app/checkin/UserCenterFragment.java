@@ -41,7 +41,7 @@ import app.bridge.ServiceLocator;
 
 import app.util2.PageNavigator;
 
-import app.usercenter.ImageLoader;
+import ui.ImageLoader;
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.ApiUrls;

@@ -487,7 +487,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         // Share-code binding is posted 200 ms after page selection.
         mainHandler.postDelayed(this::preloadData, 200);
         if (isAdEnabled()) {
-            AdSdk.getInstance().logValue(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.initSdkSimple(getApplication());
         }
         if (isSecureWindow()) {
             ScreenStatusChecker.check(getWindow().getAttributes(), this::setWindowFlagEnabled);

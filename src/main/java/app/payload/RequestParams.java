@@ -91,6 +91,13 @@ public class RequestParams {
         return token;
     }
 
+    /**
+     * The Alipay app id that AccountBinder signs in with is carried as the token.
+     */
+    public String getAlipayAppId() {
+        return token;
+    }
+
     public String getPath() {
         return path;
     }

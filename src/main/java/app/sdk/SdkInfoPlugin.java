@@ -1,5 +1,7 @@
 package app.sdk;
 
+import app.sdk.init.SdkManager;
+
 /**
  * Obtained through ActivityHook.getSdkInfoPlugin, which gives null when unregistered.
  */
@@ -38,4 +40,9 @@ public interface SdkInfoPlugin extends PluginBase{
     boolean isDebug();
 
     boolean isTestMode();
+
+    /** The reward features are switched on in the SDK configuration. */
+    default boolean isEnabled() {
+        return SdkManager.getInstance().getConfig().isEnabled();
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.toolbar.ToolbarConfig;
+import app.usercenter.ApiUrls;
 
 /**
  * Social login, share and pay entry points, obtained through ActivityHook.getSocialPlugin.
@@ -56,4 +57,27 @@ public interface SocialPlugin extends PluginBase{
     Class getPluginClass();
 
     String getChannel();
+
+    /** Base URL of the reward API (Home/..., Charge/..., Withdraw/...). */
+    default String getBaseUrl() {
+        return ApiUrls.getV2Url();
+    }
+
+    default String getHost() {
+        return getBaseUrl();
+    }
+
+    default String getContext() {
+        return getBaseUrl();
+    }
+
+    /** Base URL of the user API (v1/...). */
+    default String getUserBaseUrl() {
+        return ApiUrls.getBaseUrl();
+    }
+
+    /** Base URL of the application API (application/...). */
+    default String getApplicationBaseUrl() {
+        return ApiUrls.getApiUrl();
+    }
 }

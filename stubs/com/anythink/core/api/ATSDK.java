@@ -23,8 +23,4 @@ public final class ATSDK {
     public static void init(Context context, String id, String appKey) {
         appId = id;
     }
-
-    public static boolean isInited() {
-        return appId != null;
-    }
 }

@@ -59,10 +59,6 @@ public class TTNativeExpressAd {
         });
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public void destroy() {
         view = null;
     }

@@ -13,8 +13,4 @@ public final class KsAdSDK {
         config = sdkConfig;
         return sdkConfig != null && sdkConfig.getAppId() != null && !sdkConfig.getAppId().isEmpty();
     }
-
-    public static String getAppId() {
-        return config == null ? null : config.getAppId();
-    }
 }

@@ -720,7 +720,7 @@ public class AdLoaderAdapter implements AdPlugin {
             }
             return;
         }
-        install.showAd(new DownloadAdListener() {
+        install.show(new DownloadAdListener() {
             @Override
             public void onAdShow(String remoteId) {
                 super.onAdShow(remoteId);

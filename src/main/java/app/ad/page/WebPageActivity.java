@@ -176,7 +176,7 @@ public class WebPageActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    onPageExit();
+                    exitWithFade();
                 }
             }
         };

@@ -20,6 +20,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.sdk.ActivityHook;
+import app.util2.AdCacheUtil;
 import sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
 import app.util3.ResultListener;
@@ -115,22 +116,22 @@ public class CheckInManager {
             if (setting != null) {
                 tickDouble(0.1910895922032949d);
                 if (setting.isNewcomer()) {
-                    ActivityHook.getConfigPlugin().fetchFeedConfig(feedConfig -> {
+                    ActivityHook.getConfigPlugin().loadConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.9314331749524997d);
-                            ActivityHook.getFeedPlugin().launchNativeFeed(activity, "np_nativefeed");
+                            AdCacheUtil.cacheNativeFeed(activity, "np_nativefeed");
                         } else {
-                            ActivityHook.getFeedPlugin().launchNewsFeed(activity, "np_newfeed");
+                            AdCacheUtil.cacheFeed(activity, "np_newfeed");
                         }
                     });
                 } else if (setting.enabled && setting.delayType > 0) {
                     markStep(1160864019);
-                    ActivityHook.getConfigPlugin().fetchFeedConfig(feedConfig -> {
+                    ActivityHook.getConfigPlugin().loadConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.8945452138127727d);
-                            ActivityHook.getFeedPlugin().launchNativeFeed(activity, "checkin_nativiefeed");
+                            AdCacheUtil.cacheNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                            ActivityHook.getFeedPlugin().launchNewsFeed(activity, "checkin_newfeed");
+                            AdCacheUtil.cacheFeed(activity, "checkin_newfeed");
                         }
                     });
                 }
@@ -395,12 +396,12 @@ public class CheckInManager {
             if (result.isCheckedIn()) {
                 getSaltLong(1166249027);
                 if (dialog) {
-                    ActivityHook.getConfigPlugin().fetchFeedConfig(feedConfig -> {
+                    ActivityHook.getConfigPlugin().loadConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.2848742628571793d);
-                            ActivityHook.getFeedPlugin().launchNativeFeed(activity, "checkin_nativiefeed");
+                            AdCacheUtil.cacheNativeFeed(activity, "checkin_nativiefeed");
                         } else {
-                            ActivityHook.getFeedPlugin().launchNewsFeed(activity, "checkin_newfeed");
+                            AdCacheUtil.cacheFeed(activity, "checkin_newfeed");
                         }
                     });
                     // 600,000 / 3 = 200,000 ms, so the next check-in comes 3 min 20 s later.

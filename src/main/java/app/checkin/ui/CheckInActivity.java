@@ -227,7 +227,7 @@ public abstract class CheckInActivity extends BaseActivity {
             boolean isZL = atClick;
             build.addParam("adcode", rewardId);
             build.addParam("adtype", isZL ? 5 : 4);
-            build.addParam("tadc", ActivityHook.getSdkInfoPlugin().getAdTypeCode(isZL ? 5 : 4));
+            build.addParam("tadc", ActivityHook.getSdkInfoPlugin().resolveCode(isZL ? 5 : 4));
         }
         build.addParam("checkinType", orderReward ? 0 : 1);
         build.send(new ApiPlugin.ApiCallback<JSONObject>() {
@@ -312,7 +312,7 @@ public abstract class CheckInActivity extends BaseActivity {
     private void onCloseClicked() {
         releaseTimers();
         // The page is not finished here; AdResponseListener receives this activity.
-        ActivityHook.getAdPlugin().showInteractionAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
+        ActivityHook.getAdPlugin().loadSplashAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
         trackCheckInWindow(0, "关闭按钮点击");
     }
 
@@ -368,7 +368,7 @@ public abstract class CheckInActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", ActivityHook.getUserPlugin().getCoins())
+                .params("account_coins", ActivityHook.getAccountPlugin().getCoinBalance())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
         if (coins != 0) {
             statistics.params("checkin_goldearned_number", coins);

@@ -159,7 +159,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 builder.setFullscreen(false);
                 builder.setAdPosition("daywithdraw_reward");
             }
-            ActivityHook.getAdPlugin().showRewardAd(builder, new VideoAdBridge(this));
+            ActivityHook.getAdPlugin().loadNativeAd(builder, new VideoAdBridge(this));
         }
     }
 

@@ -19,6 +19,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
 import app.sdk.ActivityHook;
+import app.util2.AdCacheUtil;
 
 import app.model.ScanResult;
 
@@ -152,10 +153,10 @@ public class CheckinResultDialog extends BaseActivity {
             // click path plays a video before requesting the reward.
             if (!rewarded) {
                 if (isFullScreen) {
-                    ActivityHook.getFeedPlugin().showFullScreen(activityRef.get(), showScene);
+                    AdCacheUtil.cacheFullscreen(activityRef.get(), showScene);
                 } else {
                     logStage(0.2195293387287114);
-                    ActivityHook.getFeedPlugin().showInline(activityRef.get(), showScene);
+                    AdCacheUtil.cacheVideo(activityRef.get(), showScene);
                 }
             }
         }
@@ -188,11 +189,11 @@ public class CheckinResultDialog extends BaseActivity {
         if (multiple > 0) {
             markStep();
             if (rewarded) {
-                ActivityHook.getFeedPlugin().showFeed(activityRef.get(), "checkin_result_feed");
+                AdCacheUtil.cacheFeed(activityRef.get(), "checkin_result_feed");
                 requestMultipleReward(multipleCode);
             } else {
                 markStep();
-                ActivityHook.getAdPlugin().showVideoDialog(
+                ActivityHook.getAdPlugin().loadInterstitialAd(
                         new PreferenceAdUtils(activityRef.get())
                                 .setFullscreen(isFullScreen).setAdPosition(showScene),
                         new AdEventDispatcher.VideoAdListener() {
@@ -208,7 +209,7 @@ public class CheckinResultDialog extends BaseActivity {
 
                             @Override
                             public void onVideoShow(String unitId) {
-                                ActivityHook.getFeedPlugin().showFeed(activityRef.get(), "checkin_result_feed");
+                                AdCacheUtil.cacheFeed(activityRef.get(), "checkin_result_feed");
                                 computeScore(true, "kvcb", "epoup");
                             }
 

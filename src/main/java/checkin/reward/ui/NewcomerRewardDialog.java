@@ -19,6 +19,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.sdk.ActivityHook;
+import app.util2.AdCacheUtil;
 import app.sdk.ApiPlugin;
 
 import app.model.ScanResult;
@@ -171,7 +172,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 showCloseButton();
             }, 2000);
         }
-        ActivityHook.getConfigPlugin().setResponseListener(config -> {
+        ActivityHook.getConfigPlugin().loadConfig(config -> {
             setupFeedAd(config);
         });
     }
@@ -185,7 +186,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         PreferenceAdUtils preferenceAdUtils = new PreferenceAdUtils(activityRef.get());
         preferenceAdUtils.setAdPosition("np_close_newinteraction");
-        ActivityHook.getAdPlugin().loadInteraction(preferenceAdUtils,new AdListenerWrapper(this));
+        ActivityHook.getAdPlugin().loadSplashAd(preferenceAdUtils,new AdListenerWrapper(this));
     }
 
     /**
@@ -254,12 +255,12 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         // 如果开启了流内激励优先流内
         if (rewardInfo.isFeedAward()) {
-            ActivityHook.getNewsPlugin().showFeed(activityRef.get(), "np_award_feed");
+            AdCacheUtil.cacheFeed(activityRef.get(), "np_award_feed");
         } else {
             if (rewardInfo.isFullscreen()) {
-                ActivityHook.getNewsPlugin().showFullscreen(activityRef.get(), "np_fullscreen");
+                AdCacheUtil.cacheFullscreen(activityRef.get(), "np_fullscreen");
             } else {
-                ActivityHook.getNewsPlugin().showReward(activityRef.get(), "np_reward");
+                AdCacheUtil.cacheVideo(activityRef.get(), "np_reward");
             }
         }
     }
@@ -318,7 +319,7 @@ public class NewcomerRewardDialog extends BaseActivity {
      **/
     private void loadRewardAd(float actualCoin, String unit) {
         final boolean fullscreen = rewardInfo.isFullscreen();
-        ActivityHook.getAdPlugin().loadAd(
+        ActivityHook.getAdPlugin().loadNativeAd(
                 new PreferenceAdUtils(activityRef.get())
                         .setAdPosition(fullscreen ? "np_fullscreen" : "np_reward")
                         .setFullscreen(fullscreen)
@@ -333,14 +334,14 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String placementId) {
-                        ActivityHook.getNewsPlugin().showFeed(activityRef.get(), "np_award_feed");
+                        AdCacheUtil.cacheFeed(activityRef.get(), "np_award_feed");
                     }
                 });
     }
 
     private void fetchReward(boolean isSuccess, float actualCoin, String unit) {
         // 视频播放完毕 or 没有配置视频广告 直接领取奖励
-        ActivityHook.getConfigPlugin().setResponseListener(config -> reportCheckinFeed(config));
+        ActivityHook.getConfigPlugin().loadConfig(config -> reportCheckinFeed(config));
         if (isSuccess) {
             // 展示奖励结果页
             RequestBuilder.get(ActivityHook.getSocialPlugin().getHost(), "Home/DoFirst").send(new ApiPlugin.ApiCallback<JSONObject>() {
@@ -393,9 +394,9 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void reportCheckinFeed(JSONObject config) {
         if (config != null && config.optBoolean("isNativefeed")) {
-            ActivityHook.getNewsPlugin().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            AdCacheUtil.cacheNativeFeed(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ActivityHook.getNewsPlugin().showFeed(activityRef.get(), "checkin_newfeed");
+            AdCacheUtil.cacheFeed(activityRef.get(), "checkin_newfeed");
         }
     }
 

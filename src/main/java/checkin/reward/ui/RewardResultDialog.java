@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.sdk.ActivityHook;
+import app.util2.AdCacheUtil;
 
 import dialog.PreferenceAdUtils;
 
@@ -132,7 +133,7 @@ public class RewardResultDialog extends BaseActivity {
                         getRatio(4452642923711235032L, 0.7933298f, 5342350554166700590L, false);
                         // In full-screen mode a non-closeable close-ad dialog is shown, and the
                         // screen finishes only through onResult. Otherwise it finishes at once.
-                        ActivityHook.getAdPlugin().showCloseDialog(
+                        ActivityHook.getAdPlugin().loadInterstitialAd(
                                 new PreferenceAdUtils(activityRef.get())
                                         .setAdPosition("checkin_close_fullscreen")
                                         .setCloseable(false),
@@ -175,7 +176,7 @@ public class RewardResultDialog extends BaseActivity {
         markTrack(-1196074829, -1664491231, 133799224, 2081138156);
         // In full-screen mode an ad is shown on open as well as on close.
         if (isFullScreen) {
-            ActivityHook.getFeedPlugin().showFullScreen(activityRef.get(), "checkin_close_fullscreen");
+            AdCacheUtil.cacheFullscreen(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -9,16 +9,4 @@ public class RewardItem {
         this.amount = amount;
         this.rewardName = rewardName;
     }
-
-    public boolean rewardVerify() {
-        return true;
-    }
-
-    public float getAmount() {
-        return amount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
 }

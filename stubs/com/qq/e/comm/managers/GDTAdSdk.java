@@ -12,8 +12,4 @@ public final class GDTAdSdk {
     public static void init(Context context, String id) {
         appId = id;
     }
-
-    public static String getAppId() {
-        return appId;
-    }
 }

@@ -25,6 +25,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.sdk.ActivityHook;
+import app.util2.AdCacheUtil;
 import app.sdk.AdPlugin;
 import sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
@@ -106,7 +107,7 @@ public class CheckInDialog extends CheckInActivity {
         }
         // When no check-in is left, the button acts as a close button.
         if (checkInData.canCheckIn()) {
-            ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_result_feed");
+            AdCacheUtil.cacheFeed(activityRef.get(), "checkin_result_feed");
             trackCheckInWindow(0, retry ? "普通签到超时点击" : "普通签到点击");
             startCheckIn();
         } else {
@@ -221,7 +222,7 @@ public class CheckInDialog extends CheckInActivity {
 
             @Override // ad.AdEventDispatcher.VideoAdListener
             public void onVideoShow(String adId) {
-                ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+                AdCacheUtil.cacheFeed(activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override // ad.AdEventDispatcher.VideoAdListener
@@ -351,7 +352,7 @@ public class CheckInDialog extends CheckInActivity {
     private void showDoubleRewardAd(final String code) {
         final String adCode;
         if (checkInData.isAdSkipped()) {
-            ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+            AdCacheUtil.cacheFeed(activityRef.get(), "checkin_multiple_feed");
             requestMultipleCharge(code, "checkin_multiple_feed");
         } else {
             final boolean isFullscreen = checkInData.isFullscreen();
@@ -372,7 +373,7 @@ public class CheckInDialog extends CheckInActivity {
 
                 @Override // ad.AdEventDispatcher.VideoAdListener
                 public void onVideoShow(String adId) {
-                    ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+                    AdCacheUtil.cacheFeed(activityRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override // ad.AdEventDispatcher.VideoAdListener
@@ -463,7 +464,7 @@ public class CheckInDialog extends CheckInActivity {
     private void requestRedPacketReward() {
         String rewardAmountText;
         if (checkInData.isAdSkipped()) {
-            ActivityHook.getAnalytics().trackFeed(activityRef.get(), "checkin_multiple_feed");
+            AdCacheUtil.cacheFeed(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             final boolean isFullscreen = checkInData.isFullscreen();
@@ -474,9 +475,9 @@ public class CheckInDialog extends CheckInActivity {
                 adId = "checkin_RP_reward";
             }
             if (isFullscreen) {
-                ActivityHook.getAnalytics().trackFullscreen(activityRef.get(), adId);
+                AdCacheUtil.cacheFullscreen(activityRef.get(), adId);
             } else {
-                ActivityHook.getAnalytics().trackReward(activityRef.get(), adId);
+                AdCacheUtil.cacheVideo(activityRef.get(), adId);
             }
             handler.postDelayed(() -> requestDoubleReward(isFullscreen, adId), 2000L);
             // dayIndex is 1-based, so day 2 reads dayRewards.get(1). Days 4 and 7 use fixed text.

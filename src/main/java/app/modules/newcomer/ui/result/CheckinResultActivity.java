@@ -21,6 +21,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.sdk.AdPlugin;
 import app.sdk.ActivityHook;
+import app.util2.AdCacheUtil;
 
 import app.ads2.RewardDialogConfig;
 import dialog.PreferenceAdUtils;
@@ -271,7 +272,7 @@ public class CheckinResultActivity extends BaseActivity {
         // close.
         if (fullscreenAd) {
             markStage("lfu", "ulsjt");
-            ActivityHook.getRewardAdManager().preloadInterstitial(contextRef.get(),
+            AdCacheUtil.cacheInteraction(contextRef.get(),
                     "checkin_close_fullscreen");
         }
     }

@@ -159,7 +159,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             int abVal = MetaNumberUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI");
             // The result comes back through the callback. An empty value or "geTuiTrue" shows the
             // dialog; any other value shows nothing.
-            ActivityHook.getConfigPlugin().getAbTest(abVal, ab -> {
+            ActivityHook.getConfigPlugin().fetchConfigById(abVal, ab -> {
                 //ab为空或命中ab实验
                 if (TextUtils.isEmpty(ab) || "geTuiTrue".equals(ab)) {
                     checkpoint(-748884970, 0.16562259F, "kraivwlpeh", 0.4659546F);
