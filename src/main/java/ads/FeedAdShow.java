@@ -31,12 +31,12 @@ public interface FeedAdShow
 		void onAdClicked();
 
 		@MainThread
-		void onAdClose();
+		default void onAdClose() {}
 
 		@MainThread
 		void onError(int code, String msg);
 
 		@MainThread
-		void onRenderSuccess();
+		default void onRenderSuccess() {}
 	}
 }

@@ -184,7 +184,12 @@ public class SdkConfig2 {
         return showUserInfo;
     }
 
+    /** Whether the privacy box must be ticked before agreeing. */
     public boolean isCheckBoxEnabled() {
+        return checkBoxEnabled;
+    }
+
+    public boolean isPrivacyAccepted() {
         return checkBoxEnabled;
     }
 

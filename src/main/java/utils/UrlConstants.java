@@ -1,11 +1,9 @@
 package utils;
 
-import app.usercenter.ApiUrls;
-
-/** The pages the web tab opens when it was given none: the app's web home. */
+/** The pages the web tab opens when it was given none: the app's web home (ApiUrls' web bases). */
 public final class UrlConstants {
-    public static final String DEFAULT_URL = ApiUrls.getWebBaseUrl();
-    public static final String AD_URL = ApiUrls.getNbWebUrl();
+    public static final String DEFAULT_URL = "https://nbweb.rewards.example/";
+    public static final String AD_URL = "https://nbweb3.rewards.example/";
 
     private UrlConstants() {
     }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.http.HttpRequestHelper;
 import codec.StringDecoder;
-import net.HttpResponse.JsonCallback;
+import net.Callbacks.JsonCallback;
 
 public class RequestOnceHelper {
 

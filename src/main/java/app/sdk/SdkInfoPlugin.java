@@ -1,6 +1,6 @@
 package app.sdk;
 
-import app.sdk.init.SdkManager;
+import app.bridge.ServiceLocator;
 
 /**
  * Obtained through ActivityHook.getSdkInfoPlugin, which gives null when unregistered.
@@ -41,8 +41,8 @@ public interface SdkInfoPlugin extends PluginBase{
 
     boolean isTestMode();
 
-    /** The reward features are switched on in the SDK configuration. */
+    /** The reward SDK is switched on (the application says so). */
     default boolean isEnabled() {
-        return SdkManager.getInstance().getConfig().isEnabled();
+        return ServiceLocator.getService().isSdkEnabled();
     }
 }

@@ -33,6 +33,8 @@ import ads.BannerAdShow;
 import ads.FeedAdShow;
 import ads.InstallAdShow;
 import ads.InterstitialAdShow;
+import ads.AdSdk;
+import ads.SdkOptions;
 import ads.sdk.AdSdkManager;
 import ads.sdk.GmConfigLoader;
 import tracker.AdEventTracker;
@@ -53,7 +55,11 @@ public class AdFormatsTest {
         config.set(AdSdkManager.getInstance(), new Gson().fromJson("{\"model\":{}}", AdConfigBean.class).getModel());
         GmConfigLoader.loadConfig(activity, "app", "gm-app", true);
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("tt-app").build(), null);
-        AdEventTracker.getInstance().init(activity);
+        AdSdk.initSdkWithConfig(activity.getApplication(), new SdkOptions.Builder().setAppId("app-1").setAppName("Answer").build());
+        // The cache key's format is hidden, so all slots share one entry: start each test empty.
+        Field cache = AdCacheLoader.class.getDeclaredField("cacheMap");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         idle();
     }
 
@@ -128,9 +134,8 @@ public class AdFormatsTest {
         assertNull(screen().findViewWithTag("ad_close"));
     }
 
-    @Test
-    public void interstitialsOfGroMoreAndAnyThinkShowAndDismiss() {
-        BannerAdShow.BannerAdListener listener = new BannerAdShow.BannerAdListener() {
+    private BannerAdShow.BannerAdListener interstitialListener() {
+        return new BannerAdShow.BannerAdListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -151,13 +156,23 @@ public class AdFormatsTest {
                 events.add("error " + code);
             }
         };
-        new InterstitialFullAdLoader(slot(), new AdEvent("gm-inter", "gm", 0), activity).showBanner(screen(), listener);
+    }
+
+    @Test
+    public void groMoreInterstitialShowsReportsAClickAndDismisses() {
+        new InterstitialFullAdLoader(slot(), new AdEvent("gm-inter", "gm", 0), activity).showBanner(screen(), interstitialListener());
+        idle();
+        ((ViewGroup) screen().findViewWithTag("ad")).getChildAt(0).performClick();
+        close(screen());
+        assertEquals("[show, click, dismiss]", events.toString());
+    }
+
+    @Test
+    public void anyThinkInterstitialShowsAndDismisses() {
+        new ThinkInterstitialAdapter(slot(), new AdEvent("at-inter", "at", 0), activity).showBanner(screen(), interstitialListener());
         idle();
         close(screen());
-        new ThinkInterstitialAdapter(slot(), new AdEvent("at-inter", "at", 0), activity).showBanner(screen(), listener);
-        idle();
-        close(screen());
-        assertEquals("[show, dismiss, show, dismiss]", events.toString());
+        assertEquals("[show, dismiss]", events.toString());
     }
 
     @Test

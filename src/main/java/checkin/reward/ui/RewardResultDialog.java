@@ -137,7 +137,7 @@ public class RewardResultDialog extends BaseActivity {
                                 new PreferenceAdUtils(activityRef.get())
                                         .setAdPosition("checkin_close_fullscreen")
                                         .setCloseable(false),
-                                new VideoListenerWrapper(this)
+                                new VideoListenerWrapper(this::onResult)
                         );
                     } else {
                         getRatio(-3306383003085254090L, 0.53430253f, -6356042323325330201L, false);

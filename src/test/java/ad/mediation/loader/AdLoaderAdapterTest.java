@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ad.page.PopAdActivity;
 import app.sdk.ActivityHook;
@@ -21,12 +22,9 @@ import dialog.PreferenceAdUtils;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderAdapterTest {
 
-    /**
-     * Jobs 12, 13 and 16: the ad plugin's closeAd opens the ad info page, the pop ad screen, which
-     * closes itself when no ad can be had (no ad config from the server).
-     */
+    /** Jobs 12 and 13: the ad plugin's closeAd opens the ad info page, the pop ad screen. */
     @Test
-    public void closeAdOpensThePopAdScreenWhichClosesWithoutAnAd() {
+    public void closeAdOpensThePopAdScreen() {
         ActivityHook.getInstance().registerService(AdPlugin.class, new AdLoaderAdapter());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
@@ -34,7 +32,13 @@ public class AdLoaderAdapterTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
-        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+    }
+
+    /** Job 16: the pop ad screen closes itself when no ad can be had for its code (no ad config). */
+    @Test
+    public void popAdScreenClosesWithoutAnAd() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "checkin_pop");
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
         assertTrue(pop.isFinishing());
     }
 }

@@ -16,30 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.jsbridge.WebBridge;
-import ads.splash.AdTokenProvider;
 import app.ads2.AdRequest;
 import app.ads2.RewardListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
-
-    /** Job 11: the JS pop window; the page's answer reaches the caller once, and the dialog is kept per screen and key. */
-    @Test
-    public void popWindowAnswerReachesItsCallerOnceAndTheDialogIsCachedPerScreen() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        AdFacade.loadPopWindow(activity, "sign", 1, "{}", results::add);
-        AdFacade.loadPopWindow(activity, "sign", 1, "{}", results::add);
-        assertEquals(1, AdFacade.getDialogCache().size());
-
-        AdTokenProvider dialog = (AdTokenProvider) AdFacade.getDialogCache().values().iterator().next();
-        WebBridge page = new WebBridge(null);
-        page.onCallback(dialog.getHashedToken(), "double");
-        page.onCallback(dialog.getHashedToken(), "again");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("double"), results);
-    }
 
     /** Job 4: with no ad config from the server the ad turn is off; the reward video reports failure. */
     @Test

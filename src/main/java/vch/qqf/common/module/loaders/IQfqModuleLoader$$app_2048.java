@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.food.FoodTabModule;
 import app.navigation.MineModule;
 import app.navigation.WebModule;
 
@@ -13,5 +14,9 @@ public class IQfqModuleLoader$$app_2048 {
     public void loadInto(Map<String, Class> moduleMap) {
         moduleMap.put("QFQ_WEB", WebModule.class);
         moduleMap.put("QFQ_MINE", MineModule.class);
+        moduleMap.put("QFQ_DELICIOUS_FOOD", FoodTabModule.class);
+        moduleMap.put("QFQ_COLLECTION", FoodTabModule.class);
+        moduleMap.put("QFQ_DAILY_TIP", FoodTabModule.class);
+        moduleMap.put("QFQ_LIFE", FoodTabModule.class);
     }
 }

@@ -1,0 +1,58 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ads.sdk.AdSdkManager;
+
+/** The ad SDK starts with the host's options, and the consent gate answers by its rule. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkTest {
+    private static SdkOptions options(String appKey, String... consentKeys) {
+        return new SdkOptions.Builder().setAppId("app-1").setAppName("Answer").setAppKey(appKey)
+                .setChannel("store").setDebugMode(true).setAllowedIds(new java.util.HashSet<>(java.util.Arrays.asList(consentKeys))).build();
+    }
+
+    @Test
+    public void theSdkStartsWithTheHostsOptionsAndRefusesNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkOptions options = options("key-1");
+        AdSdk.initSdk(app, options, null);
+        assertSame(options, AdSdkManager.getInstance().appConfig);
+        assertEquals("store", AdSdkManager.getInstance().getChannelCode());
+        try {
+            AdSdk.initSdk(app, null, null);
+            throw new AssertionError("no options must be refused");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void consentIsGivenAtOnceUnlessTheAppKeyNeedsTheRemoteMatchWhichFallsBackAfterTwoSeconds() {
+        List<Boolean> answers = new ArrayList<>();
+        AdSdkManager.getInstance().setOptions(options("key-1"));
+        AdSdk.setConfig(answers::add);
+        assertEquals(Collections.singletonList(true), answers);
+
+        answers.clear();
+        AdSdkManager.getInstance().setOptions(options("key-2", "key-2"));
+        AdSdk.setConfig(answers::add);
+        assertEquals(Collections.emptyList(), answers);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Collections.singletonList(true), answers);
+    }
+}

@@ -1,0 +1,58 @@
+package app.checkin.manager;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+import localserver.RewardsEndpoints;
+
+/** Shared steps of the reward tests: a fresh user on the stand-in server, waiting, next screen. */
+public final class Rewards {
+
+    private Rewards() {
+    }
+
+    public static void freshUser() {
+        LocalServer.start();
+        RewardsEndpoints.reset();
+    }
+
+    /** Runs the main thread until done holds (answers come back on it). */
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        boolean met = done.getAsBoolean();
+        for (int i = 0; i < 500 && !met; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            met = done.getAsBoolean();
+        }
+        assertTrue("timed out", met);
+    }
+
+    /** The next screen the program asks for from a screen, waiting for it. */
+    public static Intent nextScreen(Activity from) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        return next[0];
+    }
+
+    /** Opens the screen the intent names, through its lifecycle. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+}
