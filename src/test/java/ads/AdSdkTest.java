@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +27,14 @@ public class AdSdkTest {
     private static SdkOptions options(String appKey, String... consentKeys) {
         return new SdkOptions.Builder().setAppId("app-1").setAppName("Answer").setAppKey(appKey)
                 .setChannel("store").setDebugMode(true).setAllowedIds(new java.util.HashSet<>(java.util.Arrays.asList(consentKeys))).build();
+    }
+
+    @Before
+    public void freshManager() throws Exception {
+        // The manager is the process's one instance; each test starts as the app does, with none.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

@@ -33,6 +33,8 @@ import ads.BannerAdShow;
 import ads.FeedAdShow;
 import ads.InstallAdShow;
 import ads.InterstitialAdShow;
+import ads.SplashAdShow;
+import ads.VideoAdShow;
 import ads.AdSdk;
 import ads.SdkOptions;
 import ads.sdk.AdSdkManager;
@@ -236,5 +238,62 @@ public class AdFormatsTest {
         idle();
         close(container);
         assertEquals("[show vivo-splash 100, close]", events.toString());
+    }
+
+    @Test
+    public void groMoreFullScreenVideoShowsAndEnds() {
+        new FullVideoAdapter(slot(), new AdEvent("gm-full", "gm", 0), "scene", activity).setListener(new VideoAdShow.VideoAdListener2() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show " + ecpm);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onVideoEnd(String adId) {
+                events.add("end " + adId);
+            }
+        });
+        idle();
+        close(screen());
+        assertEquals("[show 100, end gm-full]", events.toString());
+    }
+
+    @Test
+    public void groMoreExpressFeedRendersIntoItsContainerAndGoesOnDislike() {
+        FrameLayout container = new FrameLayout(activity);
+        screen().addView(container);
+        new NativeAdAdapter2(slot(), new AdEvent("gm-feed", "gm", 1), activity).showSplash(container, new SplashAdShow.SplashAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+        close(container);
+        assertEquals(0, container.getChildCount());
     }
 }

@@ -11,9 +11,6 @@ public class WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
     }
 
-    public void onReceivedTitle(WebView view, String title) {
-    }
-
     /** Called by pages of old engines; X5 keeps it. */
     public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType, String capture) {
         uploadFile.onReceiveValue(null);
@@ -25,9 +22,6 @@ public class WebChromeClient {
 
     /** What a page's file input asks for. */
     public abstract static class FileChooserParams {
-        public static final int MODE_OPEN = 0;
-        public static final int MODE_OPEN_MULTIPLE = 1;
-
         public abstract int getMode();
 
         public abstract String[] getAcceptTypes();

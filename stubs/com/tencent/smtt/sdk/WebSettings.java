@@ -5,9 +5,6 @@ package com.tencent.smtt.sdk;
  * android.webkit.WebSettings of the system WebView inside {@link WebView}.
  */
 public class WebSettings {
-    public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
-    public static final int LOAD_NO_CACHE = android.webkit.WebSettings.LOAD_NO_CACHE;
-
     private final android.webkit.WebSettings settings;
 
     WebSettings(android.webkit.WebSettings settings) {
@@ -16,14 +13,6 @@ public class WebSettings {
 
     public void setJavaScriptEnabled(boolean flag) {
         settings.setJavaScriptEnabled(flag);
-    }
-
-    public boolean getJavaScriptEnabled() {
-        return settings.getJavaScriptEnabled();
-    }
-
-    public void setJavaScriptCanOpenWindowsAutomatically(boolean flag) {
-        settings.setJavaScriptCanOpenWindowsAutomatically(flag);
     }
 
     public void setUseWideViewPort(boolean use) {
@@ -44,10 +33,6 @@ public class WebSettings {
 
     public void setDomStorageEnabled(boolean flag) {
         settings.setDomStorageEnabled(flag);
-    }
-
-    public void setDatabaseEnabled(boolean flag) {
-        settings.setDatabaseEnabled(flag);
     }
 
     public void setBuiltInZoomControls(boolean enabled) {
@@ -76,17 +61,5 @@ public class WebSettings {
 
     public void setTextZoom(int textZoom) {
         settings.setTextZoom(textZoom);
-    }
-
-    public int getTextZoom() {
-        return settings.getTextZoom();
-    }
-
-    public void setUserAgentString(String ua) {
-        settings.setUserAgentString(ua);
-    }
-
-    public String getUserAgentString() {
-        return settings.getUserAgentString();
     }
 }

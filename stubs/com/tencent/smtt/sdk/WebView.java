@@ -55,14 +55,6 @@ public class WebView extends FrameLayout {
         webView.loadUrl(url, headers);
     }
 
-    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-        webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-    }
-
-    public void evaluateJavascript(String script, ValueCallback<String> callback) {
-        webView.evaluateJavascript(script, callback);
-    }
-
     public void addJavascriptInterface(Object object, String name) {
         webView.addJavascriptInterface(object, name);
     }
@@ -114,10 +106,6 @@ public class WebView extends FrameLayout {
     public void destroy() {
         removeView(webView);
         webView.destroy();
-    }
-
-    public int getWebScrollY() {
-        return webView.getScrollY();
     }
 
     @Override
@@ -282,11 +270,6 @@ public class WebView extends FrameLayout {
         @Override
         public void onProgressChanged(android.webkit.WebView view, int newProgress) {
             client.onProgressChanged(WebView.this, newProgress);
-        }
-
-        @Override
-        public void onReceivedTitle(android.webkit.WebView view, String title) {
-            client.onReceivedTitle(WebView.this, title);
         }
 
         @Override

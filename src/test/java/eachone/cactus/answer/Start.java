@@ -45,6 +45,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        localserver.LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         PackageManager pm = app.getPackageManager();

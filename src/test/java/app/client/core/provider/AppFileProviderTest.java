@@ -8,17 +8,28 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.sdk.ActivityHook;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
+
+    /** FileProvider keeps each authority's roots in a static map; later tests run in other folders. */
+    @After
+    public void forgetRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void providerFromTheManifestHandsTheApplicationOnAndSharesDownloadedFiles() {
