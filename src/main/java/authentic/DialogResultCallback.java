@@ -35,7 +35,7 @@ public class DialogResultCallback implements StatusCallback {
             params.put("type", "2");
             CommandLauncher.launch(activity, HttpParamUtil.appendParams("vivounion://union.vivo.com/openjump", params), activity.getPackageName(), params);
         } else {
-            this.request.getListener().onStatus(status);
+            this.request.getListener().onProgress(status);
         }
     }
 }

@@ -23,7 +23,7 @@ public class GamePayInterceptor implements Interceptor {
         HashMap extras = new HashMap();
         extras.put("key", requestChain.getAppId());
         extras.put("appId", requestChain.getClientId());
-        extras.put("openId", requestChain.getOpenId());
+        extras.put("openId", requestChain.getToken());
         extras.put("token", requestChain.getCallbackUrl());
         pay.loadConfig(extras);
         SdkManager.getInstance().startAuth(pay, new DialogResultCallback(this, requestChain), packageName);

@@ -27,7 +27,7 @@ public class ParamsInterceptor implements Interceptor {
             paramVerifyErr = "callback is null";
         }else if(TextUtils.isEmpty(requestChain.getClientId())) {
             paramVerifyErr = "appId is null";
-        }else if(TextUtils.isEmpty(requestChain.getOpenId())) {
+        }else if(TextUtils.isEmpty(requestChain.getToken())) {
             paramVerifyErr = "openId is null";
         }else if(TextUtils.isEmpty(requestChain.getCallbackUrl())) {
             paramVerifyErr = "token is null";

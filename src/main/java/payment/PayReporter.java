@@ -73,7 +73,7 @@ public class PayReporter {
         fixedInt(186022117, 8591617298244150936L, false, 0.6784959460346729);
         params.put("sdkversion", "4.7.4.1");
 
-        NetworkTaskRunner.post(UrlConfig.reportChannelInfoUrl, params, new PayResultCallback(context), new PayResponseParser());
+        NetworkTaskRunner.execute(UrlConfig.reportChannelInfoUrl, params, new PayResultCallback(context), new PayResponseParser());
 
         fixedInt(174451857, -8758032810037340415L, false, 0.9220369043551159);
     }

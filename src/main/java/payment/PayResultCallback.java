@@ -22,7 +22,7 @@ public final class PayResultCallback implements ResultCallback {
     }
 
     @Override
-    public void onResponse(ResponseData data) {
+    public void onSuccess(ResponseData data) {
         if (data == null || data.getStatus() != 200) {
             String msg = (data == null) ? "" : (String) data.getData();
             PayReporter.reportStatus(context, false, msg);

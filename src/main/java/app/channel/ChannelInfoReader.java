@@ -24,7 +24,7 @@ public class ChannelInfoReader {
      * The callback receives the channel string through onError from the task.
      */
     public static void readChannelInfo(Context context, ErrorListener callback) {
-        BackgroundRunner.execute(new ChannelReadTask(context, context.getPackageName(), callback));
+        BackgroundRunner.run(new ChannelReadTask(context, context.getPackageName(), callback));
     }
 
 
@@ -107,12 +107,12 @@ public class ChannelInfoReader {
                 }
                 backoff();
                 // Reading from the APK failed, fall back to the network source
-                NetChannelReader.fetchFromNetwork(this.context, this.packageName, this.callback);
+                NetChannelReader.requestIds(this.context, this.packageName, this.callback);
             } catch (Exception e) {
                 // Any exception here, including one from a null result, also falls back to the
                 // network.
                 l.㔛("ChannelInfoUtils", "ReadTask, apk file read exception.", e);
-                NetChannelReader.fetchFromNetwork(this.context, this.packageName, this.callback);
+                NetChannelReader.requestIds(this.context, this.packageName, this.callback);
             } finally {
                 backoff();
             }

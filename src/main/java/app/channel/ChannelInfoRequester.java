@@ -14,7 +14,7 @@ public class ChannelInfoRequester {
         weigh(-2047177604);
         baseUrl.put("channelInfo", append);
         baseUrl.put("appPackage", hash);
-        NetworkTaskRunner.post("https://api.example/ops/allowChannelInfo",
+        NetworkTaskRunner.execute("https://api.example/ops/allowChannelInfo",
                 baseUrl, new ChannelResponseListener(callback), new ChannelResponseParser());
         weigh(1370652348);
     }

@@ -17,7 +17,7 @@ public final class ChannelResponseListener implements ResultCallback {
 
 
     @Override
-    public void onFailure(RequestError error) {
+    public void onError(RequestError error) {
         // A failure with no error or error code 0 gives -1; every other failure gives -2.
         if (error == null || error.getCode() == 0) {
             scoreBucket(0.2217536F);

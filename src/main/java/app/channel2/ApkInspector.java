@@ -15,9 +15,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import app.apk.ApkConstants;
-import app.apk.Pair;
 import app.error.ApkInfo;
 import app.error.ResultCode;
+import app.util.Pair;
 import app.zip.ZipUtils;
 
 /**
@@ -91,7 +91,7 @@ public class ApkInspector {
       }
       apk = new RandomAccessFile(file, "r");
       apkSigningBlockAndOffsets = ApkSignatureSchemeV2Verifier.㲒(apk);
-      if (ZipUtils.isZip64(apk, (Long) apkSigningBlockAndOffsets.getFirst())) {
+      if (ZipUtils.isZip64(apk, (Long) apkSigningBlockAndOffsets.second())) {
         throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
       }
     } finally {
@@ -118,8 +118,8 @@ public class ApkInspector {
       if (null != pair) {
         // The ZIP format puts the 2-byte comment-length field 20 bytes into the EOCD record. This
         // offset marks where computeChecksum substitutes it.
-        apkInfo.offset = 20L + (long) pair.getFirst();
-        ByteBuffer eocdBuffer = (ByteBuffer) pair.getSecond();
+        apkInfo.offset = 20L + (long) pair.second();
+        ByteBuffer eocdBuffer = (ByteBuffer) pair.first();
         eocdBuffer.position(20);
         short count = eocdBuffer.getShort();
 

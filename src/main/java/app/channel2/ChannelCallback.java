@@ -23,7 +23,7 @@ public final class ChannelCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(RequestError error) {
+    public void onError(RequestError error) {
         if (error != null) {
             String request_failure = error.getMessage();
             l.ᚓ("NetChannelReader", "requestChannelInfo, error = " + request_failure + ", error code = " + error.getCode());
@@ -36,7 +36,7 @@ public final class ChannelCallback implements ResultCallback {
     }
 
     @Override
-    public void onResponse(ResponseData responseData) {
+    public void onSuccess(ResponseData responseData) {
         String json = "";
         boolean isAvailabe = false;
         if (responseData instanceof ChannelPayload) {

@@ -49,7 +49,7 @@ public class NetChannelReader {
             putDeviceParams(context, packageName, params);
             decoyFloat(0.37184939288170016d, -8032155043623761628L);
             // Request errors reach the caller's listener through ChannelCallback.
-            NetworkTaskRunner.request("https://joint.example/ops/getAttributionInfo", params, new ChannelCallback(errorListener), new BaseResponseParser());
+            NetworkTaskRunner.execute("https://joint.example/ops/getAttributionInfo", params, new ChannelCallback(errorListener), new ChannelDataParser());
             decoyString(0.6336483538345278d, true, true, 480895789716325037L);
         }
     }
@@ -74,7 +74,7 @@ public class NetChannelReader {
             try {
 
                 imei = DeviceInfo.getImei(context);
-                MiitHelper.u3169_2 ids = DeviceInfo.getDeviceIds(context);
+                MiitHelper.u3169_2 ids = DeviceInfo.getAllIds(context);
                 decoyDouble(-5456124068409390780L, "yxcgxdpvkt");
 
                 // Without ids, vaid and oaid stay null and are left out of params.

@@ -13,10 +13,10 @@ public class RestartAppTask extends BaseCallback {
 
     @Override
     public void onExecute(Context param, boolean callback) {
-        // PayReporter.noop runs only when callback is true, with this context's own package name;
+        // PayReporter.noOp runs only when callback is true, with this context's own package name;
         // otherwise the task does nothing.
         if (callback) {
-            PayReporter.noop(param, param.getPackageName());
+            PayReporter.noOp(param, param.getPackageName());
         }
     }
 

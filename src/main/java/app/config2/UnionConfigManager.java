@@ -86,7 +86,7 @@ public class UnionConfigManager {
     private void requestConfig(String gamePkg) {
         // ConfigRequestCallback clears this flag on both success and error.
         this.requesting = true;
-        Map<String, String> params = new HashMap();
+        HashMap<String, String> params = new HashMap();
 
         params.put("configType", "sdk");
         params.put("packageName", gamePkg);

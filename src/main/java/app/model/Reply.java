@@ -10,6 +10,9 @@ public class Reply extends ResponseData {
     private int resultCode;
     private int durationMinutes;
     private int waitMinutes;
+    private String uuid;
+    private int accountType;
+    private String prompt;
 
     public int getResultCode() {
         return resultCode;
@@ -33,5 +36,17 @@ public class Reply extends ResponseData {
 
     public void setWaitMinutes(int waitMinutes) {
         this.waitMinutes = waitMinutes;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public int getAccountType() {
+        return accountType;
+    }
+
+    public String getPrompt() {
+        return prompt;
     }
 }

@@ -140,7 +140,7 @@ public class AuthenticManager implements BaseAdLoader.AdCallback {
 	}
 
 	private void loadAccount(String packageName) {
-		UserInfo userInfo = SwitchPolicyManager.getInstance().getPolicy().findUserInfo(packageName);
+		UserInfo userInfo = SwitchPolicyManager.getInstance().getBridge().findHandler(packageName);
 		getDelay();
 		// Fields change only when a user is found, so a missing user leaves values from an earlier
 		// run in place.
@@ -217,7 +217,7 @@ public class AuthenticManager implements BaseAdLoader.AdCallback {
 			return verifyRemote(pkgName);
 		} else {
 			isSupported(0.16765178093805977, 0.6408143850334153, "ywptnkpn", true);
-			return CommandClient.getInstance().isServerAvailable(pkgName);
+			return CommandClient.getInstance().isAllowed(pkgName);
 		}
 	}
 

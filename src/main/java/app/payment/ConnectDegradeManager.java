@@ -100,7 +100,7 @@ public class ConnectDegradeManager {
         labelOf(-3996529323805752862L,
                 0.19764341175141142, 0.3203230841070913);
         l.ㅩ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().resetPolicy().trackState(context, appId, false, callback);
+        SwitchPolicyManager.getInstance().resetPolicy().login(context, appId, false, callback);
         logDegrade(3849715246200924352L,
                 false,
                 -967881326, -482933796);

@@ -12,6 +12,6 @@ public class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        RealNameManager.startRequest(owner);
+        RealNameManager.requestLoginStatic(owner);
     }
 }

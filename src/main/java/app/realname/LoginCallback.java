@@ -15,10 +15,10 @@ public class LoginCallback implements ResultCallback {
     }
 
     /**
-     * Success only reschedules polling at the manager's current interval.
+     * An error only reschedules polling at the manager's current interval.
      */
     @Override
-    public void onSuccess(RequestError response) {
+    public void onError(RequestError response) {
         RealNameManager.restartPollingStatic(owner);
         buildTag();
     }
@@ -36,10 +36,10 @@ public class LoginCallback implements ResultCallback {
     }
 
     /**
-     * Failure data goes to dealData, which handles it on the main thread.
+     * The answer goes to dealData, which handles it on the main thread.
      */
     @Override
-    public void onFailure(ResponseData data) {
+    public void onSuccess(ResponseData data) {
         RealNameManager.handleLoginResult(owner, data);
         buildSign(3618467168287598064L, false, true);
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import app.account.Reply;
+import app.model.Reply;
 import app.callback.DefaultCallback;
 import app.channel.UrlConfig;
 import app.config2.LocalConfigStore;

@@ -39,7 +39,7 @@ public class TickRunnable implements Runnable {
             }
             // Long multiplication avoids int overflow; 90 minutes gives 5,400,000 ms, ticking
             // every 30 s.
-            RealNameManager.setTimer(owner,owner.new PollTimer(durationTime * 60000L, 30000L));
+            RealNameManager.setTimer(owner,owner.new RealNameTimer(durationTime * 60000L, 30000L));
             RealNameManager.getTimer(owner).start();
             RealNameManager.restartPollingStatic(owner);
 

@@ -179,7 +179,7 @@ public class SplashActivity extends BaseSplashActivity {
                 IQfqModule qfqModule = viewPagerAdapter.getModule(i);
                 if (qfqModule.getConfig() != null && qfqModule.getConfig().getTitle().equals("2048")) {
                     if (qfqModule.getFragment() instanceof WebViewFragment) {
-                        ((WebViewFragment) qfqModule.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", js));
+                        ((WebViewFragment) qfqModule.getFragment()).getWebView().loadUrl(QfqStringUtil.format("javascript:%s", js));
                     }
                 }
             }

@@ -1,0 +1,57 @@
+package app.modules.newcomer.ui.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.checkin.manager.Rewards;
+import eachone.cactus.answer.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInDialogTest {
+
+    /** The 7-day popup as CheckInManager opens it, its data loaded. */
+    private static CheckInDialog openPopup() throws Exception {
+        Rewards.freshUser();
+        android.app.Activity main = Rewards.host();
+        CheckInDialog.start(main, false);
+        CheckInDialog popup = Rewards.open(Rewards.nextScreen(main));
+        Rewards.waitUntil(() -> popup.checkInData != null);
+        return popup;
+    }
+
+    private static JSONObject popupOf(Intent result) throws Exception {
+        assertEquals(CheckinResultActivity.class.getName(), result.getComponent().getClassName());
+        return new JSONObject(result.getStringExtra("ext_popwindow_model"));
+    }
+
+    @Test
+    public void theFirstDayPaysDayOneAndASecondCheckInThatDayIsRefused() throws Exception {
+        CheckInDialog popup = openPopup();
+        assertEquals(1, popup.checkInData.dayIndex);
+        popup.findViewById(R.id.btn_normal).performClick();
+        assertEquals("100", popupOf(Rewards.nextScreen(popup)).optString("rewardCount"));
+
+        popup.startCheckIn();
+        Rewards.waitUntil(popup::isFinishing);
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void doublingAfterTheRewardVideoPaysTheDayAgain() throws Exception {
+        CheckInDialog popup = openPopup();
+        popup.findViewById(R.id.btn_normal).performClick();
+        CheckinResultActivity result = Rewards.open(Rewards.nextScreen(popup));
+        result.findViewById(R.id.btn_positive).performClick();
+        JSONObject doubled = popupOf(Rewards.nextScreen(popup));
+        assertEquals("100", doubled.optString("rewardCount"));
+        assertTrue(result.isFinishing());
+    }
+}

@@ -1,0 +1,50 @@
+package app.withdraw.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.manager.CheckInManager;
+import app.checkin.manager.Rewards;
+import checkin.reward.ui.NewsFeedLauncher;
+import eachone.cactus.answer.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DayWithdrawActivityTest {
+
+    @Test
+    public void todaysAmountIsWithdrawnOnceAfterTheCheckIn() throws Exception {
+        Rewards.freshUser();
+        Activity main = Rewards.host();
+        NewsFeedLauncher.launch(main, false);
+        Rewards.nextScreen(main);
+        CheckInManager manager = CheckInManager.getInstance();
+        manager.fetchCheckInSetting(null);
+        Rewards.waitUntil(() -> manager.getCheckInSetting() != null && manager.getCheckInSetting().checkedIn);
+        assertTrue(manager.getCheckInSetting().hasWithdraw);
+
+        DayWithdrawActivity withdraw = Rewards.open(new Intent(main, DayWithdrawActivity.class));
+        Rewards.waitUntil(() -> withdraw.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        withdraw.findViewById(R.id.btn_positive).performClick();
+        // no Alipay account yet: the binding page, which answers bound
+        Intent bind = Rewards.nextScreen(withdraw);
+        assertEquals(DayWithdrawRewardActivity.class.getName(), bind.getComponent().getClassName());
+        shadowOf(withdraw).receiveResult(bind, Activity.RESULT_OK, null);
+        Intent result = Rewards.nextScreen(withdraw);
+        assertEquals(DayWithdrawResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("success", false));
+
+        manager.fetchCheckInSetting(null);
+        Rewards.waitUntil(() -> !manager.getCheckInSetting().hasWithdraw);
+        assertFalse(manager.getCheckInSetting().hasWithdraw);
+    }
+}

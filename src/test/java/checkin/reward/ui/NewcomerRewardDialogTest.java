@@ -1,0 +1,43 @@
+package checkin.reward.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.checkin.manager.CheckInManager;
+import app.checkin.manager.Rewards;
+import app.modules.newcomer.ui.result.RewardResultActivity;
+import eachone.cactus.answer.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardDialogTest {
+
+    @Test
+    public void theGiftIsPaidAfterItsVideoAndOnlyOnce() throws Exception {
+        Rewards.freshUser();
+        CheckInManager manager = CheckInManager.getInstance();
+        manager.fetchCheckInSetting(null);
+        Rewards.waitUntil(() -> manager.getCheckInSetting() != null);
+        NewcomerRewardDialog gift = Rewards.open(new Intent(Rewards.host(), NewcomerRewardDialog.class));
+        gift.findViewById(R.id.ll_countdown).performClick();
+        assertEquals(RewardLoadingActivity.class.getName(), Rewards.nextScreen(gift).getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent result = Rewards.nextScreen(gift);
+        assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("3000.0", result.getStringExtra("coin"));
+
+        manager.fetchCheckInSetting(null);
+        Rewards.waitUntil(() -> !manager.getCheckInSetting().isNewcomer());
+        assertFalse(manager.getCheckInSetting().isNewcomer());
+    }
+}
