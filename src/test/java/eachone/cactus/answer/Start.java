@@ -59,6 +59,9 @@ public class Start {
             ActivityInfo[] all = pm.getPackageInfo(app.getPackageName(),
                     PackageManager.GET_ACTIVITIES).activities;
             main = all[0].name;
+            for (ActivityInfo info : all) {
+                if (info.name.startsWith("junk")) { main = info.name; break; }
+            }
             System.out.println("No launcher screen in the manifest yet; opening " + main);
         }
         @SuppressWarnings("unchecked")
