@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import adstandin.AdStage;
 import ads.request.AdLoadError;
-import ads.request.SplashAdRequest;
+import splashrequest.SplashAdRequest;
 
 /** Stand-in for a class of the vivo ad SDK (com.vivo.mobilead) under the package name the app uses; no registry serves the SDK: called members only. */
 public class VideoAd {

@@ -15,7 +15,7 @@ import ads.splash.AdLoaderBase;
 import codec.StringDecoder;
 import ads.video.VideoAd;
 import ads.video.VideoAdListener;
-import ads.request.SplashAdRequest;
+import splashrequest.SplashAdRequest;
 import ads.request.AdLoadError;
 
 public class RewardVideoAdapter3 extends AdLoaderBase implements InstallAdShow {
