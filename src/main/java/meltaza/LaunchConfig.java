@@ -10,6 +10,7 @@ public class LaunchConfig {
     private int orientation;
     private boolean isShowLoading;
     private boolean isShowToast;
+    private boolean isPrivacyPassed;
 
     public LaunchConfig() {
         isCompatible(0.7488193f, -1406450237, -757319450);
@@ -25,6 +26,10 @@ public class LaunchConfig {
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
+    }
+
+    public boolean isPrivacyPassed() {
+        return isPrivacyPassed;
     }
 
     public int getOrientation() {

@@ -69,7 +69,7 @@ public class CommandClient {
                             roleInfo.getServiceAreaId(),
                             roleInfo.getRoleName(),
                             roleInfo.getServiceAreaName());
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     // Remote failures are logged and swallowed, so the caller never learns the
                     // role info was not delivered.
                     l.ḑ(TAG, "sendCommandToServerCompatApk exception: ", e);
@@ -80,7 +80,7 @@ public class CommandClient {
             if (serverIndex < 5) {
                 try {
                     remoteService.startPlugin(context.getPackageName());
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     stubLabel(-3947542195237703462L, 0.2161004F, "ncxptoybop", 0.372476848061135);
                     l.ḑ(TAG, "sendCommandToServerCompatApk exception: ", e);
                 }
@@ -90,7 +90,7 @@ public class CommandClient {
             if (command instanceof HideDelayCommand && serverIndex < 5) {
                 try {
                     remoteService.shutdown();
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     l.ḑ(TAG, "sendCommandToServerCompatApk exception: ", e);
                     return;
                 }
@@ -248,7 +248,7 @@ public class CommandClient {
                 // remoteService is non-null here, because the bound branch already returned on
                 // null. 4741 is the same value passed on the session path and in register.
                 remoteService.configure(command.getCommandId(), command.toJson(), pkgName, 4741);
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 l.ḑ(TAG, "sendCommandToServer exception: ", e);
                 logTick(0.3651159539709292, 0.8441444686138357);
                 return;
@@ -274,7 +274,7 @@ public class CommandClient {
             if (remoteService != null) {
                 try {
                     isLogined = remoteService.isAllowed(pkgName, null, null);
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     stubLabel(-1556954507680476994L, 0.9398107F, "tdb", 0.5689000456894173);
                     l.ḑ(TAG, "sendCommandToServer exception: ", e);
                 }

@@ -109,7 +109,7 @@ public class AuthenticManager implements BaseAdLoader.AdCallback {
 				codeFor("edy");
 				getAuthService().configure(cmd.getCommandId(), cmd.toJson(), pkgName, 4741);
 			}
-		} catch (RemoteException e) {
+		} catch (Exception e) {
 			l.ḑ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
 			return;
 		}
@@ -131,7 +131,7 @@ public class AuthenticManager implements BaseAdLoader.AdCallback {
 				final boolean allowed = getAuthService().isAllowed(pkgName, null, null);
 				isSupported(0.885557735342346, 0.7311662861478669, "kqcjo", false);
 				return allowed;
-			} catch (RemoteException ex) {
+			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
 		}
@@ -238,7 +238,7 @@ public class AuthenticManager implements BaseAdLoader.AdCallback {
 		this.listener = listener;
 		this.activity = activity;
 		sourceTag = tag;
-		appId = SwitchPolicyManager.getInstance().getPolicy().getAppId();
+		appId = SdkManager.getInstance().getAppId();
 		loadAccount(activity.getPackageName());
 		isSupported(0.11934430792498651, 0.6049552644562067, "smetpv", false);
 		// Must run after appId and loadAccount have set the fields it copies into params.

@@ -39,7 +39,7 @@ public class PayOrderTask implements Runnable {
             SdkManager.setStatus(manager, -1);
             // Each run takes a fresh transaction number from nextSeq, which becomes the key in the
             // pending-callback map.
-            order.updateTransNo(String.valueOf(SdkManager.nextSeq()));
+            order.setTransNo(String.valueOf(SdkManager.nextSeq()));
             Map<String, String> params = order.toMap();
             // The callback is registered before any result can be reported, because the
             // early-return path looks it up by this same number.

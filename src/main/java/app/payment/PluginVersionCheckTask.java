@@ -3,7 +3,7 @@ package app.payment;
 import android.content.Context;
 
 import meltaza.BalanceQuery;
-import meltaza.QueryRequest;
+import app.command.ReportCommand;
 import app.command.CommandClient;
 import app.device.DeviceHelpers;
 
@@ -42,7 +42,7 @@ public class PluginVersionCheckTask implements Runnable {
         // earlier callback.
         SdkManager.getRequests(manager).put(key, callback);
 
-        QueryRequest request = new QueryRequest();
+        ReportCommand request = new ReportCommand();
         request.setKeyValue(key, value);
 
         CommandClient client = CommandClient.getInstance();

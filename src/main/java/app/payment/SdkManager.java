@@ -2,6 +2,9 @@ package app.payment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConstants;
@@ -13,7 +16,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import ad.task.BaseAdLoader;
+import ad.task.SdkToSdkInvoker;
+import app.command.CommandClient;
+import app.command.LogoutRequest;
 import app.realname.LogoutHelper;
+import app.util.Initializer;
+import authentic2.StatusCallback;
 import app.realname.UserInfo;
 import meltaza.BalanceQuery;
 import meltaza.ErrorListener2;
@@ -65,6 +74,26 @@ public class SdkManager {
     private String[] agreementResult;
     private String realNameType;
     private String pluginApk;
+    private BaseAdLoader adLoader;
+    private int privacyKey;
+    private static int seq;
+    private int savedIndex = -1;
+    private int state;
+    private int payStatus;
+    private int resultCode = -1;
+    private boolean launching;
+    private PayParams pendingConfig;
+    private PayParams lastConfig;
+    private OrderResultListener pendingCallback;
+    private OrderParams pendingOrder;
+    private SignedOrder signedOrder;
+    private ErrorListener2 signListener;
+    private final Map<String, ErrorListener2> signCallbacks = new HashMap<>();
+    private final Map<String, BalanceQuery> requests = new HashMap<>();
+    private PayListener payListener;
+    private IntListener countListener;
+    private ResultCallback session;
+    private ResultListener2 exitListener;
 
     public static synchronized SdkManager getInstance() {
         if (instance == null) {
@@ -94,78 +123,428 @@ public class SdkManager {
         this.debug = debug;
         this.launchConfig = launchConfig;
         l.ㅩ(TAG, "initSdk, appId = " + appId);
+        CommandClient.getInstance().init(this.context);
+        adLoader = new SdkToSdkInvoker(this.context, appId, 0, null);
+        adLoader.load();
+        CommandClient.getInstance().setRemoteService(adLoader);
+        this.context.registerComponentCallbacks(new ConfigChangeListener(this));
+        Runtime.getRuntime().addShutdownHook(new Thread(new SystemExitHook(this)));
+    }
+
+    /** The SDK's calls run on the main thread, as the plugin's answers do. */
+    private void post(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(task);
+        }
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    /** The connection to the union service that jump commands name (null before login). */
+    public BaseAdLoader getAdLoader() {
+        return adLoader;
+    }
+
+    public static boolean isDebugMode(SdkManager manager) {
+        return manager.debug;
+    }
+
+    /** The paid-game check: the request goes to the plugin, whose answer reaches the callback. */
+    public void startAuth(Initializer request, StatusCallback callback, String pkg) {
+        UrlDecoder.getInstance().query(request, callback, pkg);
+    }
+
+    /** Ends the run's session: the host activity and the listener of the current order. */
+    public void clearSession() {
+        activity = null;
+        currentCallback = null;
+    }
+
+    /** Drops the listeners still waiting for an order result. */
+    public void clearCache() {
+        pendingCallbacks.clear();
+    }
+
+    /** Keeps the key under which the privacy consent passed (PrivacyManager). */
+    public static SdkManager getReporter() {
+        return getInstance();
+    }
+
+    public void record(int key) {
+        privacyKey = key;
+    }
+
+    // The state the SDK's tasks (LoginTask, PayOrderTask, ...) read and set through the manager.
+
+    /** The SDK is started (login(...) ran) and its command channel is set. */
+    private boolean isStarted() {
+        return context != null && adLoader != null;
+    }
+
+    public static boolean isSdkReady(SdkManager manager) {
+        return manager.isStarted();
+    }
+
+    public static boolean isActive(SdkManager manager) {
+        return manager.isStarted();
+    }
+
+    public static boolean checkReady(SdkManager manager) {
+        return manager.isStarted();
+    }
+
+    public static boolean checkState(SdkManager manager, boolean showTip) {
+        return manager.isStarted();
+    }
+
+    public static boolean isVibrateEnabled(SdkManager manager) {
+        return manager.isStarted();
+    }
+
+    public static InitState getState(SdkManager manager) {
+        return new InitState(manager.isStarted(), manager.activity);
+    }
+
+    public static void setState(SdkManager manager, int state) {
+        manager.state = state;
+    }
+
+    public static void setStatus(SdkManager manager, int status) {
+        manager.payStatus = status;
+    }
+
+    public static void setResultCode(SdkManager manager, int code) {
+        manager.resultCode = code;
+    }
+
+    public static Context getContext(SdkManager manager) {
+        return manager.context;
+    }
+
+    public static String getPackage(SdkManager manager) {
+        return manager.context.getPackageName();
+    }
+
+    public static Activity getActivity(SdkManager manager) {
+        return manager.activity;
+    }
+
+    public static Activity getHostActivity(SdkManager manager) {
+        return manager.activity;
+    }
+
+    public static void setActivity(SdkManager manager, Activity activity) {
+        manager.activity = activity;
+    }
+
+    public static void bindActivity(SdkManager manager, Activity activity) {
+        manager.activity = activity;
+    }
+
+    public static void attachActivity(SdkManager manager, Activity activity) {
+        manager.activity = activity;
+    }
+
+    public static void markPending(SdkManager manager, Activity activity) {
+        manager.activity = activity;
+    }
+
+    public static void dispatchActivity(SdkManager manager, Activity activity) {
+        l.ᚓ(TAG, "sdk not init, order parked, activity = " + activity);
+    }
+
+    public static void notifyFailure(SdkManager manager, Activity activity) {
+        l.ᚓ(TAG, "sdk not init, please call initSdk first");
+    }
+
+    public static void notifyLaunched(SdkManager manager, Activity activity) {
+        l.ㅩ(TAG, "login launched from " + activity);
+    }
+
+    public static void setLaunching(SdkManager manager, boolean launching) {
+        manager.launching = launching;
+    }
+
+    public static int getSavedIndex(SdkManager manager) {
+        return manager.savedIndex;
+    }
+
+    public static void onLoginStart(SdkManager manager) {
+        l.ㅩ(TAG, "pay start");
+    }
+
+    public static synchronized int nextSeq() {
+        return ++seq;
+    }
+
+    public static Map<String, OrderResultListener> getPendingOrders(SdkManager manager) {
+        return manager.pendingCallbacks;
+    }
+
+    public static Map<String, OrderResultListener> getPendingCallbacks(SdkManager manager) {
+        return manager.pendingCallbacks;
+    }
+
+    public static Map<String, ErrorListener2> getCallbacks(SdkManager manager) {
+        return manager.signCallbacks;
+    }
+
+    public static Map<String, BalanceQuery> getRequests(SdkManager manager) {
+        return manager.requests;
+    }
+
+    public static HashMap<String, HashSet<SdkEventListener>> getActivityListeners(SdkManager manager) {
+        return manager.activityListeners;
+    }
+
+    public static void setActivityListeners(SdkManager manager, HashMap<String, HashSet<SdkEventListener>> listeners) {
+        manager.activityListeners = listeners;
+    }
+
+    /** The order's values plus the signed-in account the plugin pays for. */
+    public static Map<String, String> buildParams(SdkManager manager, PayParams config) {
+        Map<String, String> params = config.toMap();
+        UserInfo user = LogoutHelper.getInstance().getUserInfo(manager.context.getPackageName());
+        if (user != null) {
+            params.put("openId", user.getOpenId());
+            params.put("token", user.getToken());
+        }
+        return params;
+    }
+
+    public static void saveConfig(SdkManager manager, PayParams config) {
+        manager.lastConfig = config;
+    }
+
+    public static void recordConfig(SdkManager manager, PayParams config) {
+        manager.pendingConfig = config;
+    }
+
+    public static void recordCallback(SdkManager manager, OrderResultListener callback) {
+        manager.pendingCallback = callback;
+    }
+
+    public static void attachOrder(SdkManager manager, OrderParams order) {
+        manager.pendingOrder = order;
+    }
+
+    public static void attachCallback(SdkManager manager, OrderResultListener callback) {
+        manager.pendingCallback = callback;
+    }
+
+    public static void setOrder(SdkManager manager, SignedOrder order) {
+        manager.signedOrder = order;
+    }
+
+    public static void setListener(SdkManager manager, ErrorListener2 listener) {
+        manager.signListener = listener;
+    }
+
+    public static void setPayListener(SdkManager manager, PayListener listener) {
+        manager.payListener = listener;
+    }
+
+    public static void setCountListener(SdkManager manager, IntListener listener) {
+        manager.countListener = listener;
+    }
+
+    public static void attachSession(SdkManager manager, ResultCallback session) {
+        manager.session = session;
+    }
+
+    public static ResultCallback getCallbackHolder(SdkManager manager) {
+        return manager.session;
+    }
+
+    public static void setPolicy(SdkManager manager, ResultListener2 listener) {
+        manager.exitListener = listener;
+    }
+
+    // The manager holds the SDK's helpers itself (login check, command channel, plugin client).
+
+    public static SdkManager getLoginHelper(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getAdHolder(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getLoaderHolder(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getLoader(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getAdManager(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getPluginClient(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getVibrator(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getVibrateSupport(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getNotifier(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getAuthManager(SdkManager manager) {
+        return manager;
+    }
+
+    public static SdkManager getLoadingHelper(SdkManager manager) {
+        return manager;
+    }
+
+    public static String getExitTag(SdkManager manager) {
+        return manager.appId;
+    }
+
+    public static void reportExit(SdkManager manager, String tag, long duration, String message) {
+        l.ᓥ(TAG, "exit, appId = " + tag + ", duration = " + duration + " " + message);
+    }
+
+    public BaseAdLoader getLoader() {
+        return adLoader;
+    }
+
+    /** An order with a payment sec number needs a live host screen. */
+    public boolean checkPermission(Activity activity) {
+        return activity != null && !activity.isFinishing();
+    }
+
+    /** Paying needs a signed-in account: without one the order ends at once with -1. */
+    public boolean tryLogin(Activity activity, PayParams config, OrderResultListener callback, int index) {
+        this.activity = activity;
+        if (LogoutHelper.getInstance().getUserInfo(activity.getPackageName()) == null) {
+            l.ᚓ(TAG, "pay, not login!");
+            notifyOrderResult(-1, new OrderResultInfo.u1824_2().䆌(config.getOrderNo()).ᓥ(), callback);
+            return false;
+        }
+        return true;
+    }
+
+    /** The plugin takes the newer commands (light, vibrate) once it is connected. */
+    public boolean isSupported() {
+        return isStarted();
+    }
+
+    public boolean isAvailable() {
+        return isStarted();
+    }
+
+    public void reset() {
+        l.ㅩ(TAG, "vibrate reset");
+    }
+
+    public void release() {
+        payListener = null;
+    }
+
+    public void onConfigChanged(Configuration configuration) {
+        if (launchConfig != null) {
+            launchConfig.setOrientation(configuration.orientation);
+        }
+    }
+
+    public void notifyItems(List items) {
+        l.ㅩ(TAG, "permissions: " + items);
+    }
+
+    public void resetState() {
+        state = 0;
+        payStatus = 0;
+        resultCode = -1;
+    }
+
+    public void dismiss() {
+        l.ㅩ(TAG, "loading dismissed");
+    }
+
+    public void startAdFlow(Activity activity, PayListener listener) {
+        this.activity = activity;
+        payListener = listener;
     }
 
     public void showSplash(Activity activity, PayParams payParams, OrderResultListener callback, int index) {
-        startPay(activity, payParams, callback);
+        savedIndex = index;
+        post(new LoginTask(this, payParams, activity, callback));
     }
 
     public void showRewardAd(Activity activity, PayParams payParams, OrderResultListener callback) {
-        startPay(activity, payParams, callback);
+        post(new LoginTask(this, payParams, activity, callback));
     }
 
     public void showNativeAd(Activity activity, PayParams payParams, OrderResultListener callback) {
-        startPay(activity, payParams, callback);
-    }
-
-    private void startPay(Activity activity, PayParams payParams, OrderResultListener callback) {
-        this.activity = activity;
-        currentCallback = callback;
+        post(new LoginTask(this, payParams, activity, callback));
     }
 
     public void initAd(Activity activity, OrderParams orderParams, OrderResultListener callback) {
-        this.activity = activity;
-        currentCallback = callback;
+        post(new PayOrderTask(this, orderParams, callback, activity));
     }
 
     public void showPopup(Activity activity, SignedOrder signedOrder, ErrorListener2 callback) {
-        this.activity = activity;
+        post(new LoginCallbackTask(this, signedOrder, callback, activity));
     }
 
     public void checkPay(Activity activity, PayListener payListener) {
-        this.activity = activity;
+        post(new CheckPluginTask(this, payListener, activity));
     }
 
     public void showDialog(Activity activity, IntListener intListener) {
-        this.activity = activity;
+        post(new InitCallbackTask(this, intListener, activity));
     }
 
     public void submitOrder(RoleInfo roleInfo) {
+        post(new StartTask(this, roleInfo));
     }
 
+    /** Registers the account listener of an activity (login and logout results). */
     public void openPage(Activity activity, SdkEventListener listener) {
         this.activity = activity;
-        if (activityListeners == null) {
-            activityListeners = new HashMap<>();
-        }
-        String key = activity.getClass().getCanonicalName();
-        HashSet<SdkEventListener> listeners = activityListeners.get(key);
-        if (listeners == null) {
-            listeners = new HashSet<>();
-            activityListeners.put(key, listeners);
-        }
-        listeners.add(listener);
+        post(new RegisterActivityTask(this, activity, listener));
     }
 
     public void showExitDialog(Activity activity, ResultListener2 listener) {
         this.activity = activity;
+        post(new DebugModeTask(this, listener, activity));
     }
 
     public void exit(Activity activity) {
         activity.finish();
     }
 
+    /** Login: the plugin signs the user in and answers with command 10006. */
     public void resume(Activity activity) {
-        this.activity = activity;
+        post(new LaunchTask(this, null, null, null, null, null, activity));
     }
 
+    /** Logout: the plugin signs the user out and answers with command 20002. */
     public void pause() {
+        if (context != null) {
+            CommandClient.getInstance().sendCommandToServer(context.getPackageName(), new LogoutRequest());
+        }
     }
 
     public void queryInfo(Context context, ResultListener resultListener) {
     }
 
     public void reportEvent(Context context, String key, String value, BalanceQuery callback) {
+        post(new PluginVersionCheckTask(this, context, callback, key, value));
     }
 
     public void registerListener(IntCallback intCallback) {
@@ -178,6 +557,7 @@ public class SdkManager {
     }
 
     public void setConfig(ResultCallback callback) {
+        post(new TradeStatusTask(this, callback));
     }
 
     public void setOrientation(int orientation) {

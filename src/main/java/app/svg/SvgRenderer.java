@@ -62,7 +62,7 @@ public class SvgRenderer {
         // On a parse error svg stays null, which makes draw and extractPaths no-ops.
         try {
             svg = SVG.getFromResource(context, resId);
-            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.₥);
+            svg.setDocumentPreserveAspectRatio(PreserveAspectRatio.UNSCALED);
         } catch (SVGParseException e) {
         }
     }

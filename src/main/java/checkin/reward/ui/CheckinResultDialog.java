@@ -193,7 +193,7 @@ public class CheckinResultDialog extends BaseActivity {
                 requestMultipleReward(multipleCode);
             } else {
                 markStep();
-                ActivityHook.getAdPlugin().loadInterstitialAd(
+                ActivityHook.getAdPlugin().loadNativeAd(
                         new PreferenceAdUtils(activityRef.get())
                                 .setFullscreen(isFullScreen).setAdPosition(showScene),
                         new AdEventDispatcher.VideoAdListener() {

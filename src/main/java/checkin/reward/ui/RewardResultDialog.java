@@ -133,7 +133,7 @@ public class RewardResultDialog extends BaseActivity {
                         getRatio(4452642923711235032L, 0.7933298f, 5342350554166700590L, false);
                         // In full-screen mode a non-closeable close-ad dialog is shown, and the
                         // screen finishes only through onResult. Otherwise it finishes at once.
-                        ActivityHook.getAdPlugin().loadInterstitialAd(
+                        ActivityHook.getAdPlugin().preloadAd(
                                 new PreferenceAdUtils(activityRef.get())
                                         .setAdPosition("checkin_close_fullscreen")
                                         .setCloseable(false),

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,10 +28,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import app.navigation.ModuleManager;
+import app.sdk.init.SdkManager;
+import localserver.LocalServer;
+import vch.qqf.common.module.IQfqModule;
+
 /**
- * Starts the program under Robolectric: the Application named in the manifest, then the main
- * (launcher) screen through its lifecycle and each screen that it opens, printing what each
- * screen shows and writing a PNG of it under target/screens. Run: mvn -q test-compile exec:exec
+ * Starts the program under Robolectric: the Application named in the manifest (its onCreate),
+ * the main (launcher) screen, the splash screen it opens, the privacy consent (refused, then
+ * accepted), the SDK init with its result and the tabs, printing what each screen shows and
+ * writing a PNG of it under target/screens. Run: mvn -q test-compile exec:exec
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,47 +51,122 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        localserver.LocalServer.start();
+        // The app's servers: the local stand-in, which the app's transports are pointed at.
+        LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + app.getClass().getName());
+        System.out.println("Application: " + app.getClass().getName() + " (onCreate ran)");
+
+        // The main screen: it hides its content and opens the splash screen.
+        Activity main = Robolectric.buildActivity(launcher(app), new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName())).setup().get();
+        idle();
+        show(main, "main");
+
+        Intent splashIntent = nextStarted(app);
+        if (splashIntent == null) {
+            System.out.println("The main screen opened no splash screen.");
+            return;
+        }
+        // Privacy consent refused: the second page, then the app exits.
+        Activity splash = open(splashIntent, "splash");
+        Intent privacyIntent = nextStarted(app);
+        if (privacyIntent != null) {
+            Activity privacy = open(privacyIntent, "privacy");
+            click(privacy, "tv_negative");
+            show(privacy, "privacy-refused");
+            click(privacy, "tv_exit_app");
+            deliverResult(splash, privacyIntent, privacy);
+            System.out.println("Refused: splash finishing = " + splash.isFinishing());
+        }
+
+        // Privacy consent accepted: the SDK starts and logs in.
+        splash = open(splashIntent, "splash-again");
+        privacyIntent = nextStarted(app);
+        if (privacyIntent != null) {
+            Activity privacy = open(privacyIntent, "privacy-again");
+            View box = byName(privacy, "cb_privacy");
+            if (box instanceof CheckBox && box.getVisibility() == View.VISIBLE) {
+                ((CheckBox) box).setChecked(true);
+            }
+            click(privacy, "tv_positive");
+            deliverResult(splash, privacyIntent, privacy);
+        }
+        idle();
+        show(splash, "splash-sdk-init");
+        SdkManager sdk = SdkManager.getInstance();
+        System.out.println("SDK init: success = " + sdk.isInitSuccess() + ", login state = " + sdk.getLoginState());
+
+        // Back on the main screen: the tabs the SDK result built.
+        idle();
+        show(main, "main-tabs");
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        for (IQfqModule module : modules) {
+            System.out.println("Tab: " + module.getConfig().getName() + " \"" + module.getConfig().getTitle()
+                    + "\" fragment " + (module.getFragment() == null ? "-" : module.getFragment().getClass().getSimpleName()));
+        }
+        System.out.println("Tabs: " + modules.size());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Class<? extends Activity> launcher(Application app) throws Exception {
         PackageManager pm = app.getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         List<ResolveInfo> found = pm.queryIntentActivities(launcher, 0);
-        String main;
+        String name;
         if (!found.isEmpty()) {
-            main = found.get(0).activityInfo.name;
+            name = found.get(0).activityInfo.name;
         } else {
-            ActivityInfo[] all = pm.getPackageInfo(app.getPackageName(),
-                    PackageManager.GET_ACTIVITIES).activities;
-            main = all[0].name;
-            for (ActivityInfo info : all) {
-                if (info.name.startsWith("junk")) { main = info.name; break; }
-            }
-            System.out.println("No launcher screen in the manifest yet; opening " + main);
+            ActivityInfo[] all = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+            name = all[0].name;
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(main);
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(screen, new Intent().setClassName(app, main)).setup();
-        ShadowLooper.idleMainLooper();
-        show(controller.get());
-        // the screens it opens, one after the other
-        Activity current = controller.get();
-        for (int i = 0; i < 5; i++) {
-            Intent next = Shadows.shadowOf(current).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) break;
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> opened =
-                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            current = Robolectric.buildActivity(opened, next).setup().get();
-            ShadowLooper.idleMainLooper();
-            show(current);
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    static Intent nextStarted(Application app) {
+        idle();
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity open(Intent intent, String name) throws Exception {
+        Class<? extends Activity> screen =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        show(activity, name);
+        return activity;
+    }
+
+    static void deliverResult(Activity caller, Intent request, Activity callee) {
+        int code = Shadows.shadowOf(callee).getResultCode();
+        System.out.println("Result of " + callee.getClass().getSimpleName() + ": " + code);
+        Shadows.shadowOf(caller).receiveResult(request, code, Shadows.shadowOf(callee).getResultIntent());
+        idle();
+    }
+
+    static View byName(Activity activity, String id) {
+        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        return res == 0 ? null : activity.findViewById(res);
+    }
+
+    static void click(Activity activity, String id) {
+        View view = byName(activity, id);
+        System.out.println("Click " + id + (view == null ? " (not shown)" : ""));
+        if (view != null) {
+            view.performClick();
+            idle();
         }
     }
 
-    static void show(Activity activity) throws Exception {
-        System.out.println("== Screen " + activity.getClass().getName());
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+    }
+
+    static void show(Activity activity, String name) throws Exception {
+        System.out.println("== Screen " + name + ": " + activity.getClass().getName());
         View decor = activity.getWindow().getDecorView();
         print(decor, "  ");
         int width = 1080, height = 1920;
@@ -96,7 +177,7 @@ public class Start {
         decor.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();
-        File png = new File(dir, activity.getClass().getSimpleName() + ".png");
+        File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -27,7 +27,7 @@ import app.util5.ScreenUtils;
 
 import app.util2.ScreenUtil;
 
-import model.AppStateManager;
+import session.SessionManager;
 
 /**
  * fragment基类
@@ -113,12 +113,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Tasks run only while visible, and either not loading or once AppStateManager is ready. A
+     * Tasks run only while visible, and either not loading or once the user is logged in. A
      * refusal resets the state so a later visibility change can repost.
      */
     private boolean canRunTask() {
         if (visible && pendingTasks.size() > 0) {
-            if (!isLoading() || AppStateManager.getInstance().isReady()) {
+            if (!isLoading() || SessionManager.getInstance().isLoggedIn()) {
                 return true;
             }
         }

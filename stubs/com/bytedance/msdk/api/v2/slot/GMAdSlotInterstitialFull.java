@@ -1,54 +1,19 @@
 package com.bytedance.msdk.api.v2.slot;
 
 /** Stand-in for the GroMore (com.bytedance.msdk) ad SDK, which no registry serves: called members only. */
-public class GMAdSlotInterstitialFull {
-    public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+public class GMAdSlotInterstitialFull extends GMAdSlotBase {
 
-    public static class Builder {
-        private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
-
-        public Builder setGMAdSlotBaiduOption(Object value) {
-            slot.values.put("setGMAdSlotBaiduOption", value);
-            return this;
-        }
-
-        public Builder setGMAdSlotGDTOption(Object value) {
-            slot.values.put("setGMAdSlotGDTOption", value);
-            return this;
-        }
-
-        public Builder setDownloadType(int value) {
-            slot.values.put("setDownloadType", value);
-            return this;
-        }
-
-        public Builder setBidNotify(boolean value) {
-            slot.values.put("setBidNotify", value);
-            return this;
-        }
-
-        public Builder setUserID(String value) {
-            slot.values.put("setUserID", value);
-            return this;
-        }
-
-        public Builder setOrientation(int value) {
-            slot.values.put("setOrientation", value);
-            return this;
+    public static class Builder extends GMAdSlotBase.Builder<GMAdSlotInterstitialFull, Builder> {
+        public Builder() {
+            super(new GMAdSlotInterstitialFull());
         }
 
         public Builder setImageAdSize(int width, int height) {
-            slot.values.put("setImageAdSize", new int[]{width, height});
-            return this;
+            return put("setImageAdSize", new int[]{width, height});
         }
 
         public Builder setVolume(float value) {
-            slot.values.put("setVolume", value);
-            return this;
-        }
-
-        public GMAdSlotInterstitialFull build() {
-            return slot;
+            return put("setVolume", value);
         }
     }
 }

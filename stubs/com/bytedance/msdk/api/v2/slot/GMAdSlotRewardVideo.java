@@ -1,74 +1,35 @@
 package com.bytedance.msdk.api.v2.slot;
 
 /** Stand-in for the GroMore (com.bytedance.msdk) ad SDK, which no registry serves: called members only. */
-public class GMAdSlotRewardVideo {
-    public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
 
-    public static class Builder {
-        private final GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo();
-
-        public Builder setGMAdSlotBaiduOption(Object value) {
-            slot.values.put("setGMAdSlotBaiduOption", value);
-            return this;
-        }
-
-        public Builder setGMAdSlotGDTOption(Object value) {
-            slot.values.put("setGMAdSlotGDTOption", value);
-            return this;
-        }
-
-        public Builder setDownloadType(int value) {
-            slot.values.put("setDownloadType", value);
-            return this;
-        }
-
-        public Builder setBidNotify(boolean value) {
-            slot.values.put("setBidNotify", value);
-            return this;
-        }
-
-        public Builder setUserID(String value) {
-            slot.values.put("setUserID", value);
-            return this;
-        }
-
-        public Builder setOrientation(int value) {
-            slot.values.put("setOrientation", value);
-            return this;
+    public static class Builder extends GMAdSlotBase.Builder<GMAdSlotRewardVideo, Builder> {
+        public Builder() {
+            super(new GMAdSlotRewardVideo());
         }
 
         public Builder setMuted(boolean value) {
-            slot.values.put("setMuted", value);
-            return this;
+            return put("setMuted", value);
         }
 
         public Builder setVolume(float value) {
-            slot.values.put("setVolume", value);
-            return this;
+            return put("setVolume", value);
         }
 
         public Builder setCustomData(java.util.Map<String, String> value) {
-            slot.values.put("setCustomData", value);
-            return this;
+            return put("setCustomData", value);
         }
 
         public Builder setUseSurfaceView(boolean value) {
-            slot.values.put("setUseSurfaceView", value);
-            return this;
+            return put("setUseSurfaceView", value);
         }
 
         public Builder setRewardAmount(int value) {
-            slot.values.put("setRewardAmount", value);
-            return this;
+            return put("setRewardAmount", value);
         }
 
         public Builder setRewardName(String value) {
-            slot.values.put("setRewardName", value);
-            return this;
-        }
-
-        public GMAdSlotRewardVideo build() {
-            return slot;
+            return put("setRewardName", value);
         }
     }
 }

@@ -15,8 +15,5 @@ public class IQfqModuleLoader$$app_2048 {
         moduleMap.put("QFQ_WEB", WebModule.class);
         moduleMap.put("QFQ_MINE", MineModule.class);
         moduleMap.put("QFQ_DELICIOUS_FOOD", FoodTabModule.class);
-        moduleMap.put("QFQ_COLLECTION", FoodTabModule.class);
-        moduleMap.put("QFQ_DAILY_TIP", FoodTabModule.class);
-        moduleMap.put("QFQ_LIFE", FoodTabModule.class);
     }
 }

@@ -1,0 +1,205 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.velnelin.sdk.ad.bean.AdConfigBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.sdk.AdSdkManager;
+import app.ads2.AdListenerAdapter;
+import app.ads2.AdRequest;
+import app.ads2.RewardListener;
+import app.home.ad.facade.AdFacade;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Each format as the app asks for it (AdFacade -> the SDK's factory -> the adapter of the channel
+ * the config picks): it loads, shows, and reports close (and reward) back to the caller. The
+ * channel names the factory compares are hidden, so the config's platform is the first channel's
+ * (Pangle).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFactoryTest {
+    private AppCompatActivity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // The ad config's server path is a hidden string, so the config is set here.
+        String json = "{\"status\":0,\"model\":{\"adTurn\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"tt-splash\","
+                + "\"reward\":\"tt-reward\",\"fullscreen\":\"tt-full\",\"interaction\":\"tt-inter\",\"banner\":\"tt-banner\","
+                + "\"feed\":\"tt-feed\"}],\"top_unEnable\":{\"splashEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1,"
+                + "\"interactionEnable\":1,\"bannerEnable\":1,\"feedEnable\":1}}}";
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), new Gson().fromJson(json, AdConfigBean.class).getModel());
+        AdSdk.initSdkWithConfig(activity.getApplication(), new SdkOptions.Builder().setAppId("app-1").setAppName("Answer").build());
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("tt-app").build(), null);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void close() {
+        View close = activity.findViewById(android.R.id.content).findViewWithTag("ad_close");
+        assertNotNull("an ad is on screen", close);
+        close.performClick();
+        idle();
+    }
+
+    private RewardListener rewardListener() {
+        return new RewardListener() {
+            @Override
+            public void onResponse(boolean isSuccess, String message) {
+                events.add("done " + isSuccess);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        };
+    }
+
+    @Test
+    public void rewardVideoShowsAndReportsItsRewardOnClose() {
+        AdFacade.loadRewardedVideo(activity, new AdRequest().setLandingUrl("checkin_reward"), rewardListener());
+        idle();
+        close();
+        assertEquals("[done true]", events.toString());
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndReportsTheEnd() {
+        AdFacade.loadFullScreenVideo(activity, new AdRequest().setLandingUrl("full"), rewardListener());
+        idle();
+        close();
+        assertEquals("[done true]", events.toString());
+    }
+
+    @Test
+    public void interstitialShowsAndReportsItsDismiss() {
+        AdFacade.showInteraction(activity, 0, new AdRequest().setLandingUrl("inter"), new BannerAdShow.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        close();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void bannerShowsInItsContainerAndCloses() {
+        AdFacade.loadBanner(activity, "banner", container, new FeedAdShow.FeedAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onRenderSuccess() {
+            }
+        });
+        idle();
+        close();
+        assertEquals("[show, close]", events.toString());
+    }
+
+    @Test
+    public void feedShowsInItsContainer() {
+        AdFacade.loadFeedByRequest(activity, new AdRequest().setContainer(container).setLandingUrl("feed"), new AdListenerAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals("[show]", events.toString());
+        close();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void splashShowsAndReportsItsClose() {
+        AdFacade.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        idle();
+        close();
+        assertEquals("[close]", events.toString());
+    }
+}
