@@ -5,14 +5,22 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * The web part's endpoints of the stand-in server: WeChat's code exchange and the app's
- * downloads.
+ * The web part's endpoints of the stand-in server: WeChat's code exchange, the app's downloads and
+ * the install attribution that the vivo form POST (app.network.NetworkTaskRunner) asks for.
  */
 public class WebEndpoints implements LocalServer.Endpoints {
+    /** The channel each package was installed from, as the attribution service records it. */
+    private final Map<String, String> attributions = new HashMap<>();
+
+    public WebEndpoints() {
+        attributions.put("eachone.cactus.answer", "vivo");
+    }
 
     @Override
     public void register(LocalServer server) {
@@ -27,6 +35,14 @@ public class WebEndpoints implements LocalServer.Endpoints {
             user.put("nickname", "WeChat user");
             user.put("headimgurl", "");
             return LocalServer.ok(user);
+        });
+        // The channel a package was installed from: "msg" holds it, "data" the package; code 1 and
+        // no channel for a package with no record.
+        server.on("POST", "ops/getAttributionInfo", request -> {
+            String pkg = request.param("packageName");
+            String channel = pkg == null ? null : attributions.get(pkg);
+            return LocalServer.Response.json(new JSONObject().put("code", channel == null ? 1 : 0)
+                    .put("msg", channel == null ? "" : channel).put("data", pkg == null ? "" : pkg));
         });
         // Any .apk path: a package file (a zip) named after the path.
         server.on("GET", ".apk", request -> LocalServer.Response.bytes(

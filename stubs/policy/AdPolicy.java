@@ -3,7 +3,7 @@ package policy;
 import android.app.Application;
 
 import app.ads.model.AdSession;
-import error.AdError2;
+import splashrequest.AdError2;
 
 import adstandin.AdStage;
 

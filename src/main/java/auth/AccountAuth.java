@@ -15,6 +15,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.net.ServerHost;
 import meltaza.PayBridge;
 import meltaza.ResultListener2;
 import meltaza.SdkEventListener;
@@ -103,7 +104,7 @@ public class AccountAuth {
 
             // Encoded values are plain ASCII, so the default charset only affects the keys.
             byte[] paramData = sb.toString().getBytes();
-            URL url = new URL(baseUrl);
+            URL url = new URL(ServerHost.resolve(baseUrl));
             urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("POST");
             urlConnection.setUseCaches(false);

@@ -27,7 +27,7 @@ import app.network.ResultCallback;
 import app.payment.WebManager;
 import app.realname.UserInfo;
 import app.webview.CookieHelper;
-import payment.PayParams;
+import payment.ReportParams;
 import payment.PayReporter;
 
 /**
@@ -93,7 +93,7 @@ public class ReOrderHelper {
         }
 
         HashMap params = new HashMap();
-        PayParams.fillDefaults(params, this.context);
+        ReportParams.addBaseParams(params, this.context);
         String sdkVersion = DeviceHelpers.getSdkVersion(this.context);
         params.put("sdkVersion", sdkVersion);
         String apkVersion = "apk_default";
@@ -113,7 +113,7 @@ public class ReOrderHelper {
 
         ResultCallback callback = new PostOrderCallback(this);
         BaseResponseParser parser = new OrderResponseParser(this);
-        NetworkTaskRunner.send(UrlConfig.reportUrl, params, callback, parser);
+        NetworkTaskRunner.execute(UrlConfig.reportUrl, params, callback, parser);
     }
 
     /**
@@ -163,7 +163,7 @@ public class ReOrderHelper {
      */
     public void queryOrder(String orderNumber, String appId) {
         HashMap params = new HashMap();
-        PayParams.fillDefaults(params, context);
+        ReportParams.addBaseParams(params, context);
         String sdkVersion = DeviceHelpers.getSdkVersion(context);
         params.put("sdkVersion", sdkVersion);
         String apkVersion = "apk_default";
@@ -183,7 +183,7 @@ public class ReOrderHelper {
 
         ResultCallback callback = new QueryOrderCallback(this);
         BaseResponseParser parser = new OrderDataParser(this);
-        NetworkTaskRunner.send(UrlConfig.queryNotReportUrl, params, callback, parser);
+        NetworkTaskRunner.execute(UrlConfig.queryNotReportUrl, params, callback, parser);
 
     }
 

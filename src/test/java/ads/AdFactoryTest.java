@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.sdk.AdSdkManager;
+import ads.sdk.GmConfigLoader;
+import app.ads2.AdListener;
 import app.ads2.AdListenerAdapter;
 import app.ads2.AdRequest;
 import app.ads2.RewardListener;
@@ -37,7 +39,7 @@ import vch.qqf.common.loader.QfqAdLoader;
  * Each format as the app asks for it (AdFacade -> the SDK's factory -> the adapter of the channel
  * the config picks): it loads, shows, and reports close (and reward) back to the caller. The
  * channel names the factory compares are hidden, so the config's platform is the first channel's
- * (Pangle).
+ * (Pangle; GroMore for the full interaction, the one channel its factory method takes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFactoryTest {
@@ -51,15 +53,15 @@ public class AdFactoryTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         // The ad config's server path is a hidden string, so the config is set here.
-        String json = "{\"status\":0,\"model\":{\"adTurn\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"tt-splash\","
+        String json = "{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"tt-splash\","
                 + "\"reward\":\"tt-reward\",\"fullscreen\":\"tt-full\",\"interaction\":\"tt-inter\",\"banner\":\"tt-banner\","
-                + "\"feed\":\"tt-feed\"}],\"top_unEnable\":{\"splashEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1,"
-                + "\"interactionEnable\":1,\"bannerEnable\":1,\"feedEnable\":1}}}";
+                + "\"bannerRenderType\":1,\"feed\":\"tt-feed\",\"feedRenderType\":1,\"interactionfull\":\"gm-full-inter\"}]}}";
         Field config = AdSdkManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
         config.set(AdSdkManager.getInstance(), new Gson().fromJson(json, AdConfigBean.class).getModel());
         AdSdk.initSdkWithConfig(activity.getApplication(), new SdkOptions.Builder().setAppId("app-1").setAppName("Answer").build());
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("tt-app").build(), null);
+        GmConfigLoader.loadConfig(activity, "app", "gm-app", true);
         idle();
     }
 
@@ -67,8 +69,14 @@ public class AdFactoryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void close() {
-        View close = activity.findViewById(android.R.id.content).findViewWithTag("ad_close");
+    /** Closes the ad on screen; Pangle's videos load on a worker thread, so it may take a moment. */
+    private void close() throws InterruptedException {
+        View close = null;
+        for (int i = 0; i < 100 && close == null; i++) {
+            idle();
+            close = activity.findViewById(android.R.id.content).findViewWithTag("ad_close");
+            if (close == null) Thread.sleep(20);
+        }
         assertNotNull("an ad is on screen", close);
         close.performClick();
         idle();
@@ -89,7 +97,7 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void rewardVideoShowsAndReportsItsRewardOnClose() {
+    public void rewardVideoShowsAndReportsItsRewardOnClose() throws InterruptedException {
         AdFacade.loadRewardedVideo(activity, new AdRequest().setLandingUrl("checkin_reward"), rewardListener());
         idle();
         close();
@@ -97,7 +105,7 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void fullScreenVideoShowsAndReportsTheEnd() {
+    public void fullScreenVideoShowsAndReportsTheEnd() throws InterruptedException {
         AdFacade.loadFullScreenVideo(activity, new AdRequest().setLandingUrl("full"), rewardListener());
         idle();
         close();
@@ -105,7 +113,7 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void interstitialShowsAndReportsItsDismiss() {
+    public void interstitialShowsAndReportsItsDismiss() throws InterruptedException {
         AdFacade.showInteraction(activity, 0, new AdRequest().setLandingUrl("inter"), new BannerAdShow.BannerAdListener() {
             @Override
             public void onAdShow() {
@@ -132,7 +140,7 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void bannerShowsInItsContainerAndCloses() {
+    public void bannerShowsInItsContainerAndCloses() throws InterruptedException {
         AdFacade.loadBanner(activity, "banner", container, new FeedAdShow.FeedAdListener() {
             @Override
             public void onAdShow() {
@@ -163,7 +171,7 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void feedShowsInItsContainer() {
+    public void feedShowsInItsContainer() throws InterruptedException {
         AdFacade.loadFeedByRequest(activity, new AdRequest().setContainer(container).setLandingUrl("feed"), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
@@ -182,7 +190,7 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void splashShowsAndReportsItsClose() {
+    public void splashShowsAndReportsItsClose() throws InterruptedException {
         AdFacade.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onClick() {
@@ -201,5 +209,23 @@ public class AdFactoryTest {
         idle();
         close();
         assertEquals("[close]", events.toString());
+    }
+
+    @Test
+    public void fullInteractionShowsAndReportsItsDismissAsSuccess() throws InterruptedException {
+        AdFacade.loadFullInteraction(activity, new AdRequest().setLandingUrl("full_inter").setContainer(container), new AdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success) {
+                events.add("done " + success);
+            }
+        });
+        idle();
+        close();
+        assertEquals("[show, done true]", events.toString());
     }
 }

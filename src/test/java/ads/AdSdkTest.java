@@ -52,6 +52,29 @@ public class AdSdkTest {
     }
 
     @Test
+    public void withoutItsConfigTheStartReportsTheFailureToTheHost() throws Exception {
+        // The config's host and path are hidden strings: the request fails, and the host hears it.
+        List<String> results = new ArrayList<>();
+        AdSdk.initSdk(RuntimeEnvironment.getApplication(), options("key-1"), new SimpleCallback() {
+            @Override
+            public void onDone() {
+                results.add("done");
+            }
+
+            @Override
+            public void onResult(String message) {
+                results.add("failed");
+            }
+        });
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.singletonList("failed"), results);
+        assertEquals(null, AdSdkManager.getInstance().getAdConfig());
+    }
+
+    @Test
     public void consentIsGivenAtOnceUnlessTheAppKeyNeedsTheRemoteMatchWhichFallsBackAfterTwoSeconds() {
         List<Boolean> answers = new ArrayList<>();
         AdSdkManager.getInstance().setOptions(options("key-1"));

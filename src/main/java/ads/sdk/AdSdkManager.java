@@ -71,7 +71,7 @@ import ads.SdkOptions;
 
 import app.ads.model.AdSession;
 
-import error.AdError2;
+import splashrequest.AdError2;
 
 import tracker.AdEventTracker;
 
@@ -504,6 +504,8 @@ public class AdSdkManager {
         if (!initialized) {
             initCore(app, opts);
         }
+        // initSdkSimple may have run the core setup before the options were known.
+        appConfig = opts;
         addListener(callback);
         initDeviceInfo();
     }

@@ -122,6 +122,8 @@ public class HttpPostTask
       // Only the connect timeout is set. Reads use the connection's default timeout.
       connection.setConnectTimeout(5000);
       connection.setDoInput(true);
+      // The body below is written through getOutputStream, which needs output enabled.
+      connection.setDoOutput(true);
       if (this.jsonBody)
       {
         traceStep(1481481116, 0.6856677382799979D, "fyqribjrmb", "ursffkje");

@@ -1,6 +1,6 @@
 package app.sdk;
 
-import app.bridge.ServiceLocator;
+import app.home.SdkApplication;
 
 /**
  * Obtained through ActivityHook.getSdkInfoPlugin, which gives null when unregistered.
@@ -43,6 +43,6 @@ public interface SdkInfoPlugin extends PluginBase{
 
     /** The reward SDK is switched on (the application says so). */
     default boolean isEnabled() {
-        return ServiceLocator.getService().isSdkEnabled();
+        return SdkApplication.instance != null && SdkApplication.instance.isSdkEnabled();
     }
 }

@@ -24,13 +24,13 @@ public class AdRequestHandler implements ResultCallback {
      * Any request error is reported as a cancel, and the error itself is not passed on.
      */
     @Override
-    public void onSdkReady(RequestError error) {
+    public void onError(RequestError error) {
         request.onCancel();
         isDone(false, 0.9513139727033764d, 3465576873971767663L);
     }
 
     @Override
-    public void onResult(ResponseData responseData) {
+    public void onSuccess(ResponseData responseData) {
         // Assumes the response came from StatusParser; any other ResponseData type throws
         // ClassCastException.
         StatusResult statusResult = (StatusResult) responseData;

@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.Gson;
 import com.velnelin.sdk.ad.bean.AdConfigBean;
 import com.velnelin.sdk.ad.bean.AdEvent;
@@ -33,6 +35,8 @@ import ads.BannerAdShow;
 import ads.FeedAdShow;
 import ads.InstallAdShow;
 import ads.InterstitialAdShow;
+import ads.NativeAdShow;
+import ads.UnionSdkManager;
 import ads.SplashAdShow;
 import ads.VideoAdShow;
 import ads.AdSdk;
@@ -295,5 +299,36 @@ public class AdFormatsTest {
         assertEquals(1, container.getChildCount());
         close(container);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void groMoreSelfRenderNativeIsBoundIntoItsTemplateReportsClicksAndGoesOnDislike() {
+        FrameLayout container = new FrameLayout(activity);
+        screen().addView(container);
+        new TtAdLoader(slot(), new AdEvent("gm-native", "gm", 0), activity).setNativeListener(new NativeAdShow.NativeAdListener() {
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public <T> void onAdShow(T ad) {
+                events.add("show");
+                UnionSdkManager.bindNativeAd(activity, 0, container, (GMNativeAd) ad, null);
+            }
+        });
+        idle();
+        TextView title = container.findViewWithTag(activity.getString(eachone.cactus.answer.R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad gm-native", title.getText().toString());
+        title.performClick();
+        assertEquals("[show, click]", events.toString());
+        container.findViewWithTag(activity.getString(eachone.cactus.answer.R.string.qfq_tag_gm_native_dislike)).performClick();
+        idle();
+        assertEquals(View.GONE, container.getVisibility());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
@@ -36,8 +35,6 @@ public class JunkScanManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo pkg = new PackageInfo();
         pkg.packageName = "com.example.junky";
-        pkg.applicationInfo = new ApplicationInfo();
-        pkg.applicationInfo.packageName = pkg.packageName;
         shadowOf(context.getPackageManager()).installPackage(pkg);
         File folder = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.junky/cache");
         assertTrue(folder.mkdirs());

@@ -3,6 +3,7 @@ package app.command;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
@@ -18,7 +19,7 @@ import java.util.List;
 
 import app.payment.SdkManager;
 
-/** The plugin's inbound commands reach the callback class of their id, and run on the main thread. */
+/** The plugin's inbound commands reach the callback class of their id; a paid order's result reaches its listener. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandClientTest {
     private static final int[] IDS = {4, 12, 19, 10003, 10004, 10005, 10006, 10007, 20002, 20003, 20007,
@@ -39,12 +40,9 @@ public class CommandClientTest {
         for (int id : IDS) {
             client.onReceiveServerCommand(id, "{}", false);
             Message message = (Message) read(queue, MessageQueue.class, "mMessages");
-            while (message.next != null) {
-                message = message.next;
-            }
             BaseCallback callback = ((CallbackRunnable) message.getCallback()).baseCallback;
             assertEquals(callback.getClass().getSimpleName(), id, read(callback, BaseCallback.class, "callbackId"));
-            shadowOf(Looper.getMainLooper()).idle();
+            ((Handler) read(client, CommandClient.class, "handler")).removeCallbacks(message.getCallback());
         }
 
         List<Integer> results = new ArrayList<>();

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ads.AdSdk;
+import ads.SdkOptions;
 import app.sdk.init.SdkManager;
 import welnorio.mjoxygi3.knquhcsiir6.feedad.floatwindow.DraggableFloatView;
 
@@ -34,6 +36,8 @@ public class FloatWindowManagerTest {
     @Test
     public void afterLoginTheFeedbackButtonMovesIntoEachResumedScreenAndOpensFeedback() {
         FloatWindowManager.getInstance().init(RuntimeEnvironment.getApplication(), new PermissionFloatCallback());
+        // the SDK reports success only after it has started with the app's options
+        AdSdk.initSdk(RuntimeEnvironment.getApplication(), new SdkOptions.Builder().setAppId("app-1").build(), null);
         SdkManager.getInstance().notifySdkInitResult(true, null);
 
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();

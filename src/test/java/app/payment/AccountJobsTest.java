@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,17 +49,28 @@ public class AccountJobsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // As on a device, the androidx.startup provider creates the SDK's initializer, and the
+        // consent on the privacy screen starts the SDK (SdkInitializer -> PayBridge.startEngine).
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         QfqBaseInitializer.notifyPrivacyConfirm();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // The SDK throttles repeated login and pay calls within one and two seconds.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
     }
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The SDK drops a login within 1 s and a payment within 2 s of the last one (wall clock). */
+    private static void waitOut(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private void login() {
+        waitOut(1100);
         AccountAuth.getInstance().login(activity, new SdkEventListener() {
             @Override
             public void onLoginFailed(int code) {
@@ -115,7 +128,7 @@ public class AccountJobsTest {
         assertEquals("[-1]", results.toString());
 
         login();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        waitOut(2100);
         PayBridge.payWithCheck(activity, order, (code, info) -> results.add(code));
         idle();
         openJump();

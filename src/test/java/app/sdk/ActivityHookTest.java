@@ -23,6 +23,6 @@ public class ActivityHookTest {
 
     @Test
     public void missingChannelPluginIsNull() {
-        assertNull(ActivityHook.getChannelPlugin());
+        assertNull(new ActivityHook().getService(ChannelPlugin.class));
     }
 }

@@ -15,12 +15,20 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Map;
+
+import androidx.core.content.FileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,6 +103,26 @@ public class Util2JobsTest {
         DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
         assertEquals("02:05", formatter.formatDuration(125));
         assertEquals("60:00", formatter.formatDuration(3600));
-        assertFalse(ApkInstaller.isInstalled(RuntimeEnvironment.getApplication(), "com.example.none"));
+    }
+
+    @Test
+    public void apkInstallerHandsADownloadedPackageToTheSystemInstaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(ApkInstaller.isInstalled(activity, "com.example.none"));
+        File apk = new File(activity.getExternalFilesDir("Download"), "game.apk");
+        assertFalse(ApkInstaller.installApk(activity, apk.getPath(), 7));
+        try {
+            Files.write(apk.toPath(), new byte[]{1, 2, 3});
+            assertTrue(ApkInstaller.installApk(activity, apk.getPath(), 7));
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(7, started.requestCode);
+            assertEquals("application/vnd.android.package-archive", started.intent.getType());
+            assertEquals("eachone.cactus.answer.component.fileprovider", started.intent.getData().getAuthority());
+        } finally {
+            // FileProvider keeps each authority's roots in a static map; later tests run in other folders
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
     }
 }

@@ -15,11 +15,12 @@ public interface WebPageHost extends WebViewCallback {
 
     void onAdResult(AdPositionConfig config);
 
-    /** The page finished its back handling: back works again. */
+    /** A video closed without its reward. */
     void onReload();
 
     void onBind(String result);
 
+    /** The page finished its own back handling. */
     void onDone();
 
     /** The page asked for a reservation (an appointment in the calendar). */

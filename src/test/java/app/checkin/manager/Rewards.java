@@ -8,20 +8,24 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import app.util2.ApplicationInitializer;
 import localserver.LocalServer;
 import localserver.RewardsEndpoints;
 
-/** Shared steps of the reward tests: a fresh user on the stand-in server, waiting, next screen. */
+/** Shared steps of the reward tests: a fresh user, waiting, next screen. */
 public final class Rewards {
 
     private Rewards() {
     }
 
+    /** A user who agreed to the privacy policy (the app's SDKs set up as on start), new to the server. */
     public static void freshUser() {
+        ApplicationInitializer.initApplication(RuntimeEnvironment.getApplication());
         LocalServer.start();
         RewardsEndpoints.reset();
     }

@@ -23,6 +23,7 @@ public class RewardTaskActivityTest {
 
     @Test
     public void todaysTasksShowAndADoneTaskPaysItsReward() throws Exception {
+        Rewards.freshUser();
         RewardTaskActivity tasks = Rewards.open(new Intent(Rewards.host(), RewardTaskActivity.class).putExtra("level", 3));
         RecyclerView list = tasks.findViewById(R.id.recyclerView);
         list.measure(1080, 1920);

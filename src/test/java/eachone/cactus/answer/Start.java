@@ -1,10 +1,13 @@
 package eachone.cactus.answer;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,14 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
 
 import app.navigation.ModuleManager;
 import app.sdk.init.SdkManager;
+import listener.InitResultListener;
 import localserver.LocalServer;
 import vch.qqf.common.module.IQfqModule;
 
@@ -37,7 +43,7 @@ import vch.qqf.common.module.IQfqModule;
  * Starts the program under Robolectric: the Application named in the manifest (its onCreate),
  * the main (launcher) screen, the splash screen it opens, the privacy consent (refused, then
  * accepted), the SDK init with its result and the tabs, printing what each screen shows and
- * writing a PNG of it under target/screens. Run: mvn -q test-compile exec:exec
+ * writing a PNG of it under target/screens (the build folder). Run: mvn -q test-compile exec:exec
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,8 +61,11 @@ public class Start {
         LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName() + " (onCreate ran)");
+        startProviders(app);
 
-        // The main screen: it hides its content and opens the splash screen.
+        // The main screen, started by the launcher in the app's task: it hides its content and opens
+        // the splash screen.
+        runningTask(app);
         Activity main = Robolectric.buildActivity(launcher(app), new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName())).setup().get();
         idle();
@@ -79,7 +88,21 @@ public class Start {
             System.out.println("Refused: splash finishing = " + splash.isFinishing());
         }
 
-        // Privacy consent accepted: the SDK starts and logs in.
+        // Privacy consent accepted: the SDK starts and logs in; its result comes to the app's own
+        // listener type.
+        String[] result = new String[2];
+        SdkManager sdk = SdkManager.getInstance();
+        sdk.addCallback(new InitResultListener() {
+            @Override
+            public void onFailure(String message) {
+                result[1] = message;
+            }
+
+            @Override
+            public void onResult(boolean success) {
+                result[0] = String.valueOf(success);
+            }
+        });
         splash = open(splashIntent, "splash-again");
         privacyIntent = nextStarted(app);
         if (privacyIntent != null) {
@@ -90,11 +113,15 @@ public class Start {
             }
             click(privacy, "tv_positive");
             deliverResult(splash, privacyIntent, privacy);
+            System.out.println("vivo union SDK (started on consent): app id " + vivoAppId());
         }
-        idle();
+        for (int i = 0; i < 100 && result[0] == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
         show(splash, "splash-sdk-init");
-        SdkManager sdk = SdkManager.getInstance();
-        System.out.println("SDK init: success = " + sdk.isInitSuccess() + ", login state = " + sdk.getLoginState());
+        System.out.println("SDK init: success = " + result[0] + (result[1] == null ? "" : " (" + result[1] + ")")
+                + ", login state = " + sdk.getLoginState());
 
         // Back on the main screen: the tabs the SDK result built.
         idle();
@@ -121,6 +148,33 @@ public class Start {
             name = all[0].name;
         }
         return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    static String vivoAppId() {
+        return app.payment.SdkManager.getInstance().getAppId();
+    }
+
+    /**
+     * The system creates the manifest's content providers when the process starts (the androidx
+     * startup one runs the app's initializers); Robolectric creates them on first use.
+     */
+    public static void startProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
+    }
+
+    /** The launcher starts the app in a task of its own, which the system lists as running. */
+    public static void runningTask(Application app) {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        Shadows.shadowOf(task).setTaskInfo(info);
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(task));
     }
 
     static Intent nextStarted(Application app) {
@@ -175,7 +229,7 @@ public class Start {
         decor.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        File dir = new File("target/screens");
+        File dir = new File(System.getProperty("buildDir", "target"), "screens");
         dir.mkdirs();
         File png = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {

@@ -163,8 +163,8 @@ public class BannerAdView extends RelativeLayout {
                         }
                     }
 
-                    @Override
-                    public void onRenderSuccess() {
+                    // No feed ad reports a skip (FeedAdListener has none); kept as written.
+                    public void onAdSkip() {
                         if (callback != null) {
                             callback.onResult(false);
                         }
