@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 
 import java.util.Map;
 
@@ -28,18 +27,8 @@ public class CompatActivity extends ProxyActivity {
 
     @Override
     public void applyTheme() {
-        getWindow2().requestFeature(1);
-        getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog = new AlertDialog.Builder(this.activity,
-                Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog
-                : android.R.style.Theme_Material_Light_Dialog_Alert).setTitle("提示")
-                .setMessage("当前功能需要安装或升级vivo服务安全插件。")
-                .setPositiveButton("立即前往", new DialogClickListener(this))
-                .setNegativeButton("取消", new ConfirmClickListener(this))
-                .create();
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnDismissListener(d -> finishActivity());
-        dialog.show();
+        dialog = showChoiceDialog("提示", "当前功能需要安装或升级vivo服务安全插件。",
+                "立即前往", new DialogClickListener(this), "取消", new ConfirmClickListener(this));
     }
 
     private String param(String key) {

@@ -1,9 +1,12 @@
 package app.permission;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.Window;
 
@@ -110,6 +113,25 @@ public class ProxyActivity {
             adjustAlpha(0.6212345503775274d, 0.74330986f);
         }
         sampleOffset(-1693869342, 0.41820279177547004d, 0.7304294f);
+    }
+
+    /**
+     * A two-button dialog over a transparent window (the proxies that only ask, UpdateActivity and
+     * CompatActivity); the host screen closes with the dialog.
+     */
+    public AlertDialog showChoiceDialog(String title, String message, String positive,
+                                        DialogInterface.OnClickListener onPositive, String negative,
+                                        DialogInterface.OnClickListener onNegative) {
+        getWindow2().requestFeature(1);
+        getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
+        AlertDialog dialog = new AlertDialog.Builder(this.activity,
+                Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog
+                : android.R.style.Theme_Material_Light_Dialog_Alert).setTitle(title).setMessage(message)
+                .setPositiveButton(positive, onPositive).setNegativeButton(negative, onNegative).create();
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnDismissListener(d -> finishActivity());
+        dialog.show();
+        return dialog;
     }
 
     // 1 gives a transparent window that ignores touches outside; anything else uses the system Theme

@@ -2,7 +2,6 @@ package app.permission;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Build;
 
 import java.util.Map;
 
@@ -20,18 +19,8 @@ public class UpdateActivity extends ProxyActivity {
 
     @Override
     public void applyTheme() {
-        getWindow2().requestFeature(1);
-        getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog = new AlertDialog.Builder(this.activity,
-                Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog
-                : android.R.style.Theme_Material_Light_Dialog_Alert).setTitle("权限提示")
-                .setMessage("更新需要存储权限，请在设置中开启后重试。")
-                .setPositiveButton("去设置", new OpenSettingsListener(this))
-                .setNegativeButton("取消", new CancelClickListener(this))
-                .create();
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnDismissListener(d -> finishActivity());
-        dialog.show();
+        dialog = showChoiceDialog("权限提示", "更新需要存储权限，请在设置中开启后重试。",
+                "去设置", new OpenSettingsListener(this), "取消", new CancelClickListener(this));
     }
 
     public static AlertDialog getDialog(UpdateActivity updateActivity) {

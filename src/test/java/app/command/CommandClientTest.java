@@ -39,10 +39,16 @@ public class CommandClientTest {
         MessageQueue queue = Looper.getMainLooper().getQueue();
         for (int id : IDS) {
             client.onReceiveServerCommand(id, "{}", false);
-            Message message = (Message) read(queue, MessageQueue.class, "mMessages");
-            BaseCallback callback = ((CallbackRunnable) message.getCallback()).baseCallback;
+            CallbackRunnable posted = null;
+            for (Message m = (Message) read(queue, MessageQueue.class, "mMessages"); m != null;
+                    m = (Message) read(m, Message.class, "next")) {
+                if (m.getCallback() instanceof CallbackRunnable) {
+                    posted = (CallbackRunnable) m.getCallback();
+                }
+            }
+            BaseCallback callback = posted.baseCallback;
             assertEquals(callback.getClass().getSimpleName(), id, read(callback, BaseCallback.class, "callbackId"));
-            ((Handler) read(client, CommandClient.class, "handler")).removeCallbacks(message.getCallback());
+            ((Handler) read(client, CommandClient.class, "handler")).removeCallbacks(posted);
         }
 
         List<Integer> results = new ArrayList<>();

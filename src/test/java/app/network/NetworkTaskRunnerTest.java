@@ -27,7 +27,8 @@ public class NetworkTaskRunnerTest {
     public void channelAttributionRoundTripsAndIsKept() throws Exception {
         LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        ChannelInfoManager channels = ChannelInfoManager.getInstance();
+        // a fresh manager: the shared one keeps the first answer it got in this process
+        ChannelInfoManager channels = new ChannelInfoManager(null);
         channels.init(app);
         for (int i = 0; i < 500 && channels.getChannelInfo() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -31,6 +31,7 @@ import app.realname.LogoutHelper;
 import auth.AccountAuth;
 import com.vivo.unionsdk.ui.UnionActivity;
 import meltaza.ActionListener;
+import meltaza.OrderParams;
 import meltaza.PayBridge;
 import meltaza.PayParams;
 import meltaza.SdkEventListener;
@@ -93,8 +94,7 @@ public class AccountJobsTest {
     /** Opens the union host screen that the last jump started, as the system would. */
     private UnionActivity openJump() {
         Intent intent = shadowOf(app).getNextStartedActivity();
-        while (intent != null && !UnionActivity.class.getName().equals(intent.getComponent() == null ? null
-                : intent.getComponent().getClassName()) && !"vivounion".equals(intent.getScheme())) {
+        while (intent != null && !"vivounion".equals(intent.getScheme())) {
             intent = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull("no union jump was started", intent);
@@ -134,6 +134,11 @@ public class AccountJobsTest {
         openJump();
         idle();
         assertEquals("[-1, -100]", results.toString());
+
+        // A recharge needs plugin version 622: without the plugin it ends at once with -1.
+        PayBridge.pay(activity, new OrderParams("player", "sk", "token", "YOUR_VIVO_APP_ID"), (code, info) -> results.add(code));
+        idle();
+        assertEquals("[-1, -100, -1]", results.toString());
     }
 
     @Test

@@ -9,29 +9,41 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.google.gson.Gson;
+import com.velnelin.sdk.ad.bean.AdConfigBean;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.AdSdk;
+import ads.sdk.AdSdkManager;
 import app.sdk.ActivityHook;
 import app.sdk.init.SdkManager;
 import app.sdk2.AccountBinder;
 import eachone.cactus.answer.R;
 import eachone.cactus.answer.Start;
 import localserver.LocalServer;
+import vch.qqf.common.QfqBaseInitializer;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.PrivacyPolicyActivity;
 
 /**
  * The program's start: the Application named in the manifest registers its plugins, the launcher
  * screen opens the splash screen, which asks for the privacy consent; refusing closes the app,
  * consenting starts the vivo union SDK and the SDK init, whose result reaches the splash screen,
- * which offers a retry after a failure.
+ * which offers a retry after a failure; once the SDK is up on a vivo device, the vivo login's
+ * account reaches the SdkManager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -48,17 +60,24 @@ public class MainApplicationTest {
         Start.startProviders(application);
         Start.runningTask(application);
         main = Robolectric.buildActivity(app.splash.ui.SplashActivity.class).setup().get();
-        // (other flows of the app may have asked for their screens first: skip those)
-        Intent splashIntent;
-        do {
-            splashIntent = shadowOf(application).getNextStartedActivity();
-        } while (splashIntent != null && !app.game.quiz.main.ui.SplashActivity.class.getName()
-                .equals(splashIntent.getComponent().getClassName()));
-        assertNotNull(splashIntent);
+        Intent splashIntent = next(() -> shadowOf(application).getNextStartedActivity(),
+                app.game.quiz.main.ui.SplashActivity.class);
         splash = Robolectric.buildActivity(app.game.quiz.main.ui.SplashActivity.class, splashIntent).setup().get();
-        consentRequest = shadowOf(splash).getNextStartedActivityForResult().intent;
-        assertEquals(PrivacyPolicyActivity.class.getName(), consentRequest.getComponent().getClassName());
+        consentRequest = next(() -> {
+            ShadowActivity.IntentForResult started = shadowOf(splash).getNextStartedActivityForResult();
+            return started == null ? null : started.intent;
+        }, PrivacyPolicyActivity.class);
         consent = Robolectric.buildActivity(PrivacyPolicyActivity.class, consentRequest).setup().get();
+    }
+
+    /** The next screen of this type asked for (flows of other jobs may have asked for theirs too). */
+    private static Intent next(Supplier<Intent> started, Class<?> screen) {
+        Intent intent;
+        do {
+            intent = started.get();
+        } while (intent != null && !screen.getName().equals(intent.getComponent().getClassName()));
+        assertNotNull(intent);
+        return intent;
     }
 
     private void answer() {
@@ -92,6 +111,40 @@ public class MainApplicationTest {
         splash.findViewById(R.id.ll_progress_container).performClick();
         waitFor(results, 2);
         assertTrue(!splash.isFinishing() && !main.isFinishing());
+    }
+
+    @Test
+    public void onAVivoDeviceTheReadySdkSignsInWithVivoAndTheAccountReachesTheSdkManager() throws Exception {
+        LocalServer.start();
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        // a vivo device (the Application picked its login callback when it started: as it does)
+        ShadowBuild.setManufacturer("vivo");
+        assertNotNull(application.getUserInfoProvider());
+        SdkManager.getInstance().setCallback(application.getUserInfoProvider());
+        Start.startProviders(application);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        // the ad config's server is a hidden string, so the test sets its (empty) answer
+        setAdConfig(new Gson().fromJson("{\"model\":{}}", AdConfigBean.class).getModel());
+        Robolectric.buildActivity(app.splash.ui.SplashActivity.class).setup();
+        AdSdk.initSdkSimple(application);
+        SdkManager.getInstance().startSdk(application);
+        for (int i = 0; i < 100 && SdkManager.getInstance().getLoginState() != 4; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        // 4: SdkManager.loginWithWeChat got the vivo account's token (only the vivo login calls it)
+        assertEquals(4, SdkManager.getInstance().getLoginState());
+    }
+
+    private static void setAdConfig(Object model) throws Exception {
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), model);
+    }
+
+    @After
+    public void reset() throws Exception {
+        setAdConfig(null);
     }
 
     private static void waitFor(List<Boolean> results, int count) throws InterruptedException {

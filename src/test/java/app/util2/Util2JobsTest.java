@@ -10,10 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.CalendarContract;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -31,6 +39,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+
+import app.notice.AutoReservation;
 
 @RunWith(RobolectricTestRunner.class)
 public class Util2JobsTest {
@@ -83,6 +93,61 @@ public class Util2JobsTest {
         assertTrue(CalendarHelper.hasCalendarPermission(activity));
     }
 
+    /** The device's calendar, which Robolectric lacks: one table a path, its (numeric) columns from the first insert. */
+    public static class DeviceCalendar extends ContentProvider {
+        private SQLiteDatabase db;
+
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            return true;
+        }
+
+        public Uri insert(Uri uri, ContentValues values) {
+            String table = uri.getLastPathSegment();
+            db.execSQL("CREATE TABLE IF NOT EXISTS " + table + " (_id INTEGER PRIMARY KEY, "
+                    + String.join(" NUMERIC, ", values.keySet()) + " NUMERIC)");
+            return ContentUris.withAppendedId(uri, db.insert(table, null, values));
+        }
+
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            try {
+                return db.query(uri.getLastPathSegment(), projection, selection, args, null, null, order);
+            } catch (SQLiteException noTableYet) {
+                return null;
+            }
+        }
+
+        public int delete(Uri uri, String selection, String[] args) {
+            return db.delete(uri.getLastPathSegment(), selection, args);
+        }
+
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    @Test
+    public void theWithdrawReminderGoesIntoTheCalendarOnceAndIsRemovedByItsPlace() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        long when = System.currentTimeMillis() + 3600_000L;
+        String place = app.getString(eachone.cactus.answer.R.string.app_name);
+        assertTrue(AutoReservation.notifyPunchTime(app, when, "%s: cash to withdraw"));
+        assertTrue(CalendarHelper.hasEvent(app, when, when + 3600_000L, place));
+        // the same reminder again is found, not written twice
+        assertTrue(AutoReservation.notifyPunchTime(app, when, "%s: cash to withdraw"));
+        try (Cursor events = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            assertEquals(1, events.getCount());
+        }
+        assertTrue(CalendarHelper.removeEvents(app, place));
+        assertFalse(CalendarHelper.hasEvent(app, when, when + 3600_000L, place));
+    }
+
     @Test
     public void signatureDigestFreeBytesAndDataWipe() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", AppSecurityUtil.md5Hex("abc".getBytes()));
@@ -111,6 +176,7 @@ public class Util2JobsTest {
         assertFalse(ApkInstaller.isInstalled(activity, "com.example.none"));
         File apk = new File(activity.getExternalFilesDir("Download"), "game.apk");
         assertFalse(ApkInstaller.installApk(activity, apk.getPath(), 7));
+        forgetFileProviderRoots();
         try {
             Files.write(apk.toPath(), new byte[]{1, 2, 3});
             assertTrue(ApkInstaller.installApk(activity, apk.getPath(), 7));
@@ -119,10 +185,14 @@ public class Util2JobsTest {
             assertEquals("application/vnd.android.package-archive", started.intent.getType());
             assertEquals("eachone.cactus.answer.component.fileprovider", started.intent.getData().getAuthority());
         } finally {
-            // FileProvider keeps each authority's roots in a static map; later tests run in other folders
-            Field cache = FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((Map<?, ?>) cache.get(null)).clear();
+            forgetFileProviderRoots();
         }
+    }
+
+    /** FileProvider keeps each authority's roots in a static map; each test runs in another folder. */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 }

@@ -1,10 +1,12 @@
 package app.web.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,10 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import app.share2.BoolStateHolder;
+import app.usercenter.ApiUrls;
+import app.usersetting.UserSettingV1Activity;
 import bridge.JsBridge;
 
-/** The tab web page hosts its page (X5 view) with the bridge "DRQFQ", whose info calls answer. */
+/** The tab web page hosts its page (X5 view) with the bridge "DRQFQ", whose info, navigation and bind calls answer. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
 
@@ -28,24 +34,50 @@ public class CommonWebFragmentTest {
         }
     }
 
-    @Test
-    public void tabPageRegistersItsBridgeAndTheBridgeAnswers() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    /** The tab page as the web tab (WebModule.buildArguments) hosts it; its bridge "DRQFQ". */
+    private static JsBridge hostPage(FragmentActivity activity) {
         CommonWebFragment fragment = new CommonWebFragment();
-        // the arguments the web tab (WebModule.buildArguments) gives it
         android.os.Bundle args = new android.os.Bundle();
         args.putString("ext_webView_from_url", "https://nbweb.rewards.example/game/");
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-
-        android.webkit.WebView page = fragment.getWebView().getView();
-
-        Object bridge = shadowOf(page).getJavascriptInterface("DRQFQ");
+        Object bridge = shadowOf(fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
         assertTrue(bridge instanceof JsBridge);
-        JsBridge drqfq = (JsBridge) bridge;
+        return (JsBridge) bridge;
+    }
+
+    @Test
+    public void tabPageRegistersItsBridgeAndTheBridgeAnswers() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JsBridge drqfq = hostPage(activity);
         // before the server config arrives the user counts as registered today
         assertEquals(0, drqfq.getUserRegisterDay());
         assertEquals(JsBridgeHeights.statusBar(activity), drqfq.getNotchBarHeight());
+    }
+
+    @Test
+    public void pageNavigationOpensTheNamedScreens() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JsBridge drqfq = hostPage(activity);
+        drqfq.switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UserSettingV1Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        drqfq.openInnerWeb("news/list", "{}");
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApiUrls.getWebBaseUrl() + "news/list", web.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void wechatBindWithoutWeChatFailsAndClearsTheBindState() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JsBridge drqfq = hostPage(activity);
+        BoolStateHolder.getInstance().setEnabled(true);
+        drqfq.bindWechatV2("{\"showWithdrawDialog\":false}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(BoolStateHolder.getInstance().isEnabled());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -59,7 +59,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hide) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        // Now, so that isAdded holds for the next call (the tab bar selects right after init).
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

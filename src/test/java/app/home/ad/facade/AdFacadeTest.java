@@ -167,6 +167,21 @@ public class AdFacadeTest {
         assertTrue(group.getChildAt(0) instanceof CpuAdView);
     }
 
+    /**
+     * Job 13: the ad plugin's calls as the check-in and withdraw screens make them: the close
+     * interstitial (loadSplashAd) and the reward video (loadNativeAd) show and report success.
+     */
+    @Test
+    public void pluginInterstitialAndRewardVideoReportSuccess() throws Exception {
+        ActivityHook.getAdPlugin().loadSplashAd(new PreferenceAdUtils(activity).setAdPosition("checkin_close_newinteraction"),
+                success -> events.add("interstitial " + success));
+        closeAd();
+        ActivityHook.getAdPlugin().loadNativeAd(new PreferenceAdUtils(activity).setAdPosition("checkin_reward"),
+                new VideoListenerWrapper((success, message) -> events.add("reward " + success)));
+        closeAd();
+        assertEquals("[interstitial true, reward true]", events.toString());
+    }
+
     /** Jobs 13, 15 and 29: the ad plugin's close video (loaded by the TT preloader) reports its end to the check-in result screen through its wrapper. */
     @Test
     public void pluginVideoEndReachesTheCheckInWrapper() throws Exception {

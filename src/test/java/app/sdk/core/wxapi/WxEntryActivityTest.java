@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
@@ -23,7 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** WeChat's share result reaches the app as its local broadcast (1 shared, 0 not), and the screen closes. */
+import localserver.LocalServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * WeChat's results reach their handlers: a share result as the app's local broadcast (1 shared, 0
+ * not), a login code exchanged at the server for the openid; the screen closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
 
@@ -56,5 +63,24 @@ public class WxEntryActivityTest {
                 .getActivityInfo(new android.content.ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"), 0).targetActivity);
         assertEquals(app.wxentry.WXEntryActivity.class.getName(), context.getPackageManager()
                 .getActivityInfo(new android.content.ComponentName(pkg, pkg + ".wxapi.WXPayEntryActivity"), 0).targetActivity);
+    }
+
+    @Test
+    public void loginCodeIsExchangedAtTheServerForTheOpenid() throws Exception {
+        LocalServer.start();
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).get();
+        SendAuth.Resp authorized = new SendAuth.Resp();
+        authorized.errCode = BaseResp.ErrCode.ERR_OK;
+        authorized.code = "code-1";
+        activity.onResp(authorized);
+        String openid = "";
+        for (int i = 0; i < 500 && openid.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            openid = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        }
+        assertTrue(openid, openid.startsWith("o"));
+        assertTrue(activity.isFinishing());
     }
 }

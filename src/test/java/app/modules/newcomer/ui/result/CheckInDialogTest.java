@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.manager.Rewards;
 import eachone.cactus.answer.R;
@@ -40,8 +39,9 @@ public class CheckInDialogTest {
         assertEquals("100", popupOf(Rewards.nextScreen(popup)).optString("rewardCount"));
 
         popup.startCheckIn();
-        Rewards.waitUntil(popup::isFinishing);
-        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        Rewards.waitUntil(() -> Rewards.latestToast() != null);
+        assertEquals("今日已签到", Rewards.latestToast());
+        assertTrue(popup.isFinishing());
     }
 
     @Test
