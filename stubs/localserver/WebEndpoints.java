@@ -5,16 +5,22 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * The web part's endpoints of the stand-in server: WeChat's code exchange, the app's downloads and
- * the install attribution that the vivo form POST (app.network.NetworkTaskRunner) asks for.
+ * The web part's endpoints of the stand-in server: WeChat's code exchange and account binding, the
+ * app's downloads and the install attribution that the vivo form POST (app.network.NetworkTaskRunner)
+ * asks for.
  */
 public class WebEndpoints implements LocalServer.Endpoints {
+    /** The WeChat accounts (openids) bound to the player. */
+    private final Set<String> boundWeChat = Collections.synchronizedSet(new HashSet<>());
     /** The channel each package was installed from, as the attribution service records it. */
     private final Map<String, String> attributions = new HashMap<>();
 
@@ -35,6 +41,17 @@ public class WebEndpoints implements LocalServer.Endpoints {
             user.put("nickname", "WeChat user");
             user.put("headimgurl", "");
             return LocalServer.ok(user);
+        });
+        // Binds a WeChat account to the player; the same account again is refused as already bound.
+        server.on("POST", "share/bindwechat", request -> {
+            String openId = request.json().optString("openId");
+            if (openId.isEmpty()) {
+                return LocalServer.fail("openId missing");
+            }
+            if (!boundWeChat.add(openId)) {
+                return LocalServer.fail("该微信号已绑定，无需重复绑定");
+            }
+            return LocalServer.ok(new JSONObject().put("openId", openId));
         });
         // The channel a package was installed from: "msg" holds it, "data" the package; code 1 and
         // no channel for a package with no record.

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.channel.ChannelInfoManager;
 import app.channel.SdkPrefs;
+import app.payment.PrivacyManager;
 import localserver.LocalServer;
 
 /**
@@ -27,6 +28,8 @@ public class NetworkTaskRunnerTest {
     public void channelAttributionRoundTripsAndIsKept() throws Exception {
         LocalServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        // the player agreed to the privacy policy: before that the SDK sends nothing
+        PrivacyManager.getInstance().setPassed(true, 1);
         // a fresh manager: the shared one keeps the first answer it got in this process
         ChannelInfoManager channels = new ChannelInfoManager(null);
         channels.init(app);

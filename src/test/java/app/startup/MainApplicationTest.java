@@ -36,14 +36,15 @@ import eachone.cactus.answer.R;
 import eachone.cactus.answer.Start;
 import localserver.LocalServer;
 import vch.qqf.common.QfqBaseInitializer;
+import welnorio.mjoxygi3.knquhcsiir6.feedad.ModulePagerView;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.PrivacyPolicyActivity;
 
 /**
  * The program's start: the Application named in the manifest registers its plugins, the launcher
  * screen opens the splash screen, which asks for the privacy consent; refusing closes the app,
  * consenting starts the vivo union SDK and the SDK init, whose result reaches the splash screen,
- * which offers a retry after a failure; once the SDK is up on a vivo device, the vivo login's
- * account reaches the SdkManager.
+ * which offers a retry after a failure; once the SDK is up the splash ends and the main screen
+ * shows the server's tabs, and on a vivo device the vivo login's account reaches the SdkManager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -114,6 +115,30 @@ public class MainApplicationTest {
     }
 
     @Test
+    public void onceTheSdkIsUpTheSplashEndsAndTheMainScreenShowsTheServersTabs() throws Exception {
+        LocalServer.start();
+        // the ad config's server is a hidden string, so the test sets the tab list it would send
+        setAdConfig(new Gson().fromJson("{\"model\":{\"template\":{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"2048\",\"url\":\"http://game.example/2048\"},"
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"statistics\":\"我的\"}]}}}}", AdConfigBean.class).getModel());
+        openConsent();
+        consent.findViewById(R.id.tv_positive).performClick();
+        answer();
+        // and the SDK's login answers as it would after that config
+        SdkManager.getInstance().notifySdkInitResult(true, null);
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(splash.isFinishing());
+        ModulePagerView tabs = ((app.splash.ui.SplashActivity) main).viewPagerAdapter;
+        assertEquals(2, tabs.getPageSize());
+        assertEquals("QFQ_WEB", tabs.getModule(0).getConfig().getName());
+        assertEquals("QFQ_MINE", tabs.getModule(1).getConfig().getName());
+        assertTrue(tabs.getModule(0).getFragment().isAdded());
+    }
+
+    @Test
     public void onAVivoDeviceTheReadySdkSignsInWithVivoAndTheAccountReachesTheSdkManager() throws Exception {
         LocalServer.start();
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
@@ -145,6 +170,7 @@ public class MainApplicationTest {
     @After
     public void reset() throws Exception {
         setAdConfig(null);
+        AdSdkManager.isSdkReady().set(false);
     }
 
     private static void waitFor(List<Boolean> results, int count) throws InterruptedException {

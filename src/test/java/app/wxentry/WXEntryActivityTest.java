@@ -14,18 +14,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** WeChat's pay result (type 5) reaches the pay handler on the main thread, and the screen closes. */
+/** WeChat's pay result (type 5) reaches the pay-result handler, and the entry screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
     @Test
-    public void payResultReachesTheHandler() {
-        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
-        PayResp paid = new PayResp();
-        paid.errCode = BaseResp.ErrCode.ERR_OK;
-        activity.onResp(paid);
+    public void payResultReachesItsHandlerAndTheScreenCloses() {
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).get();
+        PayResp ok = new PayResp();
+        ok.errCode = BaseResp.ErrCode.ERR_OK;
+        activity.onResp(ok);
+        PayResp failed = new PayResp();
+        failed.errCode = BaseResp.ErrCode.ERR_COMM;
+        activity.onResp(failed);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowLog.getLogsForTag("WeChatPay").stream().anyMatch(log -> log.msg.equals("pay result true")));
+        assertTrue(ShadowLog.getLogsForTag("WeChatPay").stream().anyMatch(l -> l.msg.equals("pay result true")));
+        assertTrue(ShadowLog.getLogsForTag("WeChatPay").stream().anyMatch(l -> l.msg.startsWith("pay result false")));
         assertTrue(activity.isFinishing());
     }
 }

@@ -6,8 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.Gson;
+import com.velnelin.sdk.ad.bean.AdConfigBean;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,9 +21,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import ads.sdk.AdSdkManager;
+import ads.sdk.GmConfigLoader;
+import app.checkin.ui.CheckInActivity;
 import app.util2.ApplicationInitializer;
 import localserver.LocalServer;
 import localserver.RewardsEndpoints;
@@ -35,6 +45,8 @@ public final class Rewards {
         ShadowChoreographer.setPaused(true);
         LocalServer.start();
         RewardsEndpoints.reset();
+        // as in a new process: no check-in popup open
+        CheckInActivity.isActive = false;
     }
 
     /** Runs the main thread, the clock a few ms on at a time (frames), until done holds (answers come back on it). */
@@ -67,6 +79,38 @@ public final class Rewards {
     public static String latestToast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * The ad SDKs up with an ad config (the config's server path is a hidden string, so it is set
+     * here as the ads part's tests do): one id per ad type, ads on.
+     */
+    public static void adsOn(Activity activity) throws Exception {
+        GmConfigLoader.loadConfig(activity, "app", "gm-app", true);
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("tt-app").build(), null);
+        String json = "{\"model\":{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"s1\",\"reward\":\"r1\","
+                + "\"fullscreen\":\"f1\",\"interaction\":\"i1\",\"banner\":\"b1\",\"feed\":\"d1\",\"interactionfull\":\"n1\"}]}}";
+        setAdConfig(new Gson().fromJson(json, AdConfigBean.class).getModel());
+        // the SDK finishes starting on the main thread
+        waitUntil(() -> TTAdSdk.getAdManager() != null);
+    }
+
+    /** No ad config again, as on start (the SDK manager outlives a test). */
+    public static void adsOff() throws Exception {
+        setAdConfig(null);
+    }
+
+    private static void setAdConfig(AdConfigBean.AdConfigModel model) throws Exception {
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), model);
+    }
+
+    /** Waits for the ad the stand-in SDK puts on the screen and closes it. */
+    public static void closeAd(Activity activity) throws InterruptedException {
+        View[] close = new View[1];
+        waitUntil(() -> (close[0] = activity.getWindow().getDecorView().findViewWithTag("ad_close")) != null);
+        close[0].performClick();
     }
 
     public static Activity host() {

@@ -9,17 +9,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.manager.CheckInManager;
 import app.checkin.manager.Rewards;
+import app.model.ScanResult;
 import checkin.reward.ui.NewsFeedLauncher;
 import eachone.cactus.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawActivityTest {
+
+    @After
+    public void tearDown() throws Exception {
+        Rewards.adsOff();
+    }
 
     @Test
     public void todaysAmountIsWithdrawnOnceAfterTheCheckIn() throws Exception {
@@ -28,13 +35,17 @@ public class DayWithdrawActivityTest {
         NewsFeedLauncher.launch(main, false);
         Rewards.nextScreen(main);
         CheckInManager manager = CheckInManager.getInstance();
-        manager.fetchCheckInSetting(null);
-        Rewards.waitUntil(() -> manager.getCheckInSetting() != null && manager.getCheckInSetting().checkedIn);
-        assertTrue(manager.getCheckInSetting().hasWithdraw);
+        ScanResult[] setting = new ScanResult[1];
+        manager.fetchCheckInSetting(answer -> setting[0] = answer);
+        Rewards.waitUntil(() -> setting[0] != null);
+        assertTrue(setting[0].checkedIn && setting[0].hasWithdraw);
 
         DayWithdrawActivity withdraw = Rewards.open(new Intent(main, DayWithdrawActivity.class));
         Rewards.waitUntil(() -> withdraw.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        Rewards.adsOn(withdraw);
         withdraw.findViewById(R.id.btn_positive).performClick();
+        // the reward video first
+        Rewards.closeAd(withdraw);
         // no Alipay account yet: the binding page, which answers bound
         Intent bind = Rewards.nextScreen(withdraw);
         assertEquals(DayWithdrawRewardActivity.class.getName(), bind.getComponent().getClassName());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import eachone.cactus.answer.R;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardDialogTest {
 
+    @After
+    public void tearDown() throws Exception {
+        Rewards.adsOff();
+    }
+
     @Test
     public void theGiftIsPaidAfterItsVideoAndOnlyOnce() throws Exception {
         Rewards.freshUser();
@@ -29,9 +35,12 @@ public class NewcomerRewardDialogTest {
         manager.fetchCheckInSetting(null);
         Rewards.waitUntil(() -> manager.getCheckInSetting() != null);
         NewcomerRewardDialog gift = Rewards.open(new Intent(Rewards.host(), NewcomerRewardDialog.class));
+        Rewards.adsOn(gift);
         gift.findViewById(R.id.ll_countdown).performClick();
         assertEquals(RewardLoadingActivity.class.getName(), Rewards.nextScreen(gift).getComponent().getClassName());
+        // the reward video loads 2 s behind the spinner
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Rewards.closeAd(gift);
         Intent result = Rewards.nextScreen(gift);
         assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("3000.0", result.getStringExtra("coin"));

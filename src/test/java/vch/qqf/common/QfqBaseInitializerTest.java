@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +32,19 @@ public class QfqBaseInitializerTest {
         public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
             heard.add("sdk " + sdkInfo.getAppId());
         }
+    }
+
+    /** The notices are process-wide: start from a process that has had none (other tests consent). */
+    @Before
+    public void freshProcess() throws Exception {
+        for (String name : new String[]{"privacyConfirmed", "initSdkInfo"}) {
+            Field field = QfqBaseInitializer.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, name.equals("privacyConfirmed") ? (Object) false : null);
+        }
+        Field instances = QfqBaseInitializer.class.getDeclaredField("instances");
+        instances.setAccessible(true);
+        ((List<?>) instances.get(null)).clear();
     }
 
     @Test

@@ -24,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.share2.BoolStateHolder;
 import localserver.LocalServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * WeChat's results reach their handlers: a share result as the app's local broadcast (1 shared, 0
- * not), a login code exchanged at the server for the openid; the screen closes.
+ * not), a login code exchanged at the server for the openid and the WeChat account bound; the
+ * screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
@@ -66,9 +68,10 @@ public class WxEntryActivityTest {
     }
 
     @Test
-    public void loginCodeIsExchangedAtTheServerForTheOpenid() throws Exception {
+    public void loginCodeIsExchangedForTheOpenidAndTheWeChatAccountIsBound() throws Exception {
         LocalServer.start();
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        BoolStateHolder.getInstance().setEnabled(false);
         WxEntryActivity activity = Robolectric.buildActivity(WxEntryActivity.class).get();
         SendAuth.Resp authorized = new SendAuth.Resp();
         authorized.errCode = BaseResp.ErrCode.ERR_OK;
@@ -82,5 +85,11 @@ public class WxEntryActivityTest {
         }
         assertTrue(openid, openid.startsWith("o"));
         assertTrue(activity.isFinishing());
+        // outside the login flow the code binds WeChat to the player; pages hear the bind state
+        for (int i = 0; i < 500 && !BoolStateHolder.getInstance().isEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(BoolStateHolder.getInstance().isEnabled());
     }
 }

@@ -34,16 +34,15 @@ public abstract class BaseSplashActivity extends HomeActivity {
             return;
         }
         onSetup(savedInstanceState);
-        Runnable loadTask = getLoadTask();
-        if (loadTask != null) {
-            loadTask.run();
-        }
     }
 
     public void onSetup(@Nullable Bundle savedInstanceState) {
     }
 
-    /** Runs once, after onSetup; null for nothing. */
+    /**
+     * Runs once the SDK is up (the user consented and logged in), when the tabs are made; null
+     * for nothing. (Its reward flows store through MMKV, which the SDK start sets up.)
+     */
     public Runnable getLoadTask() {
         return null;
     }
@@ -58,6 +57,10 @@ public abstract class BaseSplashActivity extends HomeActivity {
         super.performDeferredInit(first);
         if (first && tabPager != null) {
             onTabCreated(tabPager.getPageSize());
+        }
+        Runnable loadTask = first ? getLoadTask() : null;
+        if (loadTask != null) {
+            loadTask.run();
         }
     }
 

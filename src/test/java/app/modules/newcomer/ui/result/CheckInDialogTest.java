@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import eachone.cactus.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInDialogTest {
+
+    @After
+    public void tearDown() throws Exception {
+        Rewards.adsOff();
+    }
 
     /** The 7-day popup as CheckInManager opens it, its data loaded. */
     private static CheckInDialog openPopup() throws Exception {
@@ -47,9 +53,11 @@ public class CheckInDialogTest {
     @Test
     public void doublingAfterTheRewardVideoPaysTheDayAgain() throws Exception {
         CheckInDialog popup = openPopup();
+        Rewards.adsOn(popup);
         popup.findViewById(R.id.btn_normal).performClick();
         CheckinResultActivity result = Rewards.open(Rewards.nextScreen(popup));
         result.findViewById(R.id.btn_positive).performClick();
+        Rewards.closeAd(popup);
         JSONObject doubled = popupOf(Rewards.nextScreen(popup));
         assertEquals("100", doubled.optString("rewardCount"));
         assertTrue(result.isFinishing());
