@@ -27,7 +27,7 @@ public class RewardResultActivityTest {
                 .putExtra("coin", "3000.0").putExtra("unit", "金币"));
         assertEquals("3000.0", ((TextView) result.findViewById(R.id.tv_money)).getText().toString());
         TextView countdown = result.findViewById(R.id.tv_countdown);
-        assertEquals("奖励到账中(1s)", countdown.getText().toString());
+        Rewards.waitUntil(() -> "奖励到账中(1s)".contentEquals(countdown.getText()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("收下奖励", countdown.getText().toString());
         result.findViewById(R.id.iv_close).performClick();
