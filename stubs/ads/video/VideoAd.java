@@ -3,7 +3,7 @@ package ads.video;
 import android.app.Activity;
 
 import adstandin.AdStage;
-import ads.request.AdLoadError;
+import splashrequest.AdError2;
 import splashrequest.SplashAdRequest;
 
 /** Stand-in for a class of the vivo ad SDK (com.vivo.mobilead) under the package name the app uses; no registry serves the SDK: called members only. */
@@ -20,7 +20,7 @@ public class VideoAd {
     public void load() {
         AdStage.post(() -> {
             if (AdStage.noFill(request.getPosId())) {
-                listener.onError(new AdLoadError(402130, "no fill for position '" + request.getPosId() + "'"));
+                listener.onError(new AdError2(402130, "no fill for position '" + request.getPosId() + "'"));
                 return;
             }
             ready = true;

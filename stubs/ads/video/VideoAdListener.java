@@ -1,6 +1,6 @@
 package ads.video;
 
-import ads.request.AdLoadError;
+import splashrequest.AdError2;
 
 /** Stand-in for a class of the vivo ad SDK (com.vivo.mobilead) under the package name the app uses; no registry serves the SDK: called members only. */
 public interface VideoAdListener {
@@ -14,5 +14,5 @@ public interface VideoAdListener {
 
     void onRewardVerify();
 
-    void onError(AdLoadError error);
+    void onError(AdError2 error);
 }

@@ -16,7 +16,7 @@ import codec.StringDecoder;
 import ads.video.VideoAd;
 import ads.video.VideoAdListener;
 import splashrequest.SplashAdRequest;
-import ads.request.AdLoadError;
+import splashrequest.AdError2;
 
 public class RewardVideoAdapter3 extends AdLoaderBase implements InstallAdShow {
 
@@ -70,7 +70,7 @@ public class RewardVideoAdapter3 extends AdLoaderBase implements InstallAdShow {
             }
 
             @Override
-            public void onError(AdLoadError adError) {
+            public void onError(AdError2 adError) {
                 dismissBanner();
                 listener.onError(adError.getCode(), adError.getMessage(), "", "");
             }

@@ -15,7 +15,12 @@ public class ConfigFetcher {
     }
 
     public void fetchConfig(int id, ConfigCallback callback) {
-        HttpRequest.get(ApiUrls.getApiUrl(), "config/getconfig").addParam("cid", id)
+        fetch("config/getconfig", "cid", id, callback);
+    }
+
+    /** Gets one answer of the config server at path with the one parameter; null when it fails. */
+    public static void fetch(String path, String param, int value, ConfigCallback callback) {
+        HttpRequest.get(ApiUrls.getApiUrl(), path).addParam(param, value)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {

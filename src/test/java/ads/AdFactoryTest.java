@@ -28,6 +28,7 @@ import java.util.List;
 
 import ads.sdk.AdSdkManager;
 import ads.sdk.GmConfigLoader;
+import ads.splash.AdCacheLoader;
 import app.ads2.AdListener;
 import app.ads2.AdListenerAdapter;
 import app.ads2.AdRequest;
@@ -62,6 +63,10 @@ public class AdFactoryTest {
         AdSdk.initSdkWithConfig(activity.getApplication(), new SdkOptions.Builder().setAppId("app-1").setAppName("Answer").build());
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("tt-app").build(), null);
         GmConfigLoader.loadConfig(activity, "app", "gm-app", true);
+        // The cache key's format is hidden, so all slots share one entry: start each test empty.
+        Field cache = AdCacheLoader.class.getDeclaredField("cacheMap");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         idle();
     }
 

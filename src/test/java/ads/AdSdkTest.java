@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.sdk.AdSdkManager;
 
@@ -35,6 +36,10 @@ public class AdSdkTest {
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        // and no remote match answered yet, so the two-second fallback is armed
+        Field loaded = AdSdkManager.class.getDeclaredField("configLoaded");
+        loaded.setAccessible(true);
+        ((AtomicBoolean) loaded.get(null)).set(false);
     }
 
     @Test

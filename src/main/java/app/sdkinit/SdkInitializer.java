@@ -27,6 +27,8 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
             //设置Toast的显示信息开关
             launchConfig.setShowToast(true);
             PayBridge.startEngine(mContext, appId, false, launchConfig);
+            // The user has consented: the SDK's privacy gate passes.
+            PayBridge.init(mContext);
             String initMessage = "initSdk:" + appId;
         } catch (Exception e) {
             // initialization failures are ignored

@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,11 +21,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import localserver.LocalServer;
 
 /** An update's package downloads from the (stand-in) server and goes to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
+
+    /** FileProvider keeps each authority's roots in a static map; each test runs in another folder. */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void downloadedPackageIsHandedToTheInstallerThroughTheFileProvider() throws Exception {

@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,8 @@ import app.sdk.ActivityHook;
 @RunWith(RobolectricTestRunner.class)
 public class AppFileProviderTest {
 
-    /** FileProvider keeps each authority's roots in a static map; later tests run in other folders. */
+    /** FileProvider keeps each authority's roots in a static map; each test runs in another folder. */
+    @Before
     @After
     public void forgetRoots() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");

@@ -1,6 +1,6 @@
 package com.bytedance.msdk.api.v2.slot;
 
-/** Stand-in for the GroMore (com.bytedance.msdk) ad SDK, which no registry serves: the builder the full-screen slots share. */
+/** Stand-in for the GroMore (com.bytedance.msdk) ad SDK, which no registry serves: the builder the slots share. */
 public abstract class GMAdSlotBase {
     public final java.util.Map<String, Object> values = new java.util.HashMap<>();
 
