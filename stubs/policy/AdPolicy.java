@@ -10,7 +10,6 @@ import adstandin.AdStage;
 /** Stand-in for a class of the vivo ad SDK (com.vivo.mobilead) under the package name the app uses; no registry serves the SDK: called members only. */
 public final class AdPolicy {
     private static final AdPolicy INSTANCE = new AdPolicy();
-    private String mediaId;
 
     public static AdPolicy getInstance() {
         return INSTANCE;
@@ -23,7 +22,6 @@ public final class AdPolicy {
                 listener.onError(new AdError2(402111, "media id is empty"));
                 return;
             }
-            mediaId = session.getToken();
             listener.onSuccess();
         });
     }

@@ -189,10 +189,6 @@ public class SdkConfig2 {
         return checkBoxEnabled;
     }
 
-    public boolean isPrivacyAccepted() {
-        return checkBoxEnabled;
-    }
-
     public boolean allowMixedContent() {
         return mixedContentAllowed;
     }

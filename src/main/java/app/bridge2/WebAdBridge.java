@@ -27,7 +27,6 @@ import app.web.WebJsBridge;
 import app.share2.WxApiHelper;
 
 import app.bridge.JsBridge;
-import app.bridge.ServiceLocator;
 
 
 import app.ads2.VideoShowInfoListener;
@@ -243,7 +242,7 @@ public class WebAdBridge extends WebJsBridge {
      * report the failure again.
      */
     private boolean ensureAdReady() {
-        boolean adTurnOn = ServiceLocator.getService().isSdkEnabled();
+        boolean adTurnOn = DeviceHelper.isAdTurnOn();
         if (!adTurnOn) {
             dispatchVideoClose(false, null, null);
             return false;

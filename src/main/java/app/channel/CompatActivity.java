@@ -19,7 +19,6 @@ import app.permission.ProxyActivity;
 public class CompatActivity extends ProxyActivity {
     private AlertDialog dialog;
     private boolean flag;
-    private int resultCode;
 
     public CompatActivity(Activity activity, Map map) {
         super(activity, map);
@@ -42,7 +41,6 @@ public class CompatActivity extends ProxyActivity {
 
     public static void setFlag(CompatActivity compat, boolean flag, int code) {
         compat.flag = flag;
-        compat.resultCode = code;
     }
 
     public static boolean checkFlag(CompatActivity compat) {

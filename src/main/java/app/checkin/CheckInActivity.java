@@ -406,25 +406,41 @@ public class CheckInActivity extends AppCompatActivity {
         closeButton = (ImageButton) findViewById(R.id.iv_close);
 
         // The three arrays are indexed by day minus one, so their order must stay day1..day7.
-        dayBgViews = findViews(new ImageView[7], R.id.iv_day1_bg, R.id.iv_day2_bg, R.id.iv_day3_bg,
-                R.id.iv_day4_bg, R.id.iv_day5_bg, R.id.iv_day6_bg, R.id.iv_day7_bg);
-        lottieViews = findViews(new LottieAnimationView[7], R.id.lv_day1, R.id.lv_day2, R.id.lv_day3,
-                R.id.lv_day4, R.id.lv_day5, R.id.lv_day6, R.id.lv_day7);
-        dayStateViews = findViews(new TextView[7], R.id.tv_day1_state, R.id.tv_day2_state, R.id.tv_day3_state,
-                R.id.tv_day4_state, R.id.tv_day5_state, R.id.tv_day6_state, R.id.tv_day7_state);
+        dayBgViews = new ImageView[]{
+                (ImageView) findViewById(R.id.iv_day1_bg),
+                (ImageView) findViewById(R.id.iv_day2_bg),
+                (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg),
+                (ImageView) findViewById(R.id.iv_day5_bg),
+                (ImageView) findViewById(R.id.iv_day6_bg),
+                (ImageView) findViewById(R.id.iv_day7_bg)
+        };
+
+        lottieViews = new LottieAnimationView[]{
+                (LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2),
+                (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4),
+                (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6),
+                (LottieAnimationView) findViewById(R.id.lv_day7)
+        };
+
+        dayStateViews = new TextView[]{
+                (TextView) findViewById(R.id.tv_day1_state),
+                (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state),
+                (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state)
+        };
         checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         normalCheckInButton = (Button) findViewById(R.id.btn_normal);
         adContainer = (AdContainerView) findViewById(R.id.ad_container);
         parentLayout=(LinearLayout)findViewById(R.id.ll_parent);
-    }
-
-    private <T extends View> T[] findViews(T[] views, @IdRes int... resIds) {
-        for (int i = 0; i < resIds.length; i++) {
-            views[i] = findViewById(resIds[i]);
-        }
-        return views;
     }
 
     private void onCloseClick(View view) {

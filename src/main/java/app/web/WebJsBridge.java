@@ -395,7 +395,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         ignore(true);
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
         // 是否勾选隐私协议
-        info.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isPrivacyAccepted());
+        info.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isCheckBoxEnabled());
         deviceInfoCache = QfqStringUtil.toJson(info);
         return deviceInfoCache;
     }

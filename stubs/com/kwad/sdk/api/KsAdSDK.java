@@ -4,13 +4,10 @@ import android.content.Context;
 
 /** Stand-in for the Kuaishou ad SDK (com.kwad.sdk), which no registry serves: called members only. */
 public final class KsAdSDK {
-    private static SdkConfig config;
-
     private KsAdSDK() {
     }
 
     public static boolean init(Context context, SdkConfig sdkConfig) {
-        config = sdkConfig;
         return sdkConfig != null && sdkConfig.getAppId() != null && !sdkConfig.getAppId().isEmpty();
     }
 }

@@ -2,11 +2,6 @@ package com.vivo.mobilead.model;
 
 /** Stand-in for the vivo ad SDK (com.vivo.mobilead), which no registry serves: called members only. */
 public class BackUrlInfo {
-    private final String backUrl;
-    private final String btnName;
-
     public BackUrlInfo(String backUrl, String btnName) {
-        this.backUrl = backUrl;
-        this.btnName = btnName;
     }
 }

@@ -2,11 +2,6 @@ package com.bytedance.msdk.api.reward;
 
 /** Stand-in for the GroMore (com.bytedance.msdk) ad SDK, which no registry serves: called members only. */
 public class RewardItem {
-    private final float amount;
-    private final String rewardName;
-
     public RewardItem(float amount, String rewardName) {
-        this.amount = amount;
-        this.rewardName = rewardName;
     }
 }

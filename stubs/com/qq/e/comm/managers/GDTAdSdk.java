@@ -4,12 +4,9 @@ import android.content.Context;
 
 /** Stand-in for the Tencent ad SDK (com.qq.e), which no registry serves: called members only. */
 public final class GDTAdSdk {
-    private static String appId;
-
     private GDTAdSdk() {
     }
 
     public static void init(Context context, String id) {
-        appId = id;
     }
 }

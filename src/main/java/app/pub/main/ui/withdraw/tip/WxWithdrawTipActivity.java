@@ -133,7 +133,7 @@ public class WxWithdrawTipActivity extends BaseActivity {
         // When this is true, the privacy row is shown and onConfirmClicked requires the box to be
         // ticked. This condition must stay identical to the one there.
         boolean needPrivacy = ChannelUtils.isPrivacyRequired(getApplicationContext())
-                || SdkManager.getInstance().getConfig().isPrivacyAccepted();
+                || SdkManager.getInstance().getConfig().isCheckBoxEnabled();
         if (needPrivacy) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             boolean noWx = "alipay".equals(withdrawType);
@@ -149,7 +149,7 @@ public class WxWithdrawTipActivity extends BaseActivity {
 
     private void onConfirmClicked() {
         boolean needPrivacy = ChannelUtils.isPrivacyRequired(getApplicationContext())
-                || SdkManager.getInstance().getConfig().isPrivacyAccepted();
+                || SdkManager.getInstance().getConfig().isCheckBoxEnabled();
         // privacyCheckBox stays null when the row was never shown, so the tick check is skipped.
         if (needPrivacy && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtil.showShort(getApplicationContext(), "请勾选同意协议");
