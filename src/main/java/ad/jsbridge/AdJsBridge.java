@@ -6,17 +6,24 @@ import android.webkit.JavascriptInterface;
 import app.ads2.RewardListener;
 import app.home.ad.facade.AdFacade;
 import app.util4.ActivityCallback;
+import host.HostCallback;
 
 /**
  * The web container's ad JavaScript object: the page asks for a video ad by type and code; the
- * result goes back to the page as a state change (success, verify info).
+ * result goes back to the page as a state change (success, verify info), and a tab page set with
+ * setFragment is also told that the video closed.
  */
 public class AdJsBridge {
 
     private final ActivityCallback host;
+    private HostCallback fragment;
 
     public AdJsBridge(ActivityCallback host) {
         this.host = host;
+    }
+
+    public void setFragment(HostCallback fragment) {
+        this.fragment = fragment;
     }
 
     @JavascriptInterface
@@ -44,6 +51,9 @@ public class AdJsBridge {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     host.onStateChanged(isSuccess, message);
+                    if (fragment != null) {
+                        fragment.onClose();
+                    }
                 }
 
                 @Override

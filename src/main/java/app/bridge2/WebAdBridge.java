@@ -186,7 +186,7 @@ public class WebAdBridge extends WebJsBridge {
             // because it always passes false.
             host.evaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(json) ? "" : json, agPosID));
         } else {
-            host.onReload();
+            host.closeVideo();
         }
     }
 

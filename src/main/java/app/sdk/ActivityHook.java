@@ -105,6 +105,10 @@ public class ActivityHook {
         return getInstance().getService(VideoPlugin.class);
     }
 
+    public static WebPlugin getWebPlugin() {
+        return getInstance().getService(WebPlugin.class);
+    }
+
     public static SocialPlugin getSocialPlugin() {
         return getInstance().getService(SocialPlugin.class);
     }

@@ -7,7 +7,7 @@ import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashConfig;
 
 import com.androidquery.callback.BitmapAjaxCallback;
 
-import app.sdk.ActivityHook;
+import plugin.AdManager;
 import app.sdk.AdPlugin;
 import app.sdk.AccountPlugin;
 import app.sdk.ApiPlugin;
@@ -15,6 +15,7 @@ import app.sdk.ChannelPlugin;
 import app.sdk.ConfigPlugin;
 import app.sdk.SdkInfoPlugin;
 import app.sdk.SocialPlugin;
+import app.sdk.WebPlugin;
 import app.sdk.VideoPlugin;
 
 import app.payload.RequestParams;
@@ -86,11 +87,12 @@ public abstract class BaseApplication extends SdkApplication {
         // getLaunchClass comes from the subclass and is stored in the config registered under
         // SocialPlugin.
         serverUrlConfig.setDefaultActivityClass(getLaunchClass());
-        ActivityHook.getInstance().registerService(SocialPlugin.class, serverUrlConfig);
+        AdManager.getInstance().registerService(SocialPlugin.class, serverUrlConfig);
+        AdManager.getInstance().registerService(WebPlugin.class, this::getLaunchClass);
     }
 
     /**
-     * configureAccount must run first because it gives ActivityHook the application and settings
+     * configureAccount must run first because it gives AdManager the application and settings
      * before any service is registered.
      */
     public void initModules() {
@@ -106,34 +108,34 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerVideoPlugin() {
-        ActivityHook.getInstance().registerService(VideoPlugin.class, new VideoCacheManager());
+        AdManager.getInstance().registerService(VideoPlugin.class, new VideoCacheManager());
     }
 
     public void registerChannelPlugin() {
-        ActivityHook.getInstance().registerService(ChannelPlugin.class, new AccountBinder());
+        AdManager.getInstance().registerService(ChannelPlugin.class, new AccountBinder());
     }
 
     public void registerAccountPlugin() {
-        ActivityHook.getInstance().registerService(AccountPlugin.class, new AccountPluginImpl());
+        AdManager.getInstance().registerService(AccountPlugin.class, new AccountPluginImpl());
     }
 
     public void registerSdkInfoPlugin() {
-        ActivityHook.getInstance().registerService(SdkInfoPlugin.class, new SdkInfoProvider());
+        AdManager.getInstance().registerService(SdkInfoPlugin.class, new SdkInfoProvider());
     }
 
     /**
-     * This reads the ConfigPlugin through ActivityHook, so it must run after initModules has
+     * This reads the ConfigPlugin through AdManager, so it must run after initModules has
      * registered it.
      */
     public void startSdk() {
         JsBridge.initSdk(this);
-        ActivityHook.getConfigPlugin().clearCache();
+        AdManager.getConfigPlugin().clearCache();
         FunctionInfoProvider.initProvider();
         addSplashWhitelist();
     }
 
     public void registerWhitelistService() {
-        ActivityHook.getInstance().registerService(AdPlugin.class, new AdLoaderAdapter());
+        AdManager.getInstance().registerService(AdPlugin.class, new AdLoaderAdapter());
     }
 
     @Override
@@ -159,9 +161,9 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void configureAccount() {
-        ActivityHook.getInstance().setApplication(this);
+        AdManager.getInstance().setApplication(this);
         SdkConfig2 sdkConfig = getSdkConfig();
-        ActivityHook.getInstance().setSettings(new RequestParams()
+        AdManager.getInstance().setSettings(new RequestParams()
                 .setUrl(sdkConfig.getUrl())
                 .setToken(sdkConfig.getToken())
                 .setName(sdkConfig.getName())
@@ -184,11 +186,11 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     public void registerApiPlugin() {
-        ActivityHook.getInstance().registerService(ApiPlugin.class, new ApiRequester());
+        AdManager.getInstance().registerService(ApiPlugin.class, new ApiRequester());
     }
 
     public void registerConfigPlugin() {
-        ActivityHook.getInstance().registerService(ConfigPlugin.class, new ConfigRepository());
+        AdManager.getInstance().registerService(ConfigPlugin.class, new ConfigRepository());
     }
 
     public void addSplashWhitelist() {

@@ -23,11 +23,13 @@ import org.json.JSONObject;
 import com.velnelin.sdk.ad.bean.AdConfigBean;
 
 import app.sdk.AdPlugin;
+import app.sdk.AdManager;
 import app.sdk.ActivityHook;
 
 import webcallback.WebViewCallback;
 
 import app.bridge.JsBridge;
+import app.usercenter.ApiUrls;
 
 import dialog.PreferenceAdUtils;
 
@@ -38,7 +40,6 @@ import jsbridge.BaseJsBridge;
 import ad.model.AdPositionConfig;
 
 import app.util2.AdCacheUtil;
-import app.util2.PageNavigator;
 import app.util2.ToastUtil;
 import app.util5.ChannelUtils;
 import app.share2.BoolStateHolder;
@@ -232,12 +233,27 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // through runOnActivity.
         if (position == 0) {
             fillerStamp();
-            PageNavigator.openWebPage(getActivity(), 0, webModuleName, actionName);
+            openWebPage(webModuleName, actionName, AdManager.getWebPlugin().getWebLauncher());
         } else {
             runOnActivity((Activity activity) ->
                     openWebModule(position, webModuleName, actionName, activity)
             );
         }
+    }
+
+    /**
+     * Opens the page webModuleName (a path under the web base URL, or a full URL) in the launcher
+     * screen, with actionName as its page config.
+     */
+    private void openWebPage(String webModuleName, String actionName, Class launcher) {
+        Activity activity = getActivity();
+        if (activity == null || TextUtils.isEmpty(webModuleName)) {
+            return;
+        }
+        Intent intent = new Intent(activity, launcher);
+        intent.putExtra("ext_webView_from_url", webModuleName.startsWith("http") ? webModuleName : ApiUrls.getWebBaseUrl() + webModuleName);
+        intent.putExtra("ext_webView_pageconfig", actionName);
+        activity.startActivity(intent);
     }
 
     private void openWebModule(int position, String
@@ -595,7 +611,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String webModuleName, String actionName) {
-        PageNavigator.openWebPage(getActivity(), 0, webModuleName, actionName);
+        openWebPage(webModuleName, actionName, AdManager.getWebPlugin().getWebLauncher());
         fillerStamp();
     }
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.velnelin.sdk.ad.bean.AdConfigBean;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
@@ -37,6 +40,7 @@ import eachone.cactus.answer.Start;
 import localserver.LocalServer;
 import vch.qqf.common.QfqBaseInitializer;
 import welnorio.mjoxygi3.knquhcsiir6.feedad.ModulePagerView;
+import com.shortvideo.app.module.privacy.LaunchActivity;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.PrivacyPolicyActivity;
 
 /**
@@ -47,6 +51,7 @@ import welnorio.mjoxygi3.knquhcsiir6.privacy.PrivacyPolicyActivity;
  * shows the server's tabs, and on a vivo device the vivo login's account reaches the SdkManager.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainApplicationTest {
 
     private Activity main;
@@ -62,8 +67,8 @@ public class MainApplicationTest {
         Start.runningTask(application);
         main = Robolectric.buildActivity(app.splash.ui.SplashActivity.class).setup().get();
         Intent splashIntent = next(() -> shadowOf(application).getNextStartedActivity(),
-                app.game.quiz.main.ui.SplashActivity.class);
-        splash = Robolectric.buildActivity(app.game.quiz.main.ui.SplashActivity.class, splashIntent).setup().get();
+                LaunchActivity.class);
+        splash = Robolectric.buildActivity(LaunchActivity.class, splashIntent).setup().get();
         consentRequest = next(() -> {
             ShadowActivity.IntentForResult started = shadowOf(splash).getNextStartedActivityForResult();
             return started == null ? null : started.intent;
@@ -136,6 +141,11 @@ public class MainApplicationTest {
         assertEquals("QFQ_WEB", tabs.getModule(0).getConfig().getName());
         assertEquals("QFQ_MINE", tabs.getModule(1).getConfig().getName());
         assertTrue(tabs.getModule(0).getFragment().isAdded());
+        // each tab shows its title (in a visible colour) over its icon
+        TextView title = tabs.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
+        assertEquals("我的", title.getText().toString());
+        assertTrue(Color.alpha(title.getCurrentTextColor()) > 0);
+        Start.show(main, "main-tabs");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
 import com.vivo.unionsdk.ui.UnionActivity;
 
 import org.junit.Test;
@@ -19,13 +24,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.bridge2.WebAdBridge;
+import app.checkin.manager.Rewards;
 import app.payment.WebManager;
+import vch.qqf.common.dto.QfqModuleConfig;
 
-/** The vivo cashier/login page opens through the union jump (j_type 1001) on vivo hosts only. */
+/**
+ * The vivo cashier/login page opens through the union jump (j_type 1001) on vivo hosts only; the game
+ * tab's page stays where it is when a video it asks for cannot play.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageActivityTest {
 
     private static WebView open(Activity game, String url) {
+        // WebManager starts once a process: its activity tracker follows the first test's application
+        WebManager.setActivity(WebManager.getInstance(), game);
         WebManager.getInstance().openJumpPage(game, url, 1);
         Intent jump = shadowOf(game).getNextStartedActivity();
         jump.setClass(game, UnionActivity.class);
@@ -60,5 +73,22 @@ public class WebPageActivityTest {
         WebView other = open(game, "https://pay.vivo.com.cn.example/cashier");
         assertNull(shadowOf(other).getLastLoadedUrl());
         assertNull(shadowOf(other).getJavascriptInterface("AppWebClient"));
+    }
+
+    @Test
+    public void withAdsOffAVideoTheGameAsksForLeavesTheGameWhereItIs() throws Exception {
+        Rewards.adsOff();
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        app.webview.ads.WebViewFragment tab = app.webview.ads.WebViewFragment.newInstance(new Gson().fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"http://game.example/2048\"}", QfqModuleConfig.class));
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView page = find(tab.getView());
+        page.loadUrl("http://game.example/2048/level2");
+        WebAdBridge drqfq = (WebAdBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        drqfq.showRewardVideo("0", "game_common_reward");
+        drqfq.showFullscreenVideo("0", "game_common_full");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://game.example/2048/level2", shadowOf(page).getLastLoadedUrl());
+        assertFalse(main.isFinishing());
     }
 }

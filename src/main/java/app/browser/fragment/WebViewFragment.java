@@ -60,6 +60,7 @@ import app.ad.widget.NetworkErrorView;
 import app.ad.widget.RefreshWebView;
 
 import ad.factory.WebViewHelper;
+import common.MapTypeAdapter;
 import common.JsonUtils;
 import ad.factory.CallbackQueue;
 
@@ -437,6 +438,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new WebBridge(this);
         adJsBridge = new AdJsBridge(this);
+        adJsBridge.setFragment(this);
         uiHandler = new JsonUtils();
         View view = inflateLayout(inflater);
         bindViews(view);
@@ -551,7 +553,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     }
 
     @Override
-    public void onError2(int type, String json) {
+    public void showAdDialog(int type, String json) {
         if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(json)) {
                 try {
@@ -632,8 +634,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     }
 
     @Override
-    public void onStop2() {
-        WebViewHelper.pause(webView);
+    public void onClose() {
+        MapTypeAdapter.sendClose(webView);
         emptyHook();
     }
 
@@ -642,7 +644,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getAttachedActivity() {
         return activity;
     }
 

@@ -15,8 +15,12 @@ public interface WebPageHost extends WebViewCallback {
 
     void onAdResult(AdPositionConfig config);
 
-    /** A video closed without its reward. */
+    /** BindActivity: lets the back key through again; the H5 tab: loads its first url again. */
     void onReload();
+
+    /** A video closed without its reward (or none played: ads are off): the page stays as it is. */
+    default void closeVideo() {
+    }
 
     void onBind(String result);
 

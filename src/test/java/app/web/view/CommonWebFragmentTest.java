@@ -17,12 +17,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.browser.fragment.WebViewFragment;
+import app.checkin.manager.Rewards;
 import app.share2.BoolStateHolder;
 import app.usercenter.ApiUrls;
 import app.usersetting.UserSettingV1Activity;
+import app.webview.ads.BindActivity;
 import bridge.JsBridge;
 
-/** The tab web page hosts its page (X5 view) with the bridge "DRQFQ", whose info, navigation and bind calls answer. */
+/**
+ * The tab web page hosts its page (X5 view) with the bridge "DRQFQ", whose info, navigation and bind calls answer,
+ * and its video ads end with a close sent to the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
 
@@ -35,13 +41,18 @@ public class CommonWebFragmentTest {
     }
 
     /** The tab page as the web tab (WebModule.buildArguments) hosts it; its bridge "DRQFQ". */
-    private static JsBridge hostPage(FragmentActivity activity) {
+    private static CommonWebFragment page(FragmentActivity activity) {
         CommonWebFragment fragment = new CommonWebFragment();
         android.os.Bundle args = new android.os.Bundle();
         args.putString("ext_webView_from_url", "https://nbweb.rewards.example/game/");
         fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    private static JsBridge hostPage(FragmentActivity activity) {
+        CommonWebFragment fragment = page(activity);
         Object bridge = shadowOf(fragment.getWebView().getView()).getJavascriptInterface("DRQFQ");
         assertTrue(bridge instanceof JsBridge);
         return (JsBridge) bridge;
@@ -68,6 +79,8 @@ public class CommonWebFragmentTest {
         drqfq.openInnerWeb("news/list", "{}");
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(ApiUrls.getWebBaseUrl() + "news/list", web.getStringExtra("ext_webView_from_url"));
+        // in the screen the registered web plugin launches pages in
+        assertEquals(BindActivity.class.getName(), web.getComponent().getClassName());
     }
 
     @Test
@@ -79,5 +92,18 @@ public class CommonWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(BoolStateHolder.getInstance().isEnabled());
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVideoAdOfTheTabPageEndsWithItsCloseSentToThePage() throws Exception {
+        Rewards.freshUser();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment fragment = page(activity);
+        Rewards.adsOn(activity);
+        WebViewFragment.getAdJsBridge(fragment).showVideoAd(1, "r1");
+        Rewards.closeAd(activity);
+        Rewards.waitUntil(() -> "javascript:window.onClose&&window.onClose()"
+                .equals(shadowOf(fragment.getWebView().getView()).getLastLoadedUrl()));
+        Rewards.adsOff();
     }
 }

@@ -219,7 +219,7 @@ public class Start {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
     }
 
-    static void show(Activity activity, String name) throws Exception {
+    public static void show(Activity activity, String name) throws Exception {
         System.out.println("== Screen " + name + ": " + activity.getClass().getName());
         View decor = activity.getWindow().getDecorView();
         print(decor, "  ");

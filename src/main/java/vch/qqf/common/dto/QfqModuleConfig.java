@@ -14,8 +14,9 @@ public class QfqModuleConfig {
     private Map<String, Object> ext;
     private String normalImg;
     private String selectedImg;
-    private String normalColor;
-    private String selectedColor;
+    /** Title colours; a tab the server gives none for shows its title in these. */
+    private String normalColor = "#666666";
+    private String selectedColor = "#0C0C0C";
     private boolean useIconTint;
     private boolean protruding;
     private boolean showTabDot;
