@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import sdk.ad.loader.ImageLoader;
+import sdk.ad.loader.NetworkLoader;
+import app.alipay.AlipayAuthRouter;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.PrivacyPolicyActivity;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashAdManager;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashConfig;
@@ -223,7 +225,9 @@ public abstract class SdkApplication extends Application {
         qfqSdkInfo.setDebug(config.isDebug());
         qfqSdkInfo.setLogEnabled(config.isLogEnabled());
         qfqSdkInfo.setCustomConfig(config.getCustomConfig());
+        qfqSdkInfo.setQfqNetworkLoader(new NetworkLoader());
         QfqService.getInstance().setSdkInfo(qfqSdkInfo);
+        AlipayAuthRouter.getInstance().setSdkInfo(qfqSdkInfo);
         buildKey(false, "xliia", 0.942743f);
     }
 

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.config2.UnionConfigManager;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -52,7 +51,7 @@ public class CookieShareManager {
      * 
      * @param callback 完成回调
      */
-    public void syncShareCookie(UnionConfigManager.UpdateCallback callback) {
+    public void syncShareCookie(ShareCallback callback) {
         // With a null callback, nothing is synced at all.
         if (callback == null) {
             return;

@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
 import androidx.startup.InitializationProvider;
 
@@ -25,9 +28,19 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
+import app.channel.SdkPrefs;
+import app.config2.UnionConfigManager;
 import app.realname.LogoutHelper;
+import app.realname.RealNameManager;
+import app.webview.WebPageActivity;
+import localserver.AccountEndpoints;
+import localserver.LocalServer;
+import org.json.JSONObject;
+import payment.PayReporter;
 import auth.AccountAuth;
 import com.vivo.unionsdk.ui.UnionActivity;
 import meltaza.ActionListener;
@@ -36,6 +49,16 @@ import meltaza.PayBridge;
 import meltaza.PayParams;
 import meltaza.SdkEventListener;
 import vch.qqf.common.QfqBaseInitializer;
+import android.content.pm.PackageInfo;
+import app.authdialog.BaseAuthDialog;
+import app.command.CommandClient;
+import app.command.CommandLauncher;
+import app.device.HttpParamUtil;
+import app.command.LoginCallbackProxy;
+import meltaza.PayListener;
+import meltaza.ResultListener;
+import meltaza.SignedOrder;
+import sdk.bridge.HostActivity;
 
 /**
  * Login and logout, a payment and the paid-game check, from the SDK start that the privacy
@@ -171,5 +194,166 @@ public class AccountJobsTest {
         idle();
         assertEquals("[fail 100, fail 101]", check.toString());
         assertFalse(check.contains("ok"));
+    }
+
+    /** Runs the main thread until done holds (the vivo services answer on worker threads). */
+    private void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            idle();
+            waitOut(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void vivosAccountConfigAndPayHostsAnswerThroughTheServerSetting() throws Exception {
+        LocalServer.start();
+        RealNameManager realName = RealNameManager.getInstance();
+        realName.start(app, "player-7", true);
+        waitFor(() -> RealNameManager.getTimer(realName) != null);
+
+        Map<String, String> token = new HashMap<>();
+        token.put("opentoken", "token-7");
+        JSONObject auth = new JSONObject(AccountAuth.getInstance().post("https://joint-account.vivo.com.cn/cp/user/auth", token, 5000));
+        assertEquals(0, auth.getInt("retcode"));
+        assertFalse(auth.getJSONObject("data").getString("openid").isEmpty());
+
+        SdkPrefs.getInstance(app).setConfigLastUpdate(0);
+        List<String> config = new ArrayList<>();
+        UnionConfigManager.getInstance().checkGameConfig(app.getPackageName(), () -> config.add(UnionConfigManager.getInstance().getConfig("interval", "")));
+        waitFor(() -> !config.isEmpty());
+        assertEquals("[30]", config.toString());
+
+        PayReporter.reportOrder(app, new PayParams.PayParamsBuilder().setAppId("YOUR_VIVO_APP_ID").setTransNo("order-7").build());
+        waitFor(() -> AccountEndpoints.orderChannel("order-7") != null);
+    }
+
+    @Test
+    public void aWebLoginTellsTheAccountListener() {
+        login();
+        // the vivo login page sets the account's cookies and calls the page's bridge
+        CookieManager.getInstance().setCookie("https://joint.vivo.com.cn/", "vivo_account_cookie_iqoo_openid=web-7");
+        CookieManager.getInstance().setCookie("https://joint.vivo.com.cn/", "vvf_opentoken=token-7");
+        // WebManager starts once a process: its activity tracker follows the first test's application
+        WebManager.setActivity(WebManager.getInstance(), activity);
+        WebManager.getInstance().openJumpPage(activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
+        UnionActivity page = openJump();
+        ViewGroup container = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        WebView view = (WebView) container.getChildAt(0);
+        ((WebPageActivity.JsBridge) shadowOf(view).getJavascriptInterface("AppWebClient")).onVivoAccountLogin("https://joint.vivo.com.cn/");
+        idle();
+        assertEquals("user web-7 null true", heard.get(heard.size() - 1));
+        assertTrue(page.isFinishing());
+    }
+
+    /** Each SDK call that waits on the plugin hears its answer, worked out from the request. */
+    @Test
+    public void eachPluginRequestAnswersItsListener() {
+        PackageInfo plugin = new PackageInfo();
+        plugin.packageName = "com.vivo.sdkplugin";
+        plugin.versionCode = 700;
+        shadowOf(app.getPackageManager()).installPackage(plugin);
+        login();
+        List<String> got = new ArrayList<>();
+        PayBridge.purchase(activity, new PayListener() {
+            @Override
+            public void onCancel() {
+                got.add("purchase unpaid");
+            }
+
+            @Override
+            public void onResult(boolean paid, int code) {
+                got.add("purchase " + paid + " " + code);
+            }
+        });
+        idle();
+        PayBridge.bindAccount(activity, status -> got.add("bind " + status));
+        idle();
+        PayBridge.setUpdateListener((paid, transNo, code) -> got.add("trade " + paid + " " + code));
+        PayBridge.checkSupport(app, new ResultListener() {
+            @Override
+            public void onStatus(boolean supported, int code) {
+                got.add("support " + supported + " " + code);
+            }
+
+            @Override
+            public void onResult(int code) {
+            }
+        });
+        PayBridge.setListener(unread -> got.add("unread " + unread));
+        PayBridge.initSubscribe(app, orders -> got.add("missed " + orders));
+        PayBridge.queryBalance(app, "level", "7", (key, code, value) -> got.add(key + " " + code + " " + value));
+        idle();
+        waitOut(2100);
+        PayBridge.payWithSign(activity, new SignedOrder.SignedOrderBuilder().withAppId("YOUR_VIVO_APP_ID")
+                .withSignature("sig").withPayChannel(1).withCpAgreementNo("agr-2").withUid("player").build(), (code, no) -> got.add("sign " + code));
+        idle();
+        openJump();
+        idle();
+        assertEquals("[purchase unpaid, bind 3, trade false -100, support true 0, unread 0, missed [], level 0 7, sign -100]",
+                got.toString());
+    }
+
+    /** An order with neither extuid nor accessOpenid, no plugin service bound: it ends with -1. */
+    @Test
+    public void anOrderNoCashierTakesEndsUnpaid() {
+        login();
+        waitOut(2100);
+        List<Integer> results = new ArrayList<>();
+        PayBridge.payOrder(activity, new PayParams.PayParamsBuilder().setProductName("coins").setProductPrice("100")
+                .setTransNo("order-4").build(), (code, info) -> results.add(code), 0);
+        idle();
+        assertEquals("[-1]", results.toString());
+    }
+
+    /** The paid game's buy button: the plugin's order goes to the cashier, which answers unpaid. */
+    @Test
+    public void thePaidGamesOrderGoesToTheCashier() throws Exception {
+        List<String> check = new ArrayList<>();
+        login();
+        // an earlier test's check is still inside its start window (its timer went with its looper)
+        AuthenticManager.setInProgress(AuthenticManager.getInstance(), false);
+        PayBridge.verify(new ActionListener() {
+            @Override
+            public void onProgress(int code) {
+                check.add("fail " + code);
+            }
+
+            @Override
+            public void onComplete() {
+                check.add("ok");
+            }
+        }, activity, "game");
+        idle();
+        // without a bound plugin service the check asks for an update; the buy page opens as
+        // DialogResultCallback opens it
+        Map<String, String> page = new HashMap<>();
+        page.put("j_type", "1002");
+        page.put("type", "2");
+        CommandLauncher.launch(activity, HttpParamUtil.appendParams("vivounion://union.vivo.com/openjump", page), app.getPackageName(), page);
+        openJump();
+        ((BaseAuthDialog) ShadowDialog.getLatestDialog()).setRightButtonText("立即购买").performClick();
+        new LoginCallbackProxy(CommandClient.getInstance()).onMessage(50204,
+                "{\"resultCode\":\"0\",\"cpOrderNumber\":\"cp-5\",\"orderAmount\":\"600\",\"extuid\":\"player\"}");
+        idle();
+        openJump();
+        idle();
+        assertEquals("[fail -100]", check.toString());
+    }
+
+    /** The degrade command (19) restarts the SDK on the h5 bridge. */
+    @Test
+    public void theDegradeCommandRestartsTheSdkOnTheH5Bridge() throws Exception {
+        CommandClient.getInstance().onReceiveServerCommand(19, "{\"degrade_reason\":\"test\"}", false);
+        idle();
+        assertTrue(SwitchPolicyManager.getInstance().getBridge() instanceof HostActivity);
+        assertEquals("YOUR_VIVO_APP_ID", SdkManager.getInstance().getAppId());
+        // back to the SDK bridge for the other tests
+        java.lang.reflect.Field bridge = SwitchPolicyManager.class.getDeclaredField("bridge");
+        bridge.setAccessible(true);
+        bridge.set(SwitchPolicyManager.getInstance(), null);
+        java.lang.reflect.Field degraded = ConnectDegradeManager.class.getDeclaredField("degraded");
+        degraded.setAccessible(true);
+        degraded.set(ConnectDegradeManager.getInstance(), false);
     }
 }

@@ -46,9 +46,15 @@ public class DayWithdrawActivityTest {
         withdraw.findViewById(R.id.btn_positive).performClick();
         // the reward video first
         Rewards.closeAd(withdraw);
-        // no Alipay account yet: the binding page, which answers bound
+        // no Alipay account yet: the binding page asks Alipay's auth with the app id and signature the
+        // server gives; without the Alipay app here, Alipay's SDK answers busy and the page says so
         Intent bind = Rewards.nextScreen(withdraw);
         assertEquals(DayWithdrawRewardActivity.class.getName(), bind.getComponent().getClassName());
+        DayWithdrawRewardActivity binding = Rewards.open(bind);
+        binding.findViewById(R.id.btn_positive).performClick();
+        Rewards.waitUntil(() -> "系统异常".equals(Rewards.latestToast()));
+        assertFalse(binding.isFinishing());
+        // bound once the user approves in the Alipay app
         shadowOf(withdraw).receiveResult(bind, Activity.RESULT_OK, null);
         Intent result = Rewards.nextScreen(withdraw);
         assertEquals(DayWithdrawResultActivity.class.getName(), result.getComponent().getClassName());

@@ -13,7 +13,6 @@ import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +26,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import eachone.cactus.answer.R;
-import app.sdk.ActivityHook;
-import app.sdk.ConfigPlugin;
+import app.checkin.manager.Rewards;
 import feature.common.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.common.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import feature.common.antiaddiction.ui.teenager.TeenagerPasswordActivity;
 import feature.common.antiaddiction.ui.teenager.TeenagerPasswordActivity2;
 import sdk.app.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
+import app.sdk.core.ui.core.IdCardInputActivity;
 import sdk.app.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
+import localserver.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AntiAddictionJobsTest {
@@ -100,7 +100,7 @@ public class AntiAddictionJobsTest {
     @Test
     public void withoutAnIdNumberTheRealNameFormOpens() {
         AntiAddictionManager.getInstance().startVerificationPrompt();
-        assertEquals(RealNameAuthActivity.class.getName(), nextScreen());
+        assertEquals(IdCardInputActivity.class.getName(), nextScreen());
     }
 
     private static void enter(Activity activity, String code) {
@@ -135,25 +135,17 @@ public class AntiAddictionJobsTest {
     }
 
     @Test
-    public void theRealNameFormStoresAGoodIdNumberAndGoesOnToTeenagerMode() {
-        // the config the application's config plugin answers: no channel asks for the server check
-        ActivityHook.getInstance().registerService(ConfigPlugin.class, new ConfigPlugin() {
-            public String getName() { return "config"; }
-            public String getVersion() { return "1"; }
-            public void loadConfig(ConfigJsonCallback callback) { callback.onResponse(new JSONObject()); }
-            public void requestConfig(ConfigJsonCallback callback) { loadConfig(callback); }
-            public void fetchConfigByKey(String key, ConfigStringCallback callback) { }
-            public void fetchConfigById(int cid, ConfigStringCallback callback) { }
-            public void clearCache() { }
-        });
+    public void theRealNameFormStoresAGoodIdNumberAndGoesOnToTeenagerMode() throws Exception {
+        // the application's config plugin asks the config centre, which names no channel for the server check
+        LocalServer.start();
         RealNameAuthActivity form = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
         ((EditText) form.findViewById(R.id.et_name)).setText("张三");
-        ((EditText) form.findViewById(R.id.et_id_card)).setText(MINOR_ID);
+        ((EditText) form.findViewById(R.id.et_id_card)).setText(ADULT_ID);
         form.findViewById(R.id.tv_confirm).performClick();
-        assertEquals(MINOR_ID, MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
-        assertEquals("20100101", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
+        Rewards.waitUntil(form::isFinishing);
+        assertEquals(ADULT_ID, MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
+        assertEquals("19800101", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
         assertEquals(TeenagerModeEntryActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(form.isFinishing());
     }
 
     @Test
