@@ -30,6 +30,8 @@ public interface AdAccountManager
 		void onSuccess(String msg);
 
 		void onFailure(String err);
+
+		default void onError(String err) { onFailure(err); }
 	}
 
 	void queryUsers(int page, boolean xxx, ProfileListener cb);
@@ -49,6 +51,8 @@ public interface AdAccountManager
 	interface UserInfoListener
 	{
 		void onUserInfoChanged(String key, String value);
+
+		default void onUserInfoUpdate(String key, String value) { onUserInfoChanged(key, value); }
 	}
 
 	interface ProfileListener

@@ -88,6 +88,14 @@ public interface AdFactory
 
 	default AdSdkManager createAdManager(Activity activity) { return getAdManager(activity); }
 
+	default AdSdkManager getAdSdkManager(Activity activity) { return getAdManager(activity); }
+
+	default VideoAdShow createVideoShow(AdSlotConfig slotConfig, Activity activity) { return createVideoAd(slotConfig, activity); }
+
+	default InstallAdShow createInstallShow(AdSlotConfig slotConfig, Activity activity) { return createInstallForSlot(slotConfig, activity); }
+
+	default InstallAdShow createBannerInstall(AdSlotConfig slotConfig, Activity activity) { return createInstallForSlot(slotConfig, activity); }
+
 	default BannerAdShow createLoadedBanner(AdSlotConfig slotConfig, Activity activity) { return createBannerPreload(slotConfig, activity); }
 
 	default InterstitialAdShow createSplashAd(AdSlotConfig slotConfig, Activity activity) { return createInterstitial(slotConfig, activity); }

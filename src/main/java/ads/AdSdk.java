@@ -1,9 +1,11 @@
 package ads;
 
 import android.app.Application;
+import android.content.Context;
+import android.util.Log;
 
 import ad.factory.AdServices;
-import ads.sdk.AdSdkManager;
+import ad.factory.RewardVideoAdapter;
 import app.bridge.BooleanCallback;
 import app.bridge.BridgeSdkManager;
 import app.splash.AdCallbacks;
@@ -18,6 +20,19 @@ public final class AdSdk
 
 	public static void logEvent(double f, boolean g, double r, float c) {}
 
+	private static final AdSdk INSTANCE = new AdSdk();
+
+	public static AdSdk getInstance()
+	{
+		return INSTANCE;
+	}
+
+	/** Writes the value the caller names (the home screen passes the app key) to the log. */
+	public void logValue(Context context, String key)
+	{
+		Log.i("AdSdk", context.getPackageName() + ": " + key);
+	}
+
 
 	public static void initSdk(Application ctx, SdkOptions options, SimpleCallback cb)
 	{
@@ -30,25 +45,25 @@ public final class AdSdk
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		AdSdkManager.getInstance().init(ctx, options, cb);
+		RewardVideoAdapter.initSdk(ctx, options, cb);
 		logEvent(0.4099924595042529d, false, 0.7129254448773594d, 0.85148543f);
 	}
 
 	public static void setLogCallback(SimpleCallback cb)
 	{
-		AdSdkManager.getInstance().registerCallback(cb);
+		RewardVideoAdapter.setLogCallback(cb);
 		logValue(0.26265360316138353d);
 	}
 
 	public static void setConfig(BooleanCallback callback)
 	{
-		AdSdkManager.getInstance().checkConsent(callback);
+		RewardVideoAdapter.setConfig(callback);
 		logValue(0.9526672562420769d);
 	}
 
 	public static void initSdkSimple(Application ctx)
 	{
-		AdSdkManager.getInstance().initCore(ctx, AdSdkManager.getInstance().appConfig);
+		RewardVideoAdapter.initSdkSimple(ctx);
 		logValue(0.2106094649137359d);
 	}
 
@@ -64,7 +79,7 @@ public final class AdSdk
 			throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		logValue(0.29115229356756367d);
-		AdSdkManager.getInstance().initCore(ctx, options);
+		RewardVideoAdapter.initSdkWithConfig(ctx, options);
 	}
 
 	/** 获取 BridgeSdk 管理器 */

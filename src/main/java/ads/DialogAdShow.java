@@ -13,5 +13,8 @@ public interface DialogAdShow {
     interface DialogShowListener {
         void onDialogAction(String navUrl, String adConfigId);
         void onDialogClose();
+
+        /** The popup's name for its action. */
+        default void onResult(String navUrl, String adConfigId) { onDialogAction(navUrl, adConfigId); }
     }
 }

@@ -24,7 +24,7 @@ public interface InstallAdShow
 	/** Shows the ad to the listener, which hears its events. */
 	default void show(@NonNull InstallAdListener installAdListener) { setListener(installAdListener); }
 
-	default void showInstall(@NonNull InstallAdListener installAdListener) { setListener(installAdListener); }
+	default void showInstall(@NonNull InstallAdListener installAdListener, boolean showdDialog) { startDownload(installAdListener, showdDialog); }
 
 	default void show(@NonNull InstallAdListener installAdListener, boolean showdDialog) { startDownload(installAdListener, showdDialog); }
 
@@ -37,7 +37,9 @@ public interface InstallAdShow
 		@MainThread
 		default void onProgress(int type, String apkName, String downId, String reward) { onProgress(type, apkName); }
 
-		default void onProgress(int progress, String apkName) {}
+		default void onProgress(int progress, String apkName) { onEvent(progress, apkName); }
+
+		default void onEvent(int event, String msg) {}
 
 		/** A failure on a channel; the backup channel may be tried. */
 		default void onError(int code, String msg, String channel, String scene) { onError(code, msg); }
@@ -46,6 +48,8 @@ public interface InstallAdShow
 
 		@MainThread
 		default void onDownloadStarted(String apkName) {}
+
+		default void onDownloadError(int code, String msg) { onDownloadFailed(code, msg); }
 
 		default void onDownloadFailed(int code, String msg) {}
 

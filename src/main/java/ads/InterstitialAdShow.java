@@ -30,6 +30,11 @@ public interface InterstitialAdShow
 
 		default void onError(int code, String msg, String extra) {}
 
+		/** The adapters' names for a failure. */
+		default void onFail(int code, String msg, String extra) { onAdError(code, msg, extra); }
+
+		default void onAdFailed(int code, String msg, String extra) { onAdError(code, msg, extra); }
+
 		@MainThread
 		default void onAdClose() { onClose(); }
 
@@ -42,6 +47,8 @@ public interface InterstitialAdShow
 
 		/** The splash shows: its ad id and price. */
 		default void onAdShow(String adId, String ecpm) { onAdEvent(adId, ecpm); }
+
+		default void onShow(String adId, String ecpm) { onAdShow(adId, ecpm); }
 
 		@MainThread
 		default void onAdEvent(String tag, String desc) { onInfo(tag, desc); }

@@ -38,5 +38,7 @@ public interface NativeAdShow
 	interface NativeLoadCallback
 	{
 		void onLoaded();
+
+		default void onLoad() { onLoaded(); }
 	}
 }

@@ -17,6 +17,9 @@ public interface VideoAdShow {
 
         void onSkippedVideo();
 
+        /** The adapters' name for the close. */
+        default void onAdClosed(String scenes) { onVideoEnd(scenes); }
+
         /** The video closes; the names callers implement follow it. */
         default void onVideoEnd(String scenes) { onVideoFinish(scenes); }
 
@@ -25,5 +28,13 @@ public interface VideoAdShow {
         default void onFinish(String scenes) { onClose(scenes); }
 
         default void onClose(String scenes) {}
+    }
+
+    /** The bidding loader's listener: the close it hears is onAdClose. */
+    interface VideoAdListener extends VideoAdListener2 {
+        void onAdClose(String scenes);
+
+        @Override
+        default void onClose(String scenes) { onAdClose(scenes); }
     }
 }

@@ -21,6 +21,10 @@ public class RemoteSource {
         return config;
     }
 
+    public void requestConfig(ConfigFetcher.ConfigCallback callback) {
+        load(callback);
+    }
+
     public void load(ConfigFetcher.ConfigCallback callback) {
         HttpRequest.get(ApiUrls.getApiUrl(), path)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -27,6 +27,10 @@ public final class AdEventTracker {
         return INSTANCE;
     }
 
+    public static AdEventTracker getTracker() {
+        return INSTANCE;
+    }
+
     public synchronized void init(Context context) {
         prefs = context.getSharedPreferences("ad_events", Context.MODE_PRIVATE);
         try {
@@ -42,6 +46,10 @@ public final class AdEventTracker {
 
     public void reportClick(String requestId, int type, String platform) {
         record(requestId, type, null, platform, false);
+    }
+
+    public void trackShow(String requestId, int type, String ecpm, String platform) {
+        reportShow(requestId, type, ecpm, platform);
     }
 
     public void track(String requestId, int type, String ecpm, String platform) {

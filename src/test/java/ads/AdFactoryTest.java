@@ -53,9 +53,10 @@ public class AdFactoryTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        // The ad config's server path is a hidden string, so the config is set here.
+        // The ad config's server path is a hidden string, so the config is set here. The factory's
+        // feeds take the slot of type 3 (interaction) and its interstitials that of type 0 (feed).
         String json = "{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"splash\":\"tt-splash\","
-                + "\"reward\":\"tt-reward\",\"fullscreen\":\"tt-full\",\"interaction\":\"tt-inter\",\"banner\":\"tt-banner\","
+                + "\"reward\":\"tt-reward\",\"fullscreen\":\"tt-full\",\"interaction\":\"tt-inter\",\"interactionRenderType\":1,\"banner\":\"tt-banner\","
                 + "\"bannerRenderType\":1,\"feed\":\"tt-feed\",\"feedRenderType\":1,\"interactionfull\":\"gm-full-inter\"}]}}";
         Field config = AdSdkManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
@@ -110,6 +111,53 @@ public class AdFactoryTest {
     }
 
     @Test
+    public void mixVideoWithOneCodeShowsItsRewardVideoAndReportsTheClose() throws InterruptedException {
+        AdSdk.getAdFactory().createRewardLoader(activity, "reward", null).setListener(new RewardAdLoader.RewardAdListener() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error");
+            }
+
+            @Override
+            public void onAdShow(String posId) {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(com.velnelin.sdk.ad.bean.AdCacheInfo info) {
+                events.add("close " + info.getShowAdType());
+            }
+        });
+        idle();
+        close();
+        assertEquals("[close 4]", events.toString());
+    }
+
+    @Test
+    public void fullInteractionPreloadsThroughTheAdManager() {
+        AdSdk.getAdFactory().getAdManager(activity).loadVideo("full_inter", new ads.AdSdkManager.LoadCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals("[loaded]", events.toString());
+    }
+
+    @Test
     public void fullScreenVideoShowsAndReportsTheEnd() throws InterruptedException {
         AdFacade.loadFullScreenVideo(activity, new AdRequest().setLandingUrl("full"), rewardListener());
         idle();
@@ -157,22 +205,18 @@ public class AdFactoryTest {
             }
 
             @Override
-            public void onAdClose() {
-                events.add("close");
+            public void onAdDismiss() {
+                events.add("dismiss");
             }
 
             @Override
             public void onError(int code, String msg) {
                 events.add("error " + code);
             }
-
-            @Override
-            public void onRenderSuccess() {
-            }
         });
         idle();
         close();
-        assertEquals("[show, close]", events.toString());
+        assertEquals("[show, dismiss]", events.toString());
     }
 
     @Test

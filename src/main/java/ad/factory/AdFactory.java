@@ -6,14 +6,13 @@ import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdEvent;
 
 import ads.splash.AdLoader;
-import adimpl.BannerAdLoader;
+import adimpl.AdWebBrowser;
 import ads.splash.BannerAdController;
+import adimpl.BannerAdLoader;
 import ads.splash.BiddingAdLoader;
-import ads.splash.ExpressBannerAd;
-import ads.splash.FullVideoAdapter;
 import ads.splash.InterstitialFullAdLoader;
-import ads.splash.InterstitialFullAdapter;
-import ads.splash.PangleFullScreenVideoAdapter;
+import ads.splash.ExpressBannerAd;
+import adimpl.FullScreenAdLoader;
 import ads.splash.NativeAdAdapter;
 import ads.splash.NativeAdAdapter2;
 import ads.splash.NativeFeedAd;
@@ -26,9 +25,11 @@ import ads.splash.SplashAdAdapter;
 import ads.splash.SplashAdWrapper;
 import ads.splash.ThinkInterstitialAdapter;
 import ads.splash.TtAdLoader;
+import adimpl.VideoAdAdapter;
+import adimpl.VideoAdAdapter2;
 import adimpl.VideoAdAdapter3;
 
-import ads.RewardAdLoader;
+import ads.AdBrowser;
 import ads.AdSdk;
 import ads.AdSdkManager;
 import ads.BannerAdShow;
@@ -46,18 +47,19 @@ import ad.select.DeviceHelper;
 
 import codec.StringDecoder;
 
+import config.ConfigManager;
 
 //SMART-REVIEW: [Khái niệm: Factory Method Pattern: một chỗ quyết định tạo subclass nào, caller chỉ làm việc với interface chung] [Từ khóa: Factory, static method, creational pattern]
 //SMART-REVIEW: [Vai trò: trung tâm chọn channel và tạo đúng Ad implementation dựa vào channel của AdEvent]
 public class AdFactory {
     //SMART-REVIEW: [Khái niệm: Static Factory Method: hàm tĩnh tạo object] [Từ khóa: static method, factory method, creation]
     public static SplashAdShow createSplashAd(AdSlotConfig codesBean, Activity splashactivity) {
-        AdEvent adsBean = AdSourceSelector.buildTypedAd(0);
+        AdEvent adsBean = AdSourceSelector.buildTypedAd(3);
         return createAdFromInfo(adsBean, codesBean, splashactivity);
     }
 
     public static BannerAdShow createExpressAd(AdSlotConfig codesBean, Activity activity) {
-        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 3);
+        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 0);
         trace();
         return createAdByChannel(codesBean, adsBean, activity);
     }
@@ -72,17 +74,17 @@ public class AdFactory {
 
     //SMART-REVIEW: [Vai trò: config (getAdTurn) có thể tắt toàn bộ ads; check đầu ngăn logic không mong muốn] [Từ khóa: feature flag, kill switch]
     private static boolean isAdTurnEnabled() {
-        if (ads.sdk.AdSdkManager.getInstance().getAdConfig() != null) {
+        if (ConfigManager.getInstance().getConfig() != null) {
             trace();
-            if (ads.sdk.AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (ConfigManager.getInstance().getConfig().getAdTurn() != 0) {
                 return true;
             }
         }
         return false;
     }
 
-    public static RewardAdLoader createBrowser(Activity activity, String forceClick, String blackList) {
-        return new BiddingAdLoader(activity, forceClick, blackList);
+    public static AdBrowser createBrowser(Activity activity, String forceClick, String blackList) {
+        return new AdWebBrowser(activity, forceClick, blackList);
     }
 
     public static VideoAdShow createChannelAd(AdSlotConfig codesBean, Activity activity) {
@@ -122,11 +124,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isBlocked(true)) {
+        if (AdSdk.getDownloadManager().isGated(true)) {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isLimitedToday() || AdSdk.getDownloadManager().hasReachedFeedLimit()) {
+        if (AdSdk.getDownloadManager().isLimited() || AdSdk.getDownloadManager().isPaused()) {
             return null;
         }
         logEvent("");
@@ -145,14 +147,14 @@ public class AdFactory {
 
 
     public static BannerAdShow createCachedChannelAd(AdSlotConfig codesBean, Activity splashactivity) {
-        AdEvent adsBean = AdSourceSelector.buildTypedAd(3);
+        AdEvent adsBean = AdSourceSelector.buildTypedAd(0);
         trace();
         return createAdByChannel(codesBean, adsBean, splashactivity);
     }
 
 
     public static SplashAdShow createSplashAdNoCache(AdSlotConfig codesBean, Activity splashactivity) {
-        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 0);
+        AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 3);
         logEvent("");
         return createAdFromInfo(adsBean, codesBean, splashactivity);
     }
@@ -164,10 +166,10 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isBlocked(true)) {
+        if (AdSdk.getDownloadManager().isGated(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimitedToday() || AdSdk.getDownloadManager().hasReachedFeedLimit()) {
+        if (AdSdk.getDownloadManager().isLimited() || AdSdk.getDownloadManager().isPaused()) {
             return null;
         }
 
@@ -192,13 +194,13 @@ public class AdFactory {
             return null;
         }
         trace();
-        if (AdSdk.getDownloadManager().isBlocked(true)) {
+        if (AdSdk.getDownloadManager().isGated(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimitedToday()) {
+        if (AdSdk.getDownloadManager().isLimited()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().hasReachedSplashLimit()) {
+        if (AdSdk.getDownloadManager().isBlocked()) {
             return null;
         }
         logEvent("");
@@ -226,11 +228,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isBlocked(true)) {
+        if (AdSdk.getDownloadManager().isGated(true)) {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isLimitedToday()) {
+        if (AdSdk.getDownloadManager().isLimited()) {
             return null;
         }
         if (DeviceHelper.hasAdId(adsBean)) {
@@ -258,11 +260,11 @@ public class AdFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isBlocked(true)) {
+        if (AdSdk.getDownloadManager().isGated(true)) {
             return null;
         }
         trace();
-        if (AdSdk.getDownloadManager().isLimitedToday()) {
+        if (AdSdk.getDownloadManager().isLimited()) {
             return null;
         }
         AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 2);
@@ -316,10 +318,10 @@ public class AdFactory {
         }
 
         trace();
-        if (AdSdk.getDownloadManager().isBlocked(true)) {
+        if (AdSdk.getDownloadManager().isGated(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimitedToday()) {
+        if (AdSdk.getDownloadManager().isLimited()) {
             return null;
         }
 
@@ -343,6 +345,10 @@ public class AdFactory {
     }
 
 
+    public static VideoAdShow createExpressAdFresh(AdSlotConfig codesBean, Activity activity) {
+        return createChannelAdNoCache(codesBean, activity);
+    }
+
     public static VideoAdShow createChannelAdNoCache(AdSlotConfig codesBean, Activity activity) {
         AdEvent adsBean = AdSourceSelector.loadAd(codesBean.getAdCode(), 5);
         logEvent("");
@@ -363,7 +369,7 @@ public class AdFactory {
         if (DeviceHelper.hasAdId(adsBean)
                 && adsBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace();
-            return new InterstitialFullAdapter(codesBean, adsBean, channelKey, activity);
+            return new FullScreenAdLoader(codesBean, adsBean, channelKey, activity);
         }
         trace();
         return null;
@@ -379,20 +385,20 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        if (AdSdk.getDownloadManager().isBlocked(true)) {
+        if (AdSdk.getDownloadManager().isGated(true)) {
             return null;
         }
-        if (AdSdk.getDownloadManager().isLimitedToday()) {
+        if (AdSdk.getDownloadManager().isLimited()) {
             return null;
         }
         logEvent("");
         if (DeviceHelper.hasAdId(adsBean)) {
             String channel = adsBean.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new PangleFullScreenVideoAdapter(codesBean, adsBean, activity);
+                return new VideoAdAdapter(codesBean, adsBean, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trace();
-                return new FullVideoAdapter(codesBean, adsBean, null, activity);
+                return new VideoAdAdapter2(codesBean, adsBean, null, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new VideoAdAdapter3(codesBean, adsBean, null, activity);
             }

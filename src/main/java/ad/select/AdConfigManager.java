@@ -27,10 +27,14 @@ public class AdConfigManager {
     }
 
 
+    public static void saveConfig(AdConfigBean.AdConfigModel adConfigModel) {
+        applyConfig(adConfigModel);
+    }
+
     /***
      保存 配置
      ***/
-    public static void saveConfig(AdConfigBean.AdConfigModel adConfigModel) {
+    public static void applyConfig(AdConfigBean.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             noopTrack(true, 6578453654761820617L);
             return;

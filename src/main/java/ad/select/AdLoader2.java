@@ -140,7 +140,7 @@ public class AdLoader2 {
         if (event != null && !DeviceHelper.isNullOrEmpty(event.getAdId())) {
             // 默认 userId
             String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String sdkUserId = AdSdkManager.getInstance().getCachedUserId();
+            String sdkUserId = AdSdkManager.getInstance().getUserId();
             stamp();
             if (!DeviceHelper.isNullOrEmpty(sdkUserId)) {
                 userId = sdkUserId;
@@ -353,6 +353,14 @@ public class AdLoader2 {
         self.requestRewardAd();
     }
 
+    public TTRewardVideoAd popRewardVideoAd(AdEvent event) {
+        return takeRewardVideoAd(event);
+    }
+
+    public TTFullScreenVideoAd popFullScreenVideoAd(AdEvent event) {
+        return takeFullScreenVideoAd(event);
+    }
+
     /**
      * 取出并移除已缓存的激励视频广告
      *
@@ -403,7 +411,7 @@ public class AdLoader2 {
      * @return AdSlot
      */
     private AdSlot buildAdSlot(AdSlotConfig config, String adId, int adType) {
-        String userId = AdSdkManager.getInstance().getCachedUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         trace("", 0.89024854F, false);
         AdSlot.Builder builder = new AdSlot.Builder();
         stamp();

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.http.HttpRequestHelper;
 import codec.StringDecoder;
-import net.Callbacks.JsonCallback;
+import net.HttpResponse.JsonCallback;
 
 public class RequestOnceHelper {
 

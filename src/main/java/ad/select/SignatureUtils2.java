@@ -115,18 +115,18 @@ public class SignatureUtils2 {
             long now = ServerTimeSync.getServerTime();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), now + "");
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+                    SingleTextUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(StringUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+                    SingleTextUtils.isBlank(StringUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStorageKey());
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                    SingleTextUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             probe(7103452811436785338L, "");
 
             String value = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        GsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                        SingleTextUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             probe(9065874898884491601L, "");
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -194,7 +194,7 @@ public class SignatureUtils2 {
         probe(6620275090154489652L, "");
 
         if (dataMap.isEmpty()) return;
-        String data = GsonUtils.toJson(dataMap);
+        String data = SingleTextUtils.toJson(dataMap);
 
         probe(4460508465605565909L, "");
         if (!TextUtils.isEmpty(data)) {
@@ -284,19 +284,19 @@ public class SignatureUtils2 {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultAppId());
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTime() + "");
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(AdSdkManager.getInstance().getAppKey()) ? "" : AdSdkManager.getInstance().getAppKey());
+                    SingleTextUtils.isBlank(AdSdkManager.getInstance().getAppKey()) ? "" : AdSdkManager.getInstance().getAppKey());
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(StringUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+                    SingleTextUtils.isBlank(StringUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             probe(784025030231333533L, "");
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStorageKey());
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    GsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                    SingleTextUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             String value = result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                 probe(-3533033316879073604L, "");
                 result.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        GsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                        SingleTextUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasConfiguredProperties() ? 1 : 0);

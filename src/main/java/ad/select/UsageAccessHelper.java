@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import ads.sdk.AdSdkManager;
 import com.velnelin.sdk.ad.bean.EventReport;
 import com.app.sdk.core.bean.ad.CallbackInfo;
+import bridge.BridgeHost;
 import codec.StringDecoder;
 
 /**
@@ -46,7 +47,7 @@ public class UsageAccessHelper {
     }
 
 
-    public static void checkUsageAndReport(CallbackInfo info, UsageHost host) {
+    public static void checkUsageAndReport(CallbackInfo info, BridgeHost host) {
         constantScale(0.27660424F, 0.23464356234866268, -5103596564432740731L, 0.59242904F);
         UsageStatsManager usm = (UsageStatsManager) host.getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usm == null) {
@@ -95,7 +96,7 @@ public class UsageAccessHelper {
     }
 
 
-    public static void showUsageAccessRequest(CallbackInfo info, UsageHost host, int requestCode) {
+    public static void showUsageAccessRequest(CallbackInfo info, BridgeHost host, int requestCode) {
         constantScale(0.7157476F, 0.4421070616639319, 2547532351303371717L, 0.664318F);
         Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -233,9 +234,9 @@ public class UsageAccessHelper {
 
     private static class CancelDialog implements DialogInterface.OnClickListener {
         private final CallbackInfo mInfo;
-        private final UsageHost mHost;
+        private final BridgeHost mHost;
 
-        public CancelDialog(CallbackInfo info, UsageHost host) {
+        public CancelDialog(CallbackInfo info, BridgeHost host) {
             mInfo = info;
             mHost = host;
         }
@@ -264,10 +265,10 @@ public class UsageAccessHelper {
         }
 
         private int mRequestCode;
-        private UsageHost mHost;
+        private BridgeHost mHost;
 
         public PositiveButtonHandler(int requestCode
-                , UsageHost host) {
+                , BridgeHost host) {
             mRequestCode = requestCode;
             mHost = host;
 

@@ -47,7 +47,7 @@ import app.bridge.BooleanCallback;
 import app.bridge.UserSession;
 
 import ad.factory.InstallGuide;
-import app.sdk.ActivityHook;
+import startup.ActivityHook;
 import ad.factory.ServerTimeSync;
 
 import policy.AdPolicy;
@@ -267,9 +267,9 @@ public class AdSdkManager {
             return;
         }
         reportSent = true;
-        HttpRequestHelper.getInstance().fetchConfig(response -> {
+        HttpRequestHelper.getInstance().fetchLaunchTarget(response -> {
             launchTargetActivity(response);
-        }, null);
+        });
     }
 
     // Falls back to a match when no answer arrives within two seconds.
@@ -464,6 +464,10 @@ public class AdSdkManager {
         return application;
     }
 
+    public String getUserId() {
+        return getCachedUserId();
+    }
+
     public String getCachedUserId() {
         if (DeviceHelper.isNullOrEmpty(cachedUserId)) {
             cachedUserId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -634,7 +638,7 @@ public class AdSdkManager {
             extra.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
-        ActivityHook.getInstance().setApplication(application);
+        ActivityHook.init(application);
         HttpRequestHelper.getInstance().postEntity(extra, response -> {
             applyFullConfig(response);
         }, error -> {
@@ -685,6 +689,10 @@ public class AdSdkManager {
 
     public String getStorageKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void recordClick(String platform, int position) {
+        onPlatformSelected(platform, position);
     }
 
     public void onPlatformSelected(String platform, int position) {

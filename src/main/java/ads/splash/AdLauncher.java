@@ -71,7 +71,7 @@ public class AdLauncher implements DialogAdManager {
             public void onAdShow(String adSource) {
             }
             @Override
-            public void onProgress(int event, String msg) {
+            public void onEvent(int event, String msg) {
             }
             @Override
             public void onDownloadFinished() {
@@ -201,7 +201,7 @@ public class AdLauncher implements DialogAdManager {
             public void onAdShow(String adSource) {
             }
             @Override
-            public void onProgress(int event, String msg) {
+            public void onEvent(int event, String msg) {
             }
             @Override
             public void onDownloadFinished() {

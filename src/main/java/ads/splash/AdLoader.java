@@ -192,7 +192,7 @@ public class AdLoader implements AdSdkManager {
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAdShow ad = AdFactory.createChannelAdNoCache(config, activity);
+        VideoAdShow ad = AdFactory.createExpressAdFresh(config, activity);
         if (ad instanceof AdLoadRequest) {
             ((AdLoadRequest) ad).setAdListener(new AdListener() {
                 @Override

@@ -169,6 +169,10 @@ public class AdLoaderBase {
         trackStep(6116233712293439305L, false, 0.6725568F);
     }
 
+    public void prepareShow() {
+        releaseLater();
+    }
+
     // Stops the banner now and releases it ten seconds later.
     public void releaseLater() {
         if (bannerController != null) {

@@ -58,7 +58,7 @@ public class AdTokenProvider implements DialogAdShow {
                         }
                     } else {
                         if (null != listener) {
-                            listener.onDialogAction(getToken(AdTokenProvider.this), data);
+                            listener.onResult(getToken(AdTokenProvider.this), data);
                         }
                     }
                 }

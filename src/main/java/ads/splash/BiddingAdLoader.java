@@ -50,7 +50,7 @@ public class BiddingAdLoader implements RewardAdLoader {
 
     private void loadBothSources(RewardAdLoader.RewardAdListener listener, boolean isMute) {
         startTimeout();
-        AdSdkManager adSdk = AdSdk.getAdFactory().getAdManager(activity);
+        AdSdkManager adSdk = AdSdk.getAdFactory().getAdSdkManager(activity);
 
         // ── 通道1 ──
         EcpmResult ecpm1 = adSdk.getAdSlot(4, firstAdCode);
@@ -121,12 +121,12 @@ public class BiddingAdLoader implements RewardAdLoader {
             .build();
 
         // 2、创建并展示广告
-        VideoAdShow videoShow = AdSdk.getAdFactory().createVideoAd(slotConfig, activity);
+        VideoAdShow videoShow = AdSdk.getAdFactory().createVideoShow(slotConfig, activity);
         if (videoShow == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        videoShow.showVideo(new VideoAdShow.VideoAdListener2() {
+        videoShow.showVideo(new VideoAdShow.VideoAdListener() {
             @Override
             public void onAdShow(String callBackID) {
                 listener.onAdShow(callBackID);
@@ -143,7 +143,7 @@ public class BiddingAdLoader implements RewardAdLoader {
             }
 
             @Override
-            public void onVideoEnd(String callBackID) {
+            public void onAdClose(String callBackID) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 adCacheInfo.setRealShowAdCodeId(callBackID);
                 adCacheInfo.setShowAdType(5);
@@ -174,14 +174,14 @@ public class BiddingAdLoader implements RewardAdLoader {
             .build();
 
         //2、创建广告
-        InstallAdShow installAdShow = AdSdk.getAdFactory().createInstallForSlot(slotConfig, activity);
+        InstallAdShow installAdShow = AdSdk.getAdFactory().createInstallShow(slotConfig, activity);
         if (installAdShow == null) {
             listener.onError(-1,StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         //3、展示广告并转发回调
-        installAdShow.startDownload(new InstallAdShow.InstallAdListener() {
+        installAdShow.showInstall(new InstallAdShow.InstallAdListener() {
 
             @Override
             public void onInstalled() {

@@ -33,7 +33,7 @@ import listener.AdListener;
 import tracker.AdEventTracker;
 import codec.StringDecoder;
 
-public class FullVideoAdapter extends AdLoaderBase implements ads.VideoAdShow, AdLoadRequest,
+public class FullVideoAdapter extends BaseAdapter implements ads.VideoAdShow, AdLoadRequest,
         AdCacheLoader.AdSource<GMFullVideoAd, ads.VideoAdShow.VideoAdListener2> {
 
     private final AdCacheLoader<GMFullVideoAd, VideoAdListener2> loader;
@@ -102,7 +102,7 @@ public class FullVideoAdapter extends AdLoaderBase implements ads.VideoAdShow, A
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener adListener) {
+    public void load(@NonNull AdListener adListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 当前元素的SDK配置还未加载完，需要等待配置加载完成后进行加载Ad逻辑
             noop();
@@ -338,7 +338,7 @@ public class FullVideoAdapter extends AdLoaderBase implements ads.VideoAdShow, A
                 ignore("");
                 ad.destroy();
                 if (videoAdListener2 != null) {
-                    videoAdListener2.onVideoEnd(ad.getAdNetworkRitId());
+                    videoAdListener2.onAdClosed(ad.getAdNetworkRitId());
                 }
                 ignore("");
             }

@@ -57,7 +57,7 @@ public class InterstitialFullAdLoader extends AdLoaderBase implements BannerAdSh
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener adListener) {
+    public void requestAd(@NonNull AdListener adListener) {
         // Wait for the mediation config before loading
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -182,7 +182,7 @@ public class InterstitialFullAdLoader extends AdLoaderBase implements BannerAdSh
                     eventReport.ecpm(preEcpm);
                 }
                 String reqId = getOrCreateRequestId(realName, requestId);
-                AdEventTracker.getInstance().reportShow(reqId, 2, preEcpm, realName);
+                AdEventTracker.getTracker().trackShow(reqId, 2, preEcpm, realName);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdBiddingHelper.reportWin(eventReport.getType(), realName, preEcpm);
@@ -205,7 +205,7 @@ public class InterstitialFullAdLoader extends AdLoaderBase implements BannerAdSh
                     adName = DeviceHelper.normalizeBrand(adName, customName);
                 }
                 String reqId = getOrCreateRequestId(adName, requestId);
-                AdEventTracker.getInstance().reportClick(reqId, 2, adName);
+                AdEventTracker.getTracker().track(reqId, 2, adName);
                 AdSdkManager.getInstance().onPlatformSelected(adName, 3);
                 if (listener != null) {
                     listener.onAdClicked();

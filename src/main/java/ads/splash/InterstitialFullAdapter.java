@@ -40,7 +40,7 @@ public class InterstitialFullAdapter extends AdLoaderBase implements FullScreenA
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener adListener) {
+    public void loadAd(@NonNull AdListener adListener) {
         // Wait for the mediation config before loading
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -57,7 +57,7 @@ public class InterstitialFullAdapter extends AdLoaderBase implements FullScreenA
 
     @Override
     public void showFullScreen(ViewGroup container, @NonNull final FullScreenAdListener adListener) {
-        releaseLater();
+        prepareShow();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -240,7 +240,7 @@ public class InterstitialFullAdapter extends AdLoaderBase implements FullScreenA
         cancelPending();
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         if (adListener != null) {
-            adListener.onAdError(11600, errMsg, getSlotInfo().getChannel(), getSceneName());
+            adListener.onError(11600, errMsg, getSlotInfo().getChannel(), getSceneName());
         }
     }
 

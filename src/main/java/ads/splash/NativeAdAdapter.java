@@ -66,7 +66,7 @@ public class NativeAdAdapter extends AdLoaderBase implements
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
+    public void prepareAd(@NonNull AdListener listener) {
         loadHelper.load(this,listener);
     }
 

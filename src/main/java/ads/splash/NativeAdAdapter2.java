@@ -65,7 +65,7 @@ public class NativeAdAdapter2 extends AdLoaderBase
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
+    public void loadAd(@NonNull AdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.load(this, listener);
         } else {

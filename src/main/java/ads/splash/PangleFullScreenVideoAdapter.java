@@ -14,7 +14,7 @@ import com.velnelin.sdk.ad.bean.EventReport;
 import ads.VideoAdShow;
 import ads.sdk.AdSdkManager;
 import ad.select.AdLoader2;
-import callback.FullScreenAdCallback;
+import listeners.AdLoadListener;
 import codec.StringDecoder;
 
 public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoAdShow {
@@ -69,7 +69,7 @@ public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoA
         nextToken(-7857202947930415003L);
         eventReport = EventReport.create(this.adInfo, 5, getSlotInfo());
 
-        fullScreenVideoAd = AdLoader2.getInstance().takeFullScreenVideoAd(getSlotInfo());
+        fullScreenVideoAd = AdLoader2.getInstance().popFullScreenVideoAd(getSlotInfo());
         if (fullScreenVideoAd != null) {
             nextToken(6316305500261865784L);
             setInteractionListener(listener);
@@ -77,7 +77,7 @@ public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoA
             recordEvent(929490220);
             releaseLater();
             AdLoader2.getInstance().dispatchAd(this.adInfo, getSlotInfo(), 5,
-                    new FullScreenAdCallback() {
+                    new AdLoadListener() {
 
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
@@ -166,7 +166,7 @@ public class PangleFullScreenVideoAdapter extends AdLoaderBase implements VideoA
                 reportStatus(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("", "", 0.5816139234719, 0.8912989904598144);
-                listener.onVideoEnd(null);
+                listener.onAdClosed(null);
 
                 AdLoader2.getInstance().dispatchAd(adInfo, getSlotInfo(), 5, null);
             }

@@ -185,7 +185,7 @@ public class RewardVideoAdapter extends AdLoaderBase implements InstallAdShow, A
     //==============================================================================================
 
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
+    public void bindAdListener(@NonNull AdListener listener) {
         loader.load(this, listener);
     }
 

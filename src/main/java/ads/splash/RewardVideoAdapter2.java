@@ -67,7 +67,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
                 }
                 var imgId = RewardVideoAdapter2.this.getOrCreateRequestId(platform, requestId);
                 AdEventTracker.getInstance().reportClick(imgId, 0, platform);
-                AdSdkManager.getInstance().onPlatformSelected(platform, 4);
+                AdSdkManager.getInstance().recordClick(platform, 4);
                 if (listener != null) {
                     setLoading(true, "");
                     listener.onAdVideoBarClick();
@@ -178,7 +178,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
+    public void load(@NonNull AdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess() == false) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

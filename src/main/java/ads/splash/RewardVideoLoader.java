@@ -55,7 +55,7 @@ public class RewardVideoLoader extends AdLoaderBase implements InstallAdShow {
         if (AdSdkManager.getInstance().getAdManager() != null) {
             trackProgress(1942078396, -380199367);
             eventReport = EventReport.create(adInfo, 4, getSlotInfo());
-            rewardVideoAd = AdLoader2.getInstance().takeRewardVideoAd(getSlotInfo());
+            rewardVideoAd = AdLoader2.getInstance().popRewardVideoAd(getSlotInfo());
             describeProgress(0.5487285F);
             if (rewardVideoAd != null) {
                 showAd(adListener);
@@ -233,7 +233,7 @@ public class RewardVideoLoader extends AdLoaderBase implements InstallAdShow {
                 reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                adListener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeProgress(-7725805076007275323L, true, true);
             }
 

@@ -79,7 +79,7 @@ public class SplashAd extends AdLoaderBase implements InterstitialAdShow {
   public void showInterstitialWithSkip(ViewGroup container, @NonNull InterstitialAdListener listener,
       boolean skipOnClick) {
     if (container == null) {
-      listener.onAdError(2100, StringDecoder.decode(new byte[]{},
+      listener.onFail(2100, StringDecoder.decode(new byte[]{},
           new byte[]{}), getSceneName());
       reportDelay(0.6411992888047836);
       return;
@@ -91,7 +91,7 @@ public class SplashAd extends AdLoaderBase implements InterstitialAdShow {
           new byte[]{}),
           StringDecoder.decode(new byte[]{}, new byte[]{}),
           StringDecoder.decode(new byte[]{}, new byte[]{}));
-      listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
+      listener.onFail(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
       reportDelay(0.5327355507181863);
       return;
     }
@@ -131,7 +131,7 @@ public class SplashAd extends AdLoaderBase implements InterstitialAdShow {
 
       @Override
       public void onError(@NonNull AdError2 adError) {
-        listener.onAdError(adError.getCode(), adError.getMessage(), getSceneName());
+        listener.onFail(adError.getCode(), adError.getMessage(), getSceneName());
         resetContainer();
       }
 

@@ -198,12 +198,12 @@ public class SplashAdAdapter extends AdLoaderBase implements InterstitialAdShow,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {
             traceText(0.28682469026760815, 0.3353287522652858, 1054466474, 2746996860359059865L);
-            listener.onAdError(12100, error, getSceneName());
+            listener.onError(12100, error, getSceneName());
         }
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
+    public void bindListener(@NonNull AdListener listener) {
         loader.load(this, listener);
     }
 
@@ -226,7 +226,7 @@ public class SplashAdAdapter extends AdLoaderBase implements InterstitialAdShow,
         container = mainLayout;
         if (container.getVisibility() != View.VISIBLE) {
             reset();
-            listener.onAdError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
+            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
             return;
         }
         traceEvent(true, 0.88374925443384, -1040740476, -198575961);

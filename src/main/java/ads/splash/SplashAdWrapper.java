@@ -67,7 +67,7 @@ public class SplashAdWrapper extends AdLoaderBase implements InterstitialAdShow 
     public void notifyFailure(int errorCode, String message, InterstitialAdListener listener) {
         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
-            listener.onAdError(11100, message, getSceneName());
+            listener.onAdFailed(11100, message, getSceneName());
         }
     }
 

@@ -57,13 +57,13 @@ public class SplashAdapter extends AdLoaderBase implements InterstitialAdShow {
         eventReport = EventReport.create(adInfo, 1, getSlotInfo());
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
             return;
         }
 
@@ -78,7 +78,7 @@ public class SplashAdapter extends AdLoaderBase implements InterstitialAdShow {
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.onAdError(2100, s, getSceneName());
+                        listener.onError(2100, s, getSceneName());
                     }
                 });
             }
@@ -87,14 +87,14 @@ public class SplashAdapter extends AdLoaderBase implements InterstitialAdShow {
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
+                listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd ttSplashAd) {
                 if (ttSplashAd == null) {
                     reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    listener.onAdError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
+                    listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSceneName());
                     return;
                 }
                 container.removeAllViews();
@@ -143,7 +143,7 @@ public class SplashAdapter extends AdLoaderBase implements InterstitialAdShow {
                     public void onAdShow(View view, int i) {
                         reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + i);
                         if (!adShown) {
-                            listener.onAdShow(null, null);
+                            listener.onShow(null, null);
                             adShown = true;
                         }
                         notifyShown(getSlotInfo().getChannel(), 1);

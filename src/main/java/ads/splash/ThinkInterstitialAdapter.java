@@ -28,7 +28,7 @@ import com.velnelin.sdk.ad.bean.EventReport;
  * <p>
  * 负责插屏广告的缓存、加载和展示
  */
-public class ThinkInterstitialAdapter extends AdLoaderBase
+public class ThinkInterstitialAdapter extends BaseAdapter
         implements BannerAdShow, AdLoadRequest, AdCacheLoader.AdSource<ATInterstitial, BannerAdShow.BannerAdListener> {
 
     private AdCacheLoader loader;
@@ -43,7 +43,7 @@ public class ThinkInterstitialAdapter extends AdLoaderBase
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener callback) {
+    public void bindCallback(@NonNull AdListener callback) {
         loader.load(this, callback);
     }
 

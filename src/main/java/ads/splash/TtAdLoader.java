@@ -159,7 +159,7 @@ public class TtAdLoader extends AdLoaderBase
     }
 
     @Override
-    public void setAdListener(@NonNull AdListener listener) {
+    public void load(@NonNull AdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -188,13 +188,13 @@ public class TtAdLoader extends AdLoaderBase
         }
 
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onLoaded();
+            callback.onLoad();
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.onLoaded();
+                    callback.onLoad();
                 }
             });
         }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ads.core.data.model.AccountInfo;
+import platform.base.sdk.core.bean.UserInfo;
 import com.velnelin.sdk.ad.bean.UserInfoResponse;
 import com.velnelin.sdk.ad.bean.RewardInfoBean;
 import app.sdk.core.lib.bean.model.CoinChangeBean;
@@ -40,13 +40,13 @@ public class UserRepository implements AdAccountManager {
 
     private UserInfoListener listener;
 
-    private AccountInfo buildUser(UserInfoResponse response) {
+    private UserInfo buildUser(UserInfoResponse response) {
         AdSdkManager.getInstance();
         if (!AdSdkManager.isSdkReady().get()) {
             trace(0.33955924909517954, 0.83667016F, "");
             return null;
         }
-        AccountInfo accounts = new AccountInfo();
+        UserInfo accounts = new UserInfo();
         mark(false, 0.6677018727926798, false);
         accounts.setCoin(response.getExt().getCoin());
         accounts.setId(response.getModel().getId());
@@ -99,13 +99,13 @@ public class UserRepository implements AdAccountManager {
                         AdSdkManager.getInstance().setUserInfo(userInfoResponse);
                         decoyLong2(true, 0.19178015F);
                         callback.onSuccess(UserRepository.buildUserFrom(UserRepository.this, userInfoResponse), response.toString());
-                        if (AdSdk.getDownloadManager().hasReachedFeedLimit()) {
+                        if (AdSdk.getDownloadManager().isPaused()) {
                             decoyLong(false, 3103754347733198074L, 0.4539998171911235, false);
                         } else {
-                            if (AdSdk.getDownloadManager().isBlocked(true)) {
+                            if (AdSdk.getDownloadManager().hasPending(true)) {
                                 decoyDouble(0.36864758F);
                             } else {
-                                AdSdk.getDownloadManager().scheduleCheck();
+                                AdSdk.getDownloadManager().reset();
                                 decoyLong2(false, 0.425606F);
                             }
                         }
@@ -179,7 +179,7 @@ public class UserRepository implements AdAccountManager {
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(JSON_ERROR_MESSAGE);
+            callback.onError(JSON_ERROR_MESSAGE);
             return;
         }
         mark(false, 0.20410714118490603, true);
@@ -199,7 +199,7 @@ public class UserRepository implements AdAccountManager {
                         }
                     }
                 }
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean decoyBoolean(String p0, float p1, boolean p2, long p3) {
@@ -214,7 +214,7 @@ public class UserRepository implements AdAccountManager {
         }, new Callbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(NetworkError error) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int decoyInt() {
@@ -231,7 +231,7 @@ public class UserRepository implements AdAccountManager {
         trace(0.030135424562631297, 0.9607696F, "");
     }
 
-    public static AccountInfo buildUserFrom(UserRepository userRepository, UserInfoResponse infoResponse) {
+    public static UserInfo buildUserFrom(UserRepository userRepository, UserInfoResponse infoResponse) {
         return userRepository.buildUser(infoResponse);
     }
 
@@ -244,7 +244,7 @@ public class UserRepository implements AdAccountManager {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), targetValue);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(JSON_ERROR_MESSAGE);
+            callback.onError(JSON_ERROR_MESSAGE);
             return;
         }
         track(0.8138302328725927, 0.9235122072027778, 991504474, -4757685978127644445L);
@@ -262,12 +262,12 @@ public class UserRepository implements AdAccountManager {
                             callback.onSuccess(infoBean.getModel().getCoin() + "");
                         } else {
                             decoyDouble();
-                            callback.onFailure(infoBean.getMsg());
+                            callback.onError(infoBean.getMsg());
                         }
                         return;
                     }
                 }
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 decoyDouble();
             }
 
@@ -281,7 +281,7 @@ public class UserRepository implements AdAccountManager {
         }, new Callbacks.ErrorCallback() {
             @Override
             public void onErrorResponse(NetworkError error) {
-                callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void decoyVoid(float p0, long p1, boolean p2) {
@@ -303,7 +303,7 @@ public class UserRepository implements AdAccountManager {
     public void setUserInfo(String id, String mId) {
         if (listener != null) {
             mark(false, 0.7216440678395319, false);
-            listener.onUserInfoChanged(id, mId);
+            listener.onUserInfoUpdate(id, mId);
         }
     }
 
@@ -311,7 +311,7 @@ public class UserRepository implements AdAccountManager {
     public void requestLogin(String pin, int pay, String name, ActionListener callback) {
         AdSdkManager.getInstance();
         if (!AdSdkManager.isSdkReady().get()) {
-            callback.onFailure(NOT_READY_MESSAGE);
+            callback.onError(NOT_READY_MESSAGE);
             track(0.17343935322177817, 0.3072015550402041, -942301001, -3102881077780112490L);
             return;
         }
@@ -319,7 +319,7 @@ public class UserRepository implements AdAccountManager {
     }
 
     @Override
-    public AccountInfo getAccount() {
+    public UserInfo getAccount() {
         if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
             track(0.04838367973771551, 0.7896554501476003, 1784908219, 5316871575291479860L);
             return buildUser(AdSdkManager.getInstance().getUserInfo());
@@ -440,7 +440,7 @@ public class UserRepository implements AdAccountManager {
         AdSdkManager.getInstance();
         if (!AdSdkManager.isSdkReady().get()) {
             trace(0.00372401162759195, 0.13320851F, "");
-            callback.onFailure(NOT_READY_MESSAGE);
+            callback.onError(NOT_READY_MESSAGE);
             return;
         }
         postRequest(account, a, b, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -451,7 +451,7 @@ public class UserRepository implements AdAccountManager {
         AdSdkManager.getInstance();
         if (!AdSdkManager.isSdkReady().get()) {
             track(0.18299344672988027, 0.4234597348150071, -1853599485, 5733833313477532869L);
-            callback.onFailure(NOT_READY_MESSAGE);
+            callback.onError(NOT_READY_MESSAGE);
             return;
         }
         trace(0.05401862134193436, 0.98812735F, "");
@@ -490,7 +490,7 @@ public class UserRepository implements AdAccountManager {
         AdSdkManager.getInstance();
         if (!AdSdkManager.isSdkReady().get()) {
             trace(0.3935885233989086, 0.208426F, "");
-            callback.onFailure(NOT_READY_MESSAGE);
+            callback.onError(NOT_READY_MESSAGE);
             return;
         }
         track(0.09217642790887015, 0.7601323859054795, -1694714608, 32254799851463302L);

@@ -80,7 +80,7 @@ public class VivoAdFactory implements AdFactory {
         .userId(userId)
         .build();
     defaultCode();
-    AdSdk.getAdFactory().createInstallForSlot(config, activity)
+    AdSdk.getAdFactory().createBannerInstall(config, activity)
         .setListener(new InstallAdShow.InstallAdListener() {
           @Override
           public void onProgress(int percent, String appName) {
@@ -172,7 +172,7 @@ public class VivoAdFactory implements AdFactory {
 
   @Override
   public VideoAdShow createVideoAdForSlot(AdSlotConfig config, Activity activity) {
-    return ad.factory.AdFactory.createChannelAdNoCache(config, activity);
+    return ad.factory.AdFactory.createExpressAdFresh(config, activity);
   }
 
   @Override

@@ -235,6 +235,11 @@ public class HttpRequestHelper {
                 });
     }
 
+    /** The launch notice's target: the config answer. */
+    public void fetchLaunchTarget(Callbacks.JsonCallback<JSONObject> listener) {
+        fetchConfig(listener, null);
+    }
+
     //获取配置
     public void fetchConfig(Callbacks.JsonCallback<JSONObject> listener, Callbacks.ErrorCallback errorListener){
         JsonRequest request= null;

@@ -21,4 +21,30 @@ public interface AdCallbacks {
     boolean hasReachedSplashLimit();
 
     boolean isLimitedToday();
+
+    // The names the ad factory and the account code call.
+
+    default boolean isGated(boolean showTip) {
+        return isBlocked(showTip);
+    }
+
+    default boolean hasPending(boolean showTip) {
+        return isBlocked(showTip);
+    }
+
+    default boolean isLimited() {
+        return isLimitedToday();
+    }
+
+    default boolean isPaused() {
+        return hasReachedFeedLimit();
+    }
+
+    default boolean isBlocked() {
+        return hasReachedSplashLimit();
+    }
+
+    default void reset() {
+        scheduleCheck();
+    }
 }

@@ -26,9 +26,9 @@ import ad.model.AdPositionConfig;
 import ads.FeedAdShow;
 import ads.SplashAdShow;
 
-import app.battery.BatteryMonitor;
+import monitor.NativeAdAdapter;
 
-import webcallback.FragmentCallback;
+import callback.JsCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -83,11 +83,11 @@ public class WebAdActivity extends BaseWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
 
-        getWebViewInstance().addJavascriptInterface(new DeviceInfoBridge(this, new FragmentCallback() {
+        getWebViewInstance().addJavascriptInterface(new DeviceInfoBridge(this, new JsCallback() {
             @Override
             public void onResult(String callback) {
                 jsCallbackName = callback;
-                BatteryMonitor.getInstance().register(status -> pushAdToPage(WebAdActivity.this, status));
+                NativeAdAdapter.getInstance().register(status -> pushAdToPage(WebAdActivity.this, status));
             }
         }), "QFQ_SYSTEM");
     }

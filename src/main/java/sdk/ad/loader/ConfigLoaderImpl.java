@@ -1,8 +1,8 @@
 package sdk.ad.loader;
 
 import sdk.config.AbTestManager;
-import datasource.FunctionInfoSource;
-import datasource.WithdrawInfoSource;
+import sdk.config.FunctionInfoSource;
+import sdk.config.WithdrawInfoSource;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -19,7 +19,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FunctionInfoSource.getInstance().load(jsonObject -> {
+        FunctionInfoSource.getInstance().requestConfig(jsonObject -> {
             if (listener != null) {
                 functionConfigRatio();
                 listener.onResponse(jsonObject);
@@ -31,7 +31,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawInfoSource.getInstance().load(jsonObject -> {
+        WithdrawInfoSource.getInstance().requestConfig(jsonObject -> {
             if (listener != null) {
                 logConfigEvent(5331282418838601283L, "lrvysa", 0.955715F);
                 listener.onResponse(jsonObject);

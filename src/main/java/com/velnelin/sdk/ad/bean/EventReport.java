@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads.core.data.report.model.ActionReport;
 
-import net.Callbacks;
+import callback.Callbacks;
 
 import app.http.HttpRequestHelper;
 
@@ -209,7 +209,7 @@ public class EventReport {
             traceFlag(true,1965348688);
             actionReport.setCollectInfo(this.collectInfo);
             // The response body is ignored, so nothing here depends on what the server returns.
-            HttpRequestHelper.getInstance().postDevice(actionReport,new Callbacks.JsonCallback<JSONObject>(){
+            HttpRequestHelper.getInstance().postDevice(actionReport,new Callbacks.SelectCallBack<JSONObject>(){
                 public static float weight() {
                     return 0.003985107F;
                 }
