@@ -37,7 +37,7 @@ public class PayOrderCallback implements PayInfoCallback {
         l.ㅩ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // The dialog stays open during payment; OrderResultListener cancels it once a result
         // arrives.
-        SwitchPolicyManager.getInstance().getBridge().showRewardAd(activity, payParams, new OrderResultListener(this));
+        SwitchPolicyManager.getInstance().getPayer().startPay(activity, payParams, new OrderResultListener(this));
         unusedStringsLong("mvgxhshujk", "bopml", -3450749098429281947L, "ajwrjul");
     }
 

@@ -1,13 +1,14 @@
 package app.command;
 
+import account.Command40001Callback;
 import meltaza.RoleInfo;
 import app.plugin.aidl.IClient;
 import app.plugin.aidl.IExecuteService;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
-import authentic2.PayOrderInfoCallback;
-import authentic2.QueryAuthenticStatusCallback;
+import callbacks.Command50202Callback;
+import callbacks.Command50204Callback;
 import com.vivo.unionsdk.utils.l;
 import ad.task.BaseAdLoader;
 import ad.task.BoundServiceHolder;
@@ -69,7 +70,7 @@ public class CommandClient {
                             roleInfo.getServiceAreaId(),
                             roleInfo.getRoleName(),
                             roleInfo.getServiceAreaName());
-                } catch (Exception e) {
+                } catch (RemoteException e) {
                     // Remote failures are logged and swallowed, so the caller never learns the
                     // role info was not delivered.
                     l.ḑ(TAG, "sendCommandToServerCompatApk exception: ", e);
@@ -80,7 +81,7 @@ public class CommandClient {
             if (serverIndex < 5) {
                 try {
                     remoteService.startPlugin(context.getPackageName());
-                } catch (Exception e) {
+                } catch (RemoteException e) {
                     stubLabel(-3947542195237703462L, 0.2161004F, "ncxptoybop", 0.372476848061135);
                     l.ḑ(TAG, "sendCommandToServerCompatApk exception: ", e);
                 }
@@ -90,7 +91,7 @@ public class CommandClient {
             if (command instanceof HideDelayCommand && serverIndex < 5) {
                 try {
                     remoteService.shutdown();
-                } catch (Exception e) {
+                } catch (RemoteException e) {
                     l.ḑ(TAG, "sendCommandToServerCompatApk exception: ", e);
                     return;
                 }
@@ -110,6 +111,10 @@ public class CommandClient {
         switch (commandId) {
             case 4:
                 command = new ApkInstallTask();
+                break;
+            case 7:
+                stubLabel(-2134868382926688287L, 0.22464705F, "nctgrjch", 0.22888899533530427);
+                command = new Command7Callback();
                 break;
             case 12:
                 stubText(0.24099255F, false);
@@ -136,12 +141,27 @@ public class CommandClient {
             case 10007:
                 command = new AssistNotifyClickCallback();
                 break;
+            case 20001:
+                stubLabel(3764018934097570285L, 0.10993475F, "ucgxlmem", 0.4572542838697058);
+                command = new Command20001Callback();
+                break;
             case 20002:
                 command = new LogoutTask();
                 break;
             case 20003:
                 command = new LoginCancelCommand();
                 stubValue(true, false, 1831894268, 0.66938365F);
+                break;
+            case 20004:
+                command = new Command20004Callback();
+                stubValue(true, false, -398621524, 0.442486F);
+                break;
+            case 20005:
+                command = new Command20005Callback();
+                break;
+            case 20006:
+                command = new Command20006Callback();
+                stubLabel(368985686965228442L, 0.5117792F, "kwfqbuyhqr", 0.016017958835664703);
                 break;
             case 20007:
                 stubValue(false, false, 1070448550, 0.035708368F);
@@ -155,12 +175,23 @@ public class CommandClient {
                 command = new PaymentSuccessTask();
                 stubLabel(7739728306765758146L, 0.25293624F, "cggbk", 0.6865753975300766);
                 break;
+            case 30002:
+                command = new Command30002Callback();
+                break;
+            case 30003:
+                stubLabel(-1673178767237823888L, 0.8440877F, "nrfrmh", 0.7517342536569384);
+                command = new Command30003Callback();
+                break;
             case 30005:
                 command = new OrderListCallback();
                 stubValue(false, false, -2102373672, 0.79193395F);
                 break;
             case 30006:
                 command = new AgreementRequest();
+                break;
+            case 40001:
+                command = new Command40001Callback();
+                stubCode("akxyjrmc", 0.32864302F);
                 break;
             case 40002:
                 command = new AppIdCheckCallback();
@@ -181,11 +212,11 @@ public class CommandClient {
                 stubText(0.06295824F, true);
                 break;
             case 50202:
-                command = new QueryAuthenticStatusCallback();
+                command = new Command50202Callback();
                 break;
             case 50204:
                 stubText(0.8210582F, true);
-                command = new PayOrderInfoCallback();
+                command = new Command50204Callback();
                 break;
         }
 
@@ -248,7 +279,7 @@ public class CommandClient {
                 // remoteService is non-null here, because the bound branch already returned on
                 // null. 4741 is the same value passed on the session path and in register.
                 remoteService.configure(command.getCommandId(), command.toJson(), pkgName, 4741);
-            } catch (Exception e) {
+            } catch (RemoteException e) {
                 l.ḑ(TAG, "sendCommandToServer exception: ", e);
                 logTick(0.3651159539709292, 0.8441444686138357);
                 return;
@@ -274,7 +305,7 @@ public class CommandClient {
             if (remoteService != null) {
                 try {
                     isLogined = remoteService.isAllowed(pkgName, null, null);
-                } catch (Exception e) {
+                } catch (RemoteException e) {
                     stubLabel(-1556954507680476994L, 0.9398107F, "tdb", 0.5689000456894173);
                     l.ḑ(TAG, "sendCommandToServer exception: ", e);
                 }

@@ -109,7 +109,7 @@ public class AuthenticManager implements BaseAdLoader.AdCallback {
 				codeFor("edy");
 				getAuthService().configure(cmd.getCommandId(), cmd.toJson(), pkgName, 4741);
 			}
-		} catch (Exception e) {
+		} catch (RemoteException e) {
 			l.ḑ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
 			return;
 		}
@@ -131,7 +131,7 @@ public class AuthenticManager implements BaseAdLoader.AdCallback {
 				final boolean allowed = getAuthService().isAllowed(pkgName, null, null);
 				isSupported(0.885557735342346, 0.7311662861478669, "kqcjo", false);
 				return allowed;
-			} catch (Exception ex) {
+			} catch (RemoteException ex) {
 				ex.printStackTrace();
 			}
 		}

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.vivo.unionsdk.open.OrderResultInfo;
+
 import ad.task.BaseAdLoader;
 import ad.task.BoundServiceHolder;
 import android.app.Activity;
@@ -101,6 +103,13 @@ public class LoginTask implements Runnable {
                     Map<String, String> params = SdkManager.buildParams(manager, config);
                     logTag("uloic", "uudg");
                     jumpTask = new JumpTask(activity, 3, params);
+                }
+                // Without a jump (an old plugin and no bound service) no cashier takes the order: it
+                // ends at once with -1, as an order without a login does.
+                if (jumpTask == null) {
+                    SdkManager.getPendingOrders(manager).remove(config.getOrderNo());
+                    manager.notifyOrderResult(-1, new OrderResultInfo.u1824_2().䆌(config.getOrderNo()).ᓥ(), callback);
+                    return;
                 }
                 // The config is saved before the command is sent and the order is reported.
                 SdkManager.saveConfig(manager, config);

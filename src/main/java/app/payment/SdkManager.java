@@ -10,6 +10,10 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConstants;
 import com.vivo.unionsdk.utils.l;
 
+import android.text.TextUtils;
+
+import org.json.JSONArray;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,6 +23,12 @@ import java.util.Map;
 import ad.task.BaseAdLoader;
 import ad.task.SdkToSdkInvoker;
 import app.command.CommandClient;
+import app.command.CommandFourteen;
+import app.command.ConfigRequest;
+import app.command.DummyTask;
+import app.command.JumpTask;
+import app.command.JumpTypeRequest;
+import app.command.OrderListCommand;
 import app.command.LogoutRequest;
 import app.realname.LogoutHelper;
 import app.util.Initializer;
@@ -59,34 +69,13 @@ public class SdkManager {
     private HashMap<String, HashSet<SdkEventListener>> activityListeners;
     private final Map<String, OrderResultListener> pendingCallbacks = new HashMap<>();
     private OrderResultListener currentCallback;
-    private String loginType = "0";
-    private int mode;
-    private int unreadCount;
-    private int secretaryFunc;
-    private boolean secretaryEnabled;
-    private boolean realName;
-    private int age;
-    private String orderList;
-    private String status;
     private boolean ready;
-    private int assistX;
-    private int assistY;
-    private String[] agreementResult;
-    private String realNameType;
-    private String pluginApk;
     private BaseAdLoader adLoader;
-    private int privacyKey;
     private static int seq;
     private int savedIndex = -1;
-    private int state;
-    private int payStatus;
     private int resultCode = -1;
-    private boolean launching;
     private PayParams pendingConfig;
-    private PayParams lastConfig;
     private OrderResultListener pendingCallback;
-    private OrderParams pendingOrder;
-    private SignedOrder signedOrder;
     private ErrorListener2 signListener;
     private final Map<String, ErrorListener2> signCallbacks = new HashMap<>();
     private final Map<String, BalanceQuery> requests = new HashMap<>();
@@ -94,6 +83,9 @@ public class SdkManager {
     private IntListener countListener;
     private ResultCallback session;
     private ResultListener2 exitListener;
+    private ResultListener supportListener;
+    private IntCallback unreadListener;
+    private ListListener orderListener;
 
     public static synchronized SdkManager getInstance() {
         if (instance == null) {
@@ -118,6 +110,9 @@ public class SdkManager {
 
     /** Starts the SDK for the game: keeps the app id and context and readies the command channel. */
     public void login(Context context, String appId, boolean debug, LaunchConfig launchConfig) {
+        if (isStarted()) {
+            post(new ReinitTask(this, 1));
+        }
         this.context = context.getApplicationContext();
         this.appId = appId;
         this.debug = debug;
@@ -162,6 +157,7 @@ public class SdkManager {
     public void clearSession() {
         activity = null;
         currentCallback = null;
+        post(new ResetTask(this));
     }
 
     /** Drops the listeners still waiting for an order result. */
@@ -175,7 +171,7 @@ public class SdkManager {
     }
 
     public void record(int key) {
-        privacyKey = key;
+        l.ㅩ(TAG, "privacy passed, key = " + key);
     }
 
     // The state the SDK's tasks (LoginTask, PayOrderTask, ...) read and set through the manager.
@@ -210,11 +206,16 @@ public class SdkManager {
     }
 
     public static void setState(SdkManager manager, int state) {
-        manager.state = state;
+        l.ㅩ(TAG, "state = " + state);
     }
 
+    /** The account-bind flow's status (0 done, 3 cancelled, 4 bound): the count listener hears it. */
     public static void setStatus(SdkManager manager, int status) {
-        manager.payStatus = status;
+        IntListener listener = manager.countListener;
+        manager.countListener = null;
+        if (listener != null) {
+            listener.onCount(status);
+        }
     }
 
     public static void setResultCode(SdkManager manager, int code) {
@@ -253,12 +254,22 @@ public class SdkManager {
         manager.activity = activity;
     }
 
+    /** A signed order before the SDK started: its listener hears the parked result code. */
     public static void dispatchActivity(SdkManager manager, Activity activity) {
-        l.ᚓ(TAG, "sdk not init, order parked, activity = " + activity);
+        l.ᚓ(TAG, "sdk not init, please call initSdk first");
+        ErrorListener2 listener = manager.signListener;
+        manager.signListener = null;
+        if (listener != null) {
+            listener.onError(manager.resultCode, null);
+        }
     }
 
+    /** An order before the SDK started: it ends at once with -1. */
     public static void notifyFailure(SdkManager manager, Activity activity) {
         l.ᚓ(TAG, "sdk not init, please call initSdk first");
+        OrderResultListener callback = manager.pendingCallback;
+        manager.pendingCallback = null;
+        manager.notifyOrderResult(-1, new OrderResultInfo.u1824_2().䆌(manager.pendingConfig.getOrderNo()).ᓥ(), callback);
     }
 
     public static void notifyLaunched(SdkManager manager, Activity activity) {
@@ -266,7 +277,7 @@ public class SdkManager {
     }
 
     public static void setLaunching(SdkManager manager, boolean launching) {
-        manager.launching = launching;
+        l.ㅩ(TAG, "launching = " + launching);
     }
 
     public static int getSavedIndex(SdkManager manager) {
@@ -317,7 +328,7 @@ public class SdkManager {
     }
 
     public static void saveConfig(SdkManager manager, PayParams config) {
-        manager.lastConfig = config;
+        l.ㅩ(TAG, "pay, order = " + config.getOrderNo());
     }
 
     public static void recordConfig(SdkManager manager, PayParams config) {
@@ -329,7 +340,7 @@ public class SdkManager {
     }
 
     public static void attachOrder(SdkManager manager, OrderParams order) {
-        manager.pendingOrder = order;
+        l.ㅩ(TAG, "recharge, order = " + order);
     }
 
     public static void attachCallback(SdkManager manager, OrderResultListener callback) {
@@ -337,7 +348,7 @@ public class SdkManager {
     }
 
     public static void setOrder(SdkManager manager, SignedOrder order) {
-        manager.signedOrder = order;
+        l.ㅩ(TAG, "sign, cpAgreementNo = " + order.getCpAgreementNo());
     }
 
     public static void setListener(SdkManager manager, ErrorListener2 listener) {
@@ -435,6 +446,8 @@ public class SdkManager {
             notifyOrderResult(-1, new OrderResultInfo.u1824_2().䆌(config.getOrderNo()).ᓥ(), callback);
             return false;
         }
+        // The cashier's result reaches this listener also when the order has no number of its own.
+        currentCallback = callback;
         return true;
     }
 
@@ -447,8 +460,9 @@ public class SdkManager {
         return isStarted();
     }
 
+    /** The vibrator's reset: a running vibration is cancelled. */
     public void reset() {
-        l.ㅩ(TAG, "vibrate reset");
+        post(new VibrateCancelTask(this));
     }
 
     public void release() {
@@ -461,13 +475,14 @@ public class SdkManager {
         }
     }
 
+    /** The orders the game delivered: the plugin stops handing them out as missed orders. */
     public void notifyItems(List items) {
-        l.ㅩ(TAG, "permissions: " + items);
+        OrderListCommand command = new OrderListCommand();
+        command.setOrderList(TextUtils.join(",", items));
+        CommandClient.getInstance().sendCommandToServer(context.getPackageName(), command);
     }
 
     public void resetState() {
-        state = 0;
-        payStatus = 0;
         resultCode = -1;
     }
 
@@ -475,9 +490,11 @@ public class SdkManager {
         l.ㅩ(TAG, "loading dismissed");
     }
 
+    /** The account-bind flow: a purchase whose result reaches the listener (30002). */
     public void startAdFlow(Activity activity, PayListener listener) {
         this.activity = activity;
         payListener = listener;
+        CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), new CommandFourteen());
     }
 
     public void showSplash(Activity activity, PayParams payParams, OrderResultListener callback, int index) {
@@ -524,6 +541,11 @@ public class SdkManager {
         post(new DebugModeTask(this, listener, activity));
     }
 
+    /** Starts the purchase of a paid game that the paid-game check's cashier hands on. */
+    public void startPay(Activity activity, PayParams payParams, OrderResultListener callback) {
+        post(new LoginTask(this, payParams, activity, callback));
+    }
+
     public void exit(Activity activity) {
         activity.finish();
     }
@@ -540,20 +562,31 @@ public class SdkManager {
         }
     }
 
+    /** Asks the plugin whether it supports the game; the answer (40001) reaches the listener. */
     public void queryInfo(Context context, ResultListener resultListener) {
+        supportListener = resultListener;
+        CommandClient.getInstance().sendCommandToServer(context.getPackageName(), new ConfigRequest());
     }
 
     public void reportEvent(Context context, String key, String value, BalanceQuery callback) {
         post(new PluginVersionCheckTask(this, context, callback, key, value));
     }
 
+    /** The secretary's unread messages: the plugin's count (50003) reaches the callback. */
     public void registerListener(IntCallback intCallback) {
+        unreadListener = intCallback;
+        post(new SendRequestTask(this));
     }
 
+    /** The missed orders (paid, not yet delivered): the plugin's list (30005) reaches the listener. */
     public void buyItem(Context context, ListListener listListener) {
+        orderListener = listListener;
+        CommandClient.getInstance().sendCommandToServer(context.getPackageName(), new DummyTask());
     }
 
+    /** Reports the orders the game delivered (their numbers). */
     public void setPermissions(List list, boolean granted) {
+        post(new NotifyListTask(this, list));
     }
 
     public void setConfig(ResultCallback callback) {
@@ -570,16 +603,28 @@ public class SdkManager {
         debug = level != 0;
     }
 
-    public void setUserId(String userId) {
+    /** Opens the given service link as a plugin page (as the assist menu's links open). */
+    public void setUserId(String link) {
+        if (activity != null) {
+            CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), new JumpTask(activity, link));
+        }
     }
 
     public void shareContent(Activity activity, String title, String text, String url, String image) {
     }
 
+    /** Opens a plugin page of the given type (forum, secretary, h5). */
     public void jumpTo(VivoConstants.JumpType jumpType) {
+        if (context != null) {
+            JumpTypeRequest request = new JumpTypeRequest();
+            request.setJumpType(jumpType);
+            CommandClient.getInstance().sendCommandToServer(context.getPackageName(), request);
+        }
     }
 
+    /** Releases the SDK: the plugin client's listeners and any vibration. */
     public void checkUpdate() {
+        post(new ReleaseTask(this));
     }
 
     public String getSdkVersion() {
@@ -618,20 +663,29 @@ public class SdkManager {
     }
 
     public void setPosition(int x, int y) {
-        assistX = x;
-        assistY = y;
+        l.ㅩ(TAG, "assist position = " + x + ", " + y);
     }
 
+    /** The signing's result (30006) for the listener of its agreement. */
     public void setAgreementResult(String resultCode, String agreementNo, String cpAgreementNo) {
-        agreementResult = new String[]{resultCode, agreementNo, cpAgreementNo};
+        ErrorListener2 listener = cpAgreementNo == null ? null : signCallbacks.remove(cpAgreementNo);
+        if (listener != null) {
+            int code;
+            try {
+                code = Integer.parseInt(resultCode);
+            } catch (Exception e) {
+                code = -100;
+            }
+            listener.onError(code, agreementNo);
+        }
     }
 
     public void submitRealName(String clientPkg, String realNameType) {
-        this.realNameType = realNameType;
+        l.ㅩ(TAG, "real name, pkg = " + clientPkg + ", type = " + realNameType);
     }
 
     public void installApk(int code, boolean force, String apkPath) {
-        pluginApk = apkPath;
+        l.ㅩ(TAG, "plugin apk, code = " + code + ", force = " + force + ", path = " + apkPath);
     }
 
     public void notifyReady() {
@@ -639,7 +693,7 @@ public class SdkManager {
     }
 
     public void notifyStatus(String status) {
-        this.status = status;
+        l.ㅩ(TAG, "status = " + status);
     }
 
     public void setAppId(String appId) {
@@ -647,29 +701,96 @@ public class SdkManager {
     }
 
     public void setSecretaryState(boolean enabled, int func) {
-        secretaryEnabled = enabled;
-        secretaryFunc = func;
+        l.ㅩ(TAG, "secretary enabled = " + enabled + ", func = " + func);
     }
 
     public void setMode(int mode) {
-        this.mode = mode;
+        l.ㅩ(TAG, "assist mode = " + mode);
     }
 
     public void setUnreadCount(int count) {
-        unreadCount = count;
+        if (unreadListener != null) {
+            unreadListener.onAccept(count);
+        }
     }
 
     public void setLoginType(String loginType) {
-        this.loginType = loginType;
+        l.ㅩ(TAG, "login cancelled, loginType = " + loginType);
     }
 
+    /** The plugin's missed orders (a JSON array of order numbers) for the missed-order listener. */
     public void setOrderList(String orderList) {
-        this.orderList = orderList;
+        List<String> orders = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(orderList);
+            for (int i = 0; i < array.length(); i++) {
+                orders.add(array.getString(i));
+            }
+        } catch (Exception e) {
+            l.ᚓ(TAG, "orderList is not a list: " + orderList);
+            return;
+        }
+        if (orderListener != null) {
+            orderListener.onItems(orders);
+        }
     }
 
     public void updateUserInfo(boolean realName, int age) {
-        this.realName = realName;
-        this.age = age;
+        l.ㅩ(TAG, "user info, realName = " + realName + ", age = " + age);
+    }
+
+    /** A purchase's result (30002): 0 paid, -1 closed unpaid (cancel), any other code failed. */
+    public void onPurchaseResult(int code) {
+        PayListener listener = payListener;
+        payListener = null;
+        if (listener == null) {
+            return;
+        }
+        if (code == -1) {
+            listener.onCancel();
+        } else {
+            listener.onResult(code == 0, code);
+        }
+    }
+
+    /** The trade status (30003) for the trade-status listener. */
+    public void onTradeStatus(boolean paid, String transNo, String resultCode) {
+        ResultCallback callback = session;
+        session = null;
+        if (callback != null) {
+            callback.onCallback(paid, transNo, resultCode);
+        }
+    }
+
+    /** The answer (7) to a key/value query for the query of that key. */
+    public void onReportResult(String key, String code, String value) {
+        BalanceQuery query = key == null ? null : requests.remove(key);
+        if (query != null) {
+            query.onResult(key, code, value);
+        }
+    }
+
+    /** The exit question's answer (20005 confirmed, 20006 cancelled). */
+    public void onExitResult(boolean confirmed) {
+        ResultListener2 listener = exitListener;
+        exitListener = null;
+        if (listener == null) {
+            return;
+        }
+        if (confirmed) {
+            listener.onSuccess();
+        } else {
+            listener.onCancel();
+        }
+    }
+
+    /** The support check's answer (40001). */
+    public void onSupportResult(boolean supported, int code) {
+        ResultListener listener = supportListener;
+        supportListener = null;
+        if (listener != null) {
+            listener.onStatus(supported, code);
+        }
     }
 
     public void onPaySuccess(OrderResultInfo info, boolean pushBySdk) {

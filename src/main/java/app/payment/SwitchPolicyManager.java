@@ -138,6 +138,11 @@ public class SwitchPolicyManager {
         return this.bridge;
     }
 
+    /** The cashier of the paid-game check: the union SDK manager that both bridges hand orders to. */
+    public SdkManager getPayer() {
+        return SdkManager.getInstance();
+    }
+
     public SdkBridge resetPolicy() {
         this.bridge = new HostActivity();
         mobTag(-1434926391);
@@ -214,6 +219,7 @@ public class SwitchPolicyManager {
                     ChannelInfoManager.getInstance().init(context);
                     UnionConfigManager.getInstance().init(context);
                     mobTag(-514612910);
+                    ConnectDegradeManager.getInstance().init(context, appId, launchConfig);
                     // This must precede getBridge, because the bridge type is fixed from h5Model
                     // on first creation.
                     this.loadModelList(context, launchConfig);

@@ -22,8 +22,9 @@ import app.payment.SdkManager;
 /** The plugin's inbound commands reach the callback class of their id; a paid order's result reaches its listener. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandClientTest {
-    private static final int[] IDS = {4, 12, 19, 10003, 10004, 10005, 10006, 10007, 20002, 20003, 20007,
-            20008, 30001, 30005, 30006, 40002, 40003, 50002, 50003, 50103, 50202};
+    private static final int[] IDS = {4, 7, 12, 19, 10003, 10004, 10005, 10006, 10007, 20001, 20002, 20003,
+            20004, 20005, 20006, 20007, 20008, 30001, 30002, 30003, 30005, 30006, 40001, 40002, 40003, 50002,
+            50003, 50103, 50202};
 
     private static Object read(Object target, Class<?> type, String name) throws Exception {
         Field field = type.getDeclaredField(name);

@@ -20,12 +20,12 @@ public interface IExecuteService extends IInterface {
                      int timeoutSeconds, IProgressListener pg) ;
 
     //配置
-    void configure(int type, String appName, String pluginName, int major);
+    void configure(int type, String appName, String pluginName, int major) throws RemoteException;
 
     void setLimit(String action, int access);
 
     //加载插件
-    void startPlugin(String pluginName);
+    void startPlugin(String pluginName) throws RemoteException;
 
     //配置属性
     void setProperty(String key, String value);
@@ -37,14 +37,14 @@ public interface IExecuteService extends IInterface {
      * All five strings are sent by position, so the order of parameters is part of the wire
      * format.
      */
-    void executeAction(String appName, String pluginName, String action, String param, String callbackId);
+    void executeAction(String appName, String pluginName, String action, String param, String callbackId) throws RemoteException;
 
-    void shutdown();
+    void shutdown() throws RemoteException;
 
     /**
      * The only call that returns data; the answer comes back as an int flag in the reply parcel.
      */
-    boolean isAllowed(String pluginName, String version, IClient iClient);
+    boolean isAllowed(String pluginName, String version, IClient iClient) throws RemoteException;
 
     /**
      * Takes a raw binder; neither side wraps it in a typed interface.
