@@ -1,7 +1,7 @@
 package callback;
 
 /**
- * Hears the splash ad SplashAdManager shows (listener.SplashAdListener is this type): onShow with
+ * Hears the splash ad SplashAdManager shows (listener.SplashAdListener extends it): onShow with
  * the ad's code and source, then onFinished with the reason it ended.
  */
 public interface SplashAdListener {

@@ -1,7 +1,7 @@
 package config;
 
 /**
- * Told when the SDK is up (settings.SdkCallback is this type); MainApplication logs in with vivo
+ * Told when the SDK is up (settings.SdkCallback extends it); MainApplication logs in with vivo
  * then.
  */
 public interface SdkCallback {

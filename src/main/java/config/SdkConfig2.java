@@ -68,6 +68,11 @@ public class SdkConfig2 {
         return appChannel;
     }
 
+    /** The channel, under the name the debug screen reads. */
+    public String getChannelId() {
+        return appChannel;
+    }
+
     public void setAppChannel(String appChannel) {
         this.appChannel = appChannel;
     }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation.TabConfig;
+import app.main.home.tab.TabConfig;
 import app.sdk.ActivityHook;
 import app.sdk.ConfigPlugin;
 

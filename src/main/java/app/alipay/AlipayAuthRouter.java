@@ -66,6 +66,11 @@ public class AlipayAuthRouter implements AlipayAuthService {
         }
     }
 
+    /** The Alipay app's own sign-in (authenticateNative), under the name the bind plugin calls. */
+    public void authenticateInApp(Activity activity, String str, int i, AlipayAuthService.AlipayAuthCallback alipayAuthCallback) {
+        authenticateNative(activity, str, i, alipayAuthCallback);
+    }
+
 
     @Override // authapi.AlipayAuthService
     public void authenticateInWeb(Activity activity, String str, int i, AlipayAuthService.AlipayAuthCallback alipayAuthCallback) {

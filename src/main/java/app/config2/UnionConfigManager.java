@@ -86,7 +86,7 @@ public class UnionConfigManager {
     private void requestConfig(String gamePkg) {
         // ConfigRequestCallback clears this flag on both success and error.
         this.requesting = true;
-        HashMap<String, String> params = new HashMap();
+        Map<String, String> params = new HashMap();
 
         params.put("configType", "sdk");
         params.put("packageName", gamePkg);
@@ -109,7 +109,7 @@ public class UnionConfigManager {
         }
         String shareCookie = CookieShareManager.getInstance(this.context).getShareCookie();
         params.put("openid", shareCookie);
-        NetworkTaskRunner.execute(UrlConfig.commonConfigUrl, params, new ConfigRequestCallback(this), new ConfigParser(this.context));
+        NetworkTaskRunner.request(UrlConfig.commonConfigUrl, params, new ConfigRequestCallback(this), new ConfigParser(this.context));
     }
 
     public static UnionConfigManager getInstance() {

@@ -20,14 +20,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.home.ad.facade.AdFacade;
-import app.net.HttpRequest;
+import app.main.home.net.ApiClient;
 import app.install.model.InstallRecord;
 import app.install.model.AwakenInfo;
 import app.rewards.model.ApiResponse;
 import app.rewards.model.CheckinConfig;
 import app.checkin.VideoRewardActivity;
 import app.checkin.CheckInActivity;
-import app.navigation.TabConfig;
+import app.main.home.tab.TabConfig;
 import app.sdk.init.SdkManager;
 import reward.result.popup.RewardResultDialog;
 import welnorio.mjoxygi3.knquhcsiir6.feedad.ModulePagerView;
@@ -71,13 +71,13 @@ import app.ads2.AdRequest;
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.ApiUrls;
 
-import callback.SplashAdListener;
+import listener.SplashAdListener;
 
 import install.InstallParams;
 
 import loading.LoadingManager;
 
-import ad.select.ContextCompatHelper;
+import compat.ContextCompatHelper;
 
 import ads.AdSdk;
 
@@ -195,7 +195,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
             contentContainer = decorView;
         }
         refreshFloatWindow();
-        // Kept invisible until onShow or onFinished calls showHomeContent.
+        // Kept invisible until onSplashAd or onPageSelected calls showHomeContent.
         contentContainer.setVisibility(View.INVISIBLE);
         registerExitReceiver();
     }
@@ -208,7 +208,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         if (!firstResume) {
             if (contentContainer != null
                     && contentContainer.getVisibility() != View.VISIBLE
-                    && !BaseSplashActivity.active) {
+                    && !BaseSplashActivity.isActive) {
                 refreshFloatWindow();
             }
         }
@@ -336,10 +336,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     public void requestNewcomerReward(final float rewardCount, final String rewardUnit) {
-        HttpRequest.postDefault()
+        ApiClient.postDefault()
                 .setBaseUrl(ApiUrls.getV2Url())
                 .setPath("Home/DoFirst")
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .request(new ApiClient.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject jO) {
@@ -384,7 +384,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     public void refreshFloatWindow() {
-        // The outcome arrives through onShow and onFinished.
+        // The outcome arrives through onSplashAd.
         SplashAdManager.getInstance().addListener(this);
         SplashAdManager.startSplash(this);
     }
@@ -394,8 +394,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     @Override
-    public void onShow(String type, String value, String code) {
-        // Tells the next onFinished that showHomeContent already ran, so the pager is not
+    public void onSplashAd(String type, String value, String code) {
+        // Tells the next onPageSelected that showHomeContent already ran, so the pager is not
         // built twice.
         tabShowPending = true;
         if ("splash".equals(FunctionInfoProvider.getCurrentFunction())) {
@@ -428,7 +428,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
 
     public void tryFinishInit() {
         // Runs once, after a page has been selected and when called from onDeferredInit or
-        // onFinished with pages present.
+        // onPageSelected with pages present.
         if (pageReady && !initDone) {
             initDone = true;
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
@@ -468,7 +468,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     private boolean tabShowPending;
 
     @Override
-    public void onFinished(int position) {
+    public void onPageSelected(int position) {
         if (!tabShowPending) {
             showHomeContent();
         }
@@ -487,7 +487,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         // Share-code binding is posted 200 ms after page selection.
         mainHandler.postDelayed(this::preloadData, 200);
         if (isAdEnabled()) {
-            AdSdk.initSdkSimple(getApplication());
+            AdSdk.getInstance().logValue(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (isSecureWindow()) {
             ScreenStatusChecker.check(getWindow().getAttributes(), this::setWindowFlagEnabled);
@@ -558,13 +558,13 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         if (TextUtils.isEmpty(type) || !isMemberFlagEnabled()) {
             return;
         }
-        HttpRequest
+        ApiClient
                 .post(ApiUrls.getV2Url(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s",
                         (TextUtils.isEmpty(type) ? "" : type),
                         (TextUtils.isEmpty(code) ? "" : code)))
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .request(new ApiClient.JsonCallback<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -631,8 +631,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        HttpRequest.get(null, "GetThreeDayNoInstallList")
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiClient.get(null, "GetThreeDayNoInstallList")
+                .request(new ApiClient.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);

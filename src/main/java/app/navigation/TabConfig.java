@@ -43,12 +43,12 @@ public class TabConfig {
      * key has no setter and only constructors assign it. ModuleManager compares it with the stored
      * copy to detect a changed tab.
      */
-    public int getTabClickInterval() {
-        return tabClickInterval;
-    }
-
     public String getKey() {
         return key;
+    }
+
+    public int getTabClickInterval() {
+        return tabClickInterval;
     }
 
     public TabConfig(String name, String title, String subtitle, String key) {

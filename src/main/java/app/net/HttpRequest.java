@@ -156,6 +156,10 @@ public class HttpRequest {
         request(callback);
     }
 
+    public <T> void enqueue(JsonCallback<T> callback) {
+        request(callback);
+    }
+
     public static abstract class JsonCallback<T> implements Volley.Listener {
         private boolean isGetMethod;
         private String requestUrl;
@@ -266,9 +270,8 @@ public class HttpRequest {
         }
 
         /**
-         * Responses with an HTTP status go only to the two-argument onError, so callers overriding
-         * just onError(String) see only the error-free case. No response log is printed on this
-         * path.
+         * Responses with an HTTP status go to the two-argument onError, which by default hands the
+         * body on to onError(String). No response log is printed on this path.
          */
         @Override
         public void onErrorResponse(NetworkError error) {
@@ -285,7 +288,7 @@ public class HttpRequest {
         }
 
         public void onError(int statusCode, String errorBody) {
-
+            onError(errorBody);
         }
 
         public void onExtResponse(UserInfo extInfo) {

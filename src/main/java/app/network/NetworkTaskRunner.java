@@ -3,6 +3,7 @@ package app.network;
 import android.os.AsyncTask;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class NetworkTaskRunner {
 
@@ -16,6 +17,12 @@ public class NetworkTaskRunner {
         // THREAD_POOL_EXECUTOR lets several requests run in parallel instead of queueing on
         // AsyncTask's serial default executor.
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /** execute for a caller holding its parameters as a Map. */
+    public static void request(String url, Map<String, String> params,
+        ResultCallback callback, BaseResponseParser parser) {
+        execute(url, new HashMap<>(params), callback, parser);
     }
 
     public static String tagFor(long seed, long mix) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.sdk.init.SdkManager;
 
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.sdk.ChannelPlugin;
 import app.sdk.ClassNameHelperFour;
 
@@ -164,7 +164,7 @@ public class AccountBinder implements ChannelPlugin {
             updateLoadingState(true);
             // The raw type is passed on, so handleBindResult can decide whether to update the bind
             // state.
-            AlipayAuthRouter.getInstance().authenticateInWeb(activity, ActivityHook.getInstance().getSettings().getAlipayAppId(), type, (success, msg) -> {
+            AlipayAuthRouter.getInstance().authenticateInWeb(activity, AdManager.getInstance().getSettings().getAlipayAppId(), type, (success, msg) -> {
                 handleBindResult(type, callback, success, msg);
             });
             updateLoadingState(false);
@@ -172,7 +172,7 @@ public class AccountBinder implements ChannelPlugin {
     }
 
     public void bindAlipay(Activity activity, PayResultCallback callback) {
-        AlipayAuthRouter.getInstance().authenticateNative(activity, ActivityHook.getInstance().getSettings().getAlipayAppId(), 2, (success, msg) -> {
+        AlipayAuthRouter.getInstance().authenticateInApp(activity, AdManager.getInstance().getSettings().getAlipayAppId(), 2, (success, msg) -> {
             handleLoginResult(callback, success, msg);
         });
         updateLoadingState(false);
@@ -236,7 +236,7 @@ public class AccountBinder implements ChannelPlugin {
         }
 
         // Binding continues in the config callback. A null config there takes the tip page route.
-        ActivityHook.getConfigPlugin().requestConfig(config -> bindByPlatform(activity, key, callback, wxAppId, config));
+        AdManager.getConfigPlugin().requestConfig(config -> bindByPlatform(activity, key, callback, wxAppId, config));
     }
 
     /**

@@ -6,11 +6,11 @@ import app.rewards.model.UserInfo;
 import org.json.JSONObject;
 
 import app.sdk.AccountPlugin;
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.sdk.ApiPlugin;
 import app.sdk.ClassNameHelperOne;
 
-import app.user.UserData;
+import accountdata.AccountExt;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -44,10 +44,10 @@ public class ApiRequester implements ApiPlugin {
                     if (json != null) {
                         json.onExtResponse(ext);
                     }
-                    AccountPlugin accountPlugin = ActivityHook.getAccountPlugin();
+                    AccountPlugin accountPlugin = AdManager.getAccountPlugin();
                     if (accountPlugin != null) {
                         stampEvent("onctbkvsr", 4438585191457778978L, 0.5851973359869153, false);
-                        accountPlugin.setUserCallback(QfqStringUtil.fromJson(ext.toString(), UserData.class));
+                        accountPlugin.setUserCallback(QfqStringUtil.fromJson(ext.toString(), AccountExt.class));
                     }
                 }
             }

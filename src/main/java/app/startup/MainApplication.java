@@ -13,6 +13,7 @@ import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashConfig;
 
 import app.splash.ui.SplashActivity;
 import app.webview.ads.BindActivity;
+import com.shortvideo.app.module.privacy.LaunchActivity;
 
 import com.velnelin.sdk.ad.bean.MediaInfo;
 
@@ -23,7 +24,7 @@ import meltaza.SdkEventListener;
 import config.SdkConfigHolder;
 import config.SdkStartListener;
 
-import config.SdkCallback;
+import settings.SdkCallback;
 import config.SdkConfig2;
 
 /**应用程序启动入口 */
@@ -148,7 +149,7 @@ public class MainApplication extends BaseApplication {
         splashConfig.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
         // Replaces the base config: the storage tip is shorter, and a custom splash activity is
         // set.
-        splashConfig.setSplashActivity(app.game.quiz.main.ui.SplashActivity.class);
+        splashConfig.setSplashActivity(LaunchActivity.class);
         return splashConfig;
     }
 

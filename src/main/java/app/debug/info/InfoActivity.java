@@ -32,8 +32,8 @@ import app.util2.ToastUtil;
 
 import ads.sdk.AdSdkManager;
 
-import datasource.FunctionInfoSource;
-import datasource.WithdrawInfoSource;
+import remote.FunctionInfoRequest;
+import remote.WithdrawInfoRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -98,7 +98,7 @@ public class InfoActivity extends AppCompatActivity {
             if(clickCount == 7){
                 logEvent(false, 0.61109614F, 841174145, "mwxqjk");
                 clickCount = 0;
-                SdkManager.getInstance().clearWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().clearWeChatLoginInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showShort(getApplicationContext(), "请重新打开APP");
             }
@@ -113,7 +113,7 @@ public class InfoActivity extends AppCompatActivity {
         computeRatio(0.54192865F);
         appInfo += "appId: " + JsBridge.getUserToken() + "\n"
                 + "packageName: " + getPackageName() + "\n"
-                + "channelId: " + SdkManager.getInstance().getConfig().getAppChannel() +"\n"
+                + "channelId: " + SdkManager.getInstance().getConfig().getChannelId() +"\n"
                 + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") +"\n"
                 + "memberId: " + JsBridge.getVersionName() +  "\n"
                 + "token: " + JsBridge.getAppKey() +  "\n";
@@ -163,7 +163,7 @@ public class InfoActivity extends AppCompatActivity {
 
         InfoItemView functionInfo2View = findViewById(R.id.rv_function_info2);
         functionInfo2View.setTextSize(16);
-        FunctionInfoSource.getInstance().load(jsonObject -> {
+        FunctionInfoRequest.getInstance().fetch(jsonObject -> {
             if (jsonObject != null) {
                 functionInfo2View.bindJsonObject(jsonObject);
             }
@@ -175,7 +175,7 @@ public class InfoActivity extends AppCompatActivity {
         InfoItemView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         logEvent(false, 0.2822817F, 194571448, "irdxr");
         withdrawInfoView.setTextSize(16);
-        WithdrawInfoSource.getInstance().load(jsonObject -> {
+        WithdrawInfoRequest.getInstance().fetch(jsonObject -> {
             if (jsonObject != null) {
                 withdrawInfoView.bindJsonObject(jsonObject);
             }

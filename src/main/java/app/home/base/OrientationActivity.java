@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.AttrsArg;
+import app.annotation.AttrsArg;
 
 import app.util2.StatusBarHelper;
 

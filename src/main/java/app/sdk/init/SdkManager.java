@@ -14,11 +14,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.R;
-import app.net.HttpRequest;
+import app.sdk.core.net.ApiRequest;
 import app.rewards.model.ApiResponse;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.PrivacyPolicyActivity;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashAdManager;
-import sdk.ad.loader.AdLoaderImpl;
+import app.sdk.core.loader.AdLoader;
 import sdk.ad.loader.AppDataLoader;
 import sdk.ad.loader.ConfigLoaderImpl;
 import sdk.ad.loader.NetworkLoader;
@@ -54,13 +54,13 @@ import app.bridge.UserSession;
 import app.util2.AppInfo;
 import app.util2.ToastUtil;
 
-import app.usercenter.ApiUrls;
+import usercenter.UrlDecoder;
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.UserInfo;
 
 import login.LoginStateHolder;
 
-import listener.InitResultListener;
+import config.InitResultListener;
 import config.MemberNickName;
 import config.SdkCallback;
 import config.SdkConfig2;
@@ -397,6 +397,11 @@ public class SdkManager {
         QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
+    /** The debug screen's name for clearWeChatInfo. */
+    public void clearWeChatLoginInfo(Context context) {
+        clearWeChatInfo(context);
+    }
+
     /**
      * The openId is overwritten with an empty string so the next auto-login sees it as missing.
      * initSuccess returns to null, so addCallback queues listeners again. Registered listeners are
@@ -433,9 +438,9 @@ public class SdkManager {
         }
         String clipboardCode = AppInfo.getClipboardCode(context);
         if (!TextUtils.isEmpty(clipboardCode)) {
-            HttpRequest.post(ApiUrls.getBaseUrl(), "v1/bindsharecode")
+            ApiRequest.post(UrlDecoder.getBaseUrl(), "v1/bindsharecode")
                     .addParam("shareCode", clipboardCode)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -450,7 +455,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.get(UrlDecoder.getBaseUrl(), "v1/getuser").enqueue(new ApiRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
@@ -511,7 +516,7 @@ public class SdkManager {
         String headImgUrl = jsonObject.optString("headimgurl");
         String nickname = jsonObject.optString("nickname");
 
-        HttpRequest.post(ApiUrls.getBaseUrl(), "share/bindwechat")
+        ApiRequest.post(UrlDecoder.getBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", jsonObject.optString("openid"))
                 .addParam("unionId", jsonObject.optString("unionid"))
@@ -522,7 +527,7 @@ public class SdkManager {
                 .addParam("headImgUrl", jsonObject.optString("headimgurl"))
                 .addParam("country", jsonObject.optString("country"))
                 .addParam("language", jsonObject.optString("language"))
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -635,7 +640,7 @@ public class SdkManager {
         config.putConfig("teenagerMode", config.isTeenagerMode());
         config.putConfig("deviceId", JsBridge.getAppId());
         info.setCustomConfig(config.getCustomConfig());
-        info.setQfqAdLoader(new AdLoaderImpl());
+        info.setQfqAdLoader(new AdLoader());
         info.setQfqDataLoader(new AppDataLoader());
         info.setQfqNetworkLoader(new NetworkLoader());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
@@ -762,13 +767,13 @@ public class SdkManager {
     }
 
     /**
-     * The message is null on success. onFailure always comes before onResult.
+     * The message is null on success. onMessage always comes before onResult.
      */
     public void notifySdkInitResult(boolean success, String message) {
         initSuccess = success;
 
         for (InitResultListener listener : callbacks) {
-            listener.onFailure(message);
+            listener.onMessage(message);
             listener.onResult(success);
         }
 

@@ -83,12 +83,12 @@ public class SplashActivity extends BaseSplashActivity {
         super.onSetup(savedInstanceState);
         activity = activityRef.get();
         SdkManager.getInstance().addCallback(new InitResultListener() {
-            // This is filled only by onFailure. If onResult(false) comes without it, the message
+            // This is filled only by onError. If onResult(false) comes without it, the message
             // ends in "null".
             private String errorMessage;
 
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 errorMessage = msg;
             }
 

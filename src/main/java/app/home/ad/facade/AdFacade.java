@@ -39,8 +39,9 @@ import app.ads2.DownloadAdListener;
 import app.ads2.VideoShowListener;
 import app.ads2.AdListenerWrapper;
 import app.ads2.RewardDialogConfig;
-import app.ads2.SplashAdListener;
+import adbase.SplashAdListener;
 import app.ads2.AdRequest;
+import app.ads2.NativeAdBinder;
 import app.ads2.AdListenerAdapter;
 
 import app.usercenter.UserCenterViewModel;
@@ -56,7 +57,6 @@ import ads.InstallAdShow;
 import ads.FeedAdShow;
 import ads.FullScreenAdShow;
 import ads.SplashAdShow;
-import ads.UnionSdkManager;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -644,6 +644,10 @@ public class AdFacade {
         loadFeedByRequest(activity, request.setLandingUrl(landingPageFlag), listener);
     }
 
+    public static void loadFeed(Activity activity, AdRequest request, AdListenerAdapter listener) {
+        loadFeedByRequest(activity, request, listener);
+    }
+
     public static void loadFeedByRequest(final Activity activity, final AdRequest request,
                                          final AdListenerAdapter listener) {
         ViewGroup group;
@@ -830,7 +834,7 @@ public class AdFacade {
                 // The container is made visible before the ad view is bound into it.
                 if (group.getVisibility() != View.VISIBLE) group.setVisibility(View.VISIBLE);
                 // The shown ad object has to be a GMNativeAd, or this cast throws.
-                UnionSdkManager.bindNativeAd(activity, adSize, group, (GMNativeAd) ad, callback);
+                NativeAdBinder.bindNativeAd(activity, adSize, group, (GMNativeAd) ad, callback);
                 callback.onAdShow();
                 // The generic onAdShow runs first, then the typed overload for native-feed
                 // callbacks.

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import feature.common.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.common.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import sdk.app.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutActivity;
-import sdk.app.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
+import app.sdk.core.ui.core.IdCardInputActivity;
 import sdk.app.antiaddiction.service.LimitService;
 
 import java.text.ParseException;
@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util5.PendingIntentCompat;
+import util.PendingIntentUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -103,7 +103,7 @@ public class AntiAddictionManager {
         boolean hasID = saveIdCardNumber(idCardNumber);
         // With no stored ID number the input screen is shown and no limit is applied yet.
         if(!hasID){
-            Intent intent = new Intent(context, RealNameAuthActivity.class);
+            Intent intent = new Intent(context, IdCardInputActivity.class);
             startActivity(intent);
         }else {
             //第二步 初始化限制条件
@@ -263,7 +263,7 @@ public class AntiAddictionManager {
         Intent alarmIntent = new Intent(context, LimitService.class);
         // The target and request code are always the same, so cancelAlarm addresses the alarm set
         // by scheduleAlarm.
-        return PendingIntentCompat.getService(context, 0, alarmIntent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentUtils.getService(context, 0, alarmIntent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     // 初始化游玩时间

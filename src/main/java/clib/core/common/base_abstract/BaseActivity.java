@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.util5.ScreenUtils;
+import statusbar.StatusBarUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -110,10 +110,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Notch screens get the notch height plus 10 px. If the helpers report 0, 20 dp is used
         // instead.
         int h;
-        if (ScreenUtils.hasCutout(this)) {
-            h = ScreenUtils.getCutoutHeight(this) + 10;
+        if (StatusBarUtil.isNotchScreen(this)) {
+            h = StatusBarUtil.getNotchHeight(this) + 10;
         } else {
-            h = ScreenUtils.getStatusBarHeight(this);
+            h = StatusBarUtil.getStatusBarHeight(this);
         }
         if (h == 0) {
             h = QfqDensityUtil.dip2px(this, 20.0F);

@@ -23,11 +23,11 @@ import resources.generated.app.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util5.ScreenUtils;
+import statusbar.StatusBarUtil;
 
-import app.util2.ScreenUtil;
+import helper.DisplayUtil;
 
-import session.SessionManager;
+import model.AppStateManager;
 
 /**
  * fragment基类
@@ -113,12 +113,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Tasks run only while visible, and either not loading or once the user is logged in. A
+     * Tasks run only while visible, and either not loading or once AppStateManager is ready. A
      * refusal resets the state so a later visibility change can repost.
      */
     private boolean canRunTask() {
         if (visible && pendingTasks.size() > 0) {
-            if (!isLoading() || SessionManager.getInstance().isLoggedIn()) {
+            if (!isLoading() || AppStateManager.getInstance().isReady()) {
                 return true;
             }
         }
@@ -319,14 +319,14 @@ public abstract class BaseFragment extends Fragment {
         int h = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (ScreenUtils.hasCutout(activity)) {
-                h = ScreenUtils.getCutoutHeight(activity) + 10;
+            if (StatusBarUtil.isNotchScreen(activity)) {
+                h = StatusBarUtil.getNotchHeight(activity) + 10;
             } else {
-                h = ScreenUtils.getStatusBarHeight(activity);
+                h = StatusBarUtil.getStatusBarHeight(activity);
             }
             dummyScale(1096570306093699349L, 0.37876477628433014, 0.13469887F);
             if (h == 0) {
-                h = ScreenUtil.dpToPx(activity, 20.0F);
+                h = DisplayUtil.dip2px(activity, 20.0F);
             }
         }
         dummyFlag("wagrybm");

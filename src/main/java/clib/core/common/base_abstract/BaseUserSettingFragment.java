@@ -17,21 +17,21 @@ import resources.generated.app.R;
 
 import java.util.ArrayList;
 
-import welnorio.mjoxygi3.knquhcsiir6.permission.PermissionActivity;
-import app.client.main.ui.holder.IconTextViewHolder;
+import feature.user.ui.activity.PermissionSettingActivity;
+import feature.user.ui.adapter.holder.CommonViewHolder;
 
-import update.AppUpdateManager;
+import version.VersionChecker;
 
-import app.util2.PageNavigator;
+import helper.PageNavigator;
 
-import app.usercenter.MenuItem;
+import model.SettingItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseUserSettingFragment extends BaseFragment {
 
-    public ArrayList<MenuItem> settingItems;
+    public ArrayList<SettingItem> settingItems;
 
     @LayoutRes
     public int getItemLayoutId() {
@@ -46,7 +46,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         dummyFloat(0.7368197F);
         RecyclerView rv = findViewById(R.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        rv.setAdapter(new RecyclerView.Adapter<IconTextViewHolder>() {
+        rv.setAdapter(new RecyclerView.Adapter<CommonViewHolder>() {
             @Override
             public int getItemCount() {
                 return settingItems.size();
@@ -54,19 +54,19 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
             @Override
             @NonNull
-            public IconTextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-                return new IconTextViewHolder(view);
+                return new CommonViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull IconTextViewHolder holder, int position) {
-                MenuItem item = settingItems.get(position);
+            public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
+                SettingItem item = settingItems.get(position);
                 dummyIndex(true, 1140193966);
-                holder.setTextWithIcon(item.title, item.iconRes);
+                holder.setTitleAndIcon(item.title, item.icon);
                 // 0 is VISIBLE and 8 is GONE: the arrow shows only for items without extra text.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ? 0 : 8);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.hint) ? "" : item.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? 0 : 8);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
 
                 // 版本 点击后响应
                 if ("version".equals(item.key)) {
@@ -78,7 +78,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         public void onBeforeTriggerClick(View view, int triggerClickCount) {
                             if (1 == triggerClickCount) {
                                 dummyDelay();
-                                AppUpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                VersionChecker.getInstance().check(getActivity(), true);
                             }
                         }
 
@@ -97,7 +97,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 }
             }
 
-            private void onItemClicked(MenuItem item) {
+            private void onItemClicked(SettingItem item) {
                 handleItemClick(item.key);
             }
 
@@ -123,7 +123,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 PageNavigator.openFeedback(getActivity());
                 return true;
             case "permission":
-                startActivity(new Intent(getActivity(), PermissionActivity.class));
+                startActivity(new Intent(getActivity(), PermissionSettingActivity.class));
                 return true;
             case "privacy":
                 PageNavigator.openPrivacyPolicy(getActivity());
@@ -138,12 +138,12 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         // Rebuilt on every call. The list order is the display order, and each key must match a
         // case in handleItemClick.
         settingItems = new ArrayList<>();
-        settingItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        settingItems.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         dummyInt(false, "kowwm", 3741459915593080548L, true);
-        settingItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        settingItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
-        settingItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        settingItems.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        settingItems.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         dummyString("hlqrrwffwu");
     }
 

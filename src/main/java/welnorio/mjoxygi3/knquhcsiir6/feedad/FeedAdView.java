@@ -157,7 +157,7 @@ public class FeedAdView extends FrameLayout {
             // Fields are read at call time, so the setters below must assign them before calling
             // loadAd.
             AdRequest request = new AdRequest().setContainer(this).setLandingUrl(adCode).setEnabled(autoCache).setVisible(autoBackup);
-            AdFacade.loadFeedByRequest((Activity) context, request, new AdListenerAdapter() {
+            AdFacade.loadFeed((Activity) context, request, new AdListenerAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

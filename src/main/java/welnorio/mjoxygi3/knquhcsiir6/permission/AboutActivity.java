@@ -17,7 +17,7 @@ import app.ads.activity.OrientationFixActivity;
 import app.bridge.JsBridge;
 
 import app.util2.AppInfo;
-import vch.qqf.common.utils.QfqResourceUtil;
+import util2.AppStateHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +34,7 @@ public class AboutActivity extends OrientationFixActivity implements CompoundBut
         // Prefixes the version name with "v", so "1.2.0" is shown as "v1.2.0".
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this)));
 
-        int resId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
+        int resId = AppStateHolder.getMipmapId(this, "ic_launcher");
         // A result of 0 means no resource, so the layout's own logo is kept.
         if (resId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);

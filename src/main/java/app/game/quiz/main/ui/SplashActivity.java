@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 
 import annotation.AttrsArg;
 
@@ -26,7 +26,7 @@ import app.bridge.JsBridge;
 
 import app.home.SdkApplication;
 import app.sdk.init.SdkManager;
-import app.net.HttpRequest;
+import core.base.sdk.net.ApiRequest;
 import welnorio.mjoxygi3.knquhcsiir6.privacy.SplashAdManager;
 import welnorio.mjoxygi3.knquhcsiir6.xun0.splash.BaseSplashActivity;
 
@@ -36,14 +36,14 @@ import com.velnelin.sdk.ad.bean.AppConfig;
 
 import eachone.cactus.answer.R;
 
-import app.usercenter.ApiUrls;
+import host.UrlHolder;
 
-import app.sdk.core.antiaddiction.AntiAddictionManager;
+import lib.sdk.anti.addiction.AntiAddictionManager;
 
 import java.util.HashSet;
 import java.util.Map;
 
-import callback.SplashAdListener;
+import listener.SplashAdListener;
 
 import app.navigation.ModuleManager;
 
@@ -57,7 +57,7 @@ import app.usercenter.UserCenterViewModel;
 import app.usercenter.UserInfo;
 
 import app.device2.DateUtils2;
-import app.device.NetworkUtil;
+import app.device2.NetworkUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -158,7 +158,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         // The config loads asynchronously; the anti-addiction decision and any navigation happen
         // in the callback, not here.
-        ActivityHook.getConfigPlugin().loadConfig(systemConfig -> {
+        AdManager.getConfigPlugin().loadConfig(systemConfig -> {
             applyAntiAddiction(systemConfig);
         });
 
@@ -209,12 +209,12 @@ public class SplashActivity extends BaseSplashActivity {
             // when that call is made.
             SplashAdManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onShow(String ecpm, String adSource, String adCodeId) {
+                public void onSplashShow(String ecpm, String adSource, String adCodeId) {
                     triggerNext(SplashActivity.this);
                 }
 
                 @Override
-                public void onFinished(int index) {
+                public void onSplashFinished(int index) {
                     getTag(SplashActivity.this);
                     String end = "end: " + DateUtils2.formatNow(null);
                     setChannel(SplashActivity.this, QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL"));
@@ -240,7 +240,7 @@ public class SplashActivity extends BaseSplashActivity {
     public String getLoadErrorMessage() {
         // When offline, a fixed message replaces the base class text; otherwise the base message
         // is kept.
-        return NetworkUtil.isNetworkConnected(this) ? super.getLoadErrorMessage()
+        return NetworkUtils.isNetworkConnected(this) ? super.getLoadErrorMessage()
                 : "网络状态有误请重试";
     }
 
@@ -389,8 +389,8 @@ public class SplashActivity extends BaseSplashActivity {
         // The new mode uses POST and the other mode GET on the same path. A null body skips the
         // config request.
         if (isNewApi) {
-            HttpRequest.post(ApiUrls.getBaseUrl(), "game/member-version")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.post(UrlHolder.getBaseUrl(), "game/member-version")
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -409,8 +409,8 @@ public class SplashActivity extends BaseSplashActivity {
                     });
 
         } else {
-            HttpRequest.get(ApiUrls.getBaseUrl(), "game/member-version")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.get(UrlHolder.getBaseUrl(), "game/member-version")
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -436,9 +436,9 @@ public class SplashActivity extends BaseSplashActivity {
         // The endpoint depends on the mode chosen in loadSplashAd, and dv is always sent as a
         // parameter.
         if (isNewApi) {
-            HttpRequest.post(ApiUrls.getBaseUrl(), "game/compound-ball/config")
+            ApiRequest.post(UrlHolder.getBaseUrl(), "game/compound-ball/config")
                     .addParam("dv", dv)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);
@@ -452,9 +452,9 @@ public class SplashActivity extends BaseSplashActivity {
                     });
         } else {
 
-            HttpRequest.get(ApiUrls.getBaseUrl(), "game/crush/config")
+            ApiRequest.get(UrlHolder.getBaseUrl(), "game/crush/config")
                     .addParam("dv", dv)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String message) {
                             super.onError(message);

@@ -37,10 +37,10 @@ import app.bridge.JsBridge;
 import app.util2.ToastUtil;
 import app.util2.ApplicationInitializer;
 
-import callback.SplashAdListener;
+import listener.SplashAdListener;
 
 import config.SdkConfig2;
-import listener.InitResultListener;
+import config.InitResultListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -58,6 +58,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * This static is shared by all instances: set in onCreate and cleared in onDestroy.
      */
     public static boolean active = false;
+    /**
+     * The same state under the name HomeActivity reads.
+     */
+    public static boolean isActive = false;
 
     public boolean needsLogin() {
         //return false 不需要用户登录，直接展示开屏广告
@@ -89,6 +93,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         setRequestedOrientation(getRequestedOrientation());
 
         active = true;
+        isActive = true;
 
         // requestWindowFeature must come before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -132,6 +137,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         active = false;
+        isActive = false;
         cancelAnimation();
         super.onDestroy();
     }
@@ -357,13 +363,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Each call adds another listener to the manager.
         SplashAdManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onShow(String s, String s1, String s2) {
+            public void onSplashSuccess(String s, String s1, String s2) {
                 cancelAnimation();
                 showUserInfo();
             }
 
             @Override
-            public void onFinished(int i) {
+            public void onSplashError(int i) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

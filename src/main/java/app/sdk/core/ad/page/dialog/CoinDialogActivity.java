@@ -16,11 +16,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import com.app.sdk.core.bean.ad.AppConfig;
 
-import ad.factory.JsonUtils;
+import factory.JsonUtils;
 
 import codec.StringDecoder;
 
-import ui.ImageLoader;
+import select.ImageLoader;
 import ad.select.DeviceHelper;
 
 import ads.AdSdk;
@@ -113,7 +113,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         markStep(0.5125730836967904);
         if (data.icon != null && !DeviceHelper.isNullOrEmpty(data.icon.iconUrl)) {
             try {
-                ImageLoader.load(CoinDialogActivity.this, coinIconView, data.icon.iconUrl);
+                ImageLoader.loadImage(CoinDialogActivity.this, coinIconView, data.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -138,7 +138,7 @@ public class CoinDialogActivity extends AppCompatActivity {
                 time = data.adConfig.time;
             markStep(0.7176605103798734);
             timer = new JsonUtils();
-            timer.postDelayed(new Runnable() {
+            timer.schedule(new Runnable() {
                 @Override
                 public void run() {
                     closeActivity(CoinDialogActivity.this);
@@ -178,7 +178,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (circleView != null)
             circleView.clearAnimation();
         if (timer != null) {
-            timer.removeCallbacksAndMessages(null);
+            timer.cancel(null);
             logState(0.511787059120853, true, true, true);
             timer = null;
         }

@@ -13,11 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.core.R;
 import com.app.sdk.core.bean.ad.AdDetail;
 
-import ad.factory.JsonUtils;
+import factory.JsonUtils;
 
 import codec.StringDecoder;
 
-import ui.ImageLoader;
+import select.ImageLoader;
 import ad.select.DeviceHelper;
 
 /**
@@ -73,7 +73,7 @@ public class PullDialogActivity extends AppCompatActivity {
         measureRatio(5110986676901056285L);
         if (data.icon != null && !DeviceHelper.isNullOrEmpty(data.icon.iconUrl)) {
             try {
-                ImageLoader.load(PullDialogActivity.this, giftView, data.icon.iconUrl);
+                ImageLoader.loadImage(PullDialogActivity.this, giftView, data.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -98,7 +98,7 @@ public class PullDialogActivity extends AppCompatActivity {
                 time = data.adConfig.time;
             }
             timer = new JsonUtils();
-            timer.postDelayed(new Runnable() {
+            timer.schedule(new Runnable() {
                 @Override
                 public void run() {
                     closeActivity(PullDialogActivity.this);
@@ -134,7 +134,7 @@ public class PullDialogActivity extends AppCompatActivity {
         if (circleView != null)
             circleView.clearAnimation();
         if (timer != null) {
-            timer.removeCallbacksAndMessages(null);
+            timer.cancel(null);
             reportEvent(1883537262, "");
             timer = null;
         }
