@@ -259,10 +259,13 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
                 JSONArray list = new JSONArray();
                 for (int coin : new int[]{3000, 10000, 50000}) {
                     list.put(new JSONObject().put("coin", coin).put("remain", coin <= user.coins ? 1 : 0)
-                            .put("drawtypesupport", new JSONArray().put(2)));
+                            .put("drawtypesupport", new JSONObject().put("weixin", false).put("zhifubao", true)));
                 }
-                return ok(user, new JSONObject().put("bind", user.alipayBound ? 1 : 0).put("list", list)
-                        .put("additional", "").put("wechat", 0));
+                boolean checkedIn = user.checkedInToday();
+                JSONObject videoCheckin = new JSONObject().put("ischeck", checkedIn).put("ismultiple", false)
+                        .put("loginday", checkedIn ? user.signDays : user.signDays % 7).put("needlogindays", 7);
+                return ok(user, new JSONObject().put("bind", new JSONObject().put("alipay", user.alipayBound ? 1 : 0).put("wechat", 0))
+                        .put("list", list).put("additional", videoCheckin).put("wechat", 0));
             }
         });
         server.on("*", "v1/blank", request -> {
@@ -319,7 +322,7 @@ public class RewardsEndpoints implements LocalServer.Endpoints {
                 .put("checkinCountdown", checkedIn ? toMidnight : 0)
                 .put("checkinCloseAble", 1)
                 .put("isDisplayRPBtn", true)
-                .put("ischeckin", checkedIn)
+                .put("ischeckin", !checkedIn)
                 .put("isautocheckin", false)
                 .put("checkinIsOpen", true)
                 .put("isNpCloseBtn", true)

@@ -38,5 +38,19 @@ public interface FeedAdShow
 
 		@MainThread
 		default void onRenderSuccess() {}
+
+		/**
+		 * The user let the ad go (its dislike / close choice): a close, unless the listener tells
+		 * the two apart.
+		 */
+		@MainThread
+		default void onAdDismiss() {
+			onAdClose();
+		}
+
+		@MainThread
+		default void onDismiss() {
+			onAdDismiss();
+		}
 	}
 }

@@ -10,8 +10,8 @@ public interface RewardAdLoader {
 
     void load(RewardAdListener listener, boolean is);
 
-    default void showAd(RewardAdListener listener) {
-        setListener(listener);
+    default void showAd(RewardAdListener listener, boolean isMute) {
+        load(listener, isMute);
     }
 
     interface RewardAdListener {

@@ -1,13 +1,14 @@
 package state;
 
 import android.app.Activity;
-import android.view.Gravity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
-/** Shows a loading spinner over a screen while its ad loads. */
+import loading.StringCipher;
+import registry.WidgetRegistry;
+
+/** Shows the registered loading view (WidgetRegistry's adapter) over a screen while its ad loads. */
 public final class AdStateManager {
     private static final AdStateManager INSTANCE = new AdStateManager();
 
@@ -19,7 +20,7 @@ public final class AdStateManager {
         return new AdStateListener(activity);
     }
 
-    public static class AdStateListener {
+    public static class AdStateListener implements StringCipher.AdStateListener {
         private final Activity activity;
         private View loading;
 
@@ -27,18 +28,32 @@ public final class AdStateManager {
             this.activity = activity;
         }
 
+        @Override
+        public Context getContext() {
+            return activity;
+        }
+
+        /** No retry here: the cover goes when the ad shows or fails. */
+        @Override
+        public Runnable getRetryAction() {
+            return null;
+        }
+
         public void showLoading() {
-            if (loading != null || activity == null || activity.isFinishing()) return;
+            StringCipher.Adapter adapter = WidgetRegistry.getAdapter();
+            if (loading != null || adapter == null || activity == null || activity.isFinishing()) return;
             ViewGroup content = activity.findViewById(android.R.id.content);
             if (content == null) return;
-            FrameLayout cover = new FrameLayout(activity);
-            cover.setClickable(true);
-            cover.addView(new ProgressBar(activity), new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-            content.addView(cover, new ViewGroup.LayoutParams(-1, -1));
-            loading = cover;
+            loading = adapter.createView(this, null, 1);
+            content.addView(loading, new ViewGroup.LayoutParams(-1, -1));
         }
 
         public void dismissLoading() {
+            StringCipher.Adapter adapter = WidgetRegistry.getAdapter();
+            if (loading != null && adapter != null) {
+                // status 2: loaded, the view goes
+                adapter.createView(this, loading, 2);
+            }
             if (loading != null && loading.getParent() instanceof ViewGroup) {
                 ((ViewGroup) loading.getParent()).removeView(loading);
             }

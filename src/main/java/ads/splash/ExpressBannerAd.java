@@ -211,7 +211,7 @@ public class ExpressBannerAd extends AdLoaderBase implements FeedAdShow {
                 container.removeAllViews();
                 buildLabel("", false, 0.86335653F, 172072663);
                 if (listener != null) {
-                    listener.onAdClose();
+                    listener.onDismiss();
                 }
             }
 

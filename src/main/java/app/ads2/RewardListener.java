@@ -7,7 +7,5 @@ public interface RewardListener {
     //奖励视频结果
     void onResponse(boolean isSuccess,String message);
     //跳过奖励视频
-    default void onVideoSkip() {
-        ListenerUtil.register(this);
-    }
+    void onVideoSkip();
 }

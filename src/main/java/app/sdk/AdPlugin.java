@@ -31,6 +31,17 @@ public interface AdPlugin extends PluginBase{
 
     void showRewardVideo(PreferenceAdUtils slot, AdEventDispatcher.SplashListener listener);
 
+    /**
+     * The interstitial of a slot, through the ad facade: showRewardVideo's path.
+     */
+    default void showInteractionAd(PreferenceAdUtils slot, AdEventDispatcher.SplashListener listener) {
+        showRewardVideo(slot, listener);
+    }
+
+    default void loadInteraction(PreferenceAdUtils slot, AdEventDispatcher.SplashListener listener) {
+        showRewardVideo(slot, listener);
+    }
+
     void preloadAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 
     void loadFeedAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);

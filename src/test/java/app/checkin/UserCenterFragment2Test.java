@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.manager.Rewards;
 import app.navigation.MineModule;
+import app.rewards.model.TaskPageInfo;
+import app.usercenter.UserCenterViewModel;
 import checkin.reward.ui.NewsFeedLauncher;
 import eachone.cactus.answer.R;
 
@@ -31,5 +34,18 @@ public class UserCenterFragment2Test {
         TextView coins = mine.getView().findViewById(R.id.totalBeanTv);
         Rewards.waitUntil(() -> "100".contentEquals(coins.getText()));
         assertEquals("今日获得100金币", ((TextView) mine.getView().findViewById(R.id.dailyBeanTv)).getText().toString());
+    }
+
+    @Test
+    public void theWithdrawListReachesTheWallet() throws Exception {
+        Rewards.freshUser();
+        UserCenterViewModel model = UserCenterViewModel.getInstance();
+        model.getWallet().model = null;
+        model.loadWithdrawList();
+        Rewards.waitUntil(() -> model.getWallet().model != null);
+        TaskPageInfo wallet = model.getWallet().model;
+        assertEquals(3, wallet.list.size());
+        assertFalse(wallet.bind.isBindAliPay());
+        assertFalse(wallet.additional.isCheck);
     }
 }

@@ -18,7 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import registry.WidgetRegistry;
+
+import app.ad.widget.LoadingViewFactory;
 import app.core.lib.widget.loading.view.LoadingStatusView;
+import banner.BannerLoader;
 import eachone.cactus.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,17 @@ public class LoadingOverlayTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(LoadingStatusView.Status.LoadSuccess, progress.getStatus());
+        assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void anAdsLoadingCoverIsTheRegisteredLoadingView() {
+        ViewGroup content = screen();
+        // as the ad config's arrival does (AdSdkManager)
+        WidgetRegistry.register(new LoadingViewFactory());
+        BannerLoader.BannerController cover = BannerLoader.getInstance().createController((Activity) content.getContext());
+        assertTrue(content.getChildAt(1) instanceof LoadingViewFactory.GlobalLoadingStatusView);
+        cover.stop();
         assertEquals(1, content.getChildCount());
     }
 }

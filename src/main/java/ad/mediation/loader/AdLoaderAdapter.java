@@ -285,6 +285,7 @@ public class AdLoaderAdapter implements AdPlugin {
             public void onRenderSuccess() {
             }
 
+            @Override
             public void onAdDismiss() {
                 if (listener != null) {
                     listener.onAdDismiss();
@@ -348,7 +349,7 @@ public class AdLoaderAdapter implements AdPlugin {
             }
             return;
         }
-        rewardAdLoader.load(new RewardAdLoader.RewardAdListener() {
+        rewardAdLoader.showAd(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onAdShow(String show) {
                 if (listener != null) {

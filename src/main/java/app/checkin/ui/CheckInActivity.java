@@ -312,7 +312,7 @@ public abstract class CheckInActivity extends BaseActivity {
     private void onCloseClicked() {
         releaseTimers();
         // The page is not finished here; AdResponseListener receives this activity.
-        ActivityHook.getAdPlugin().loadSplashAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
+        ActivityHook.getAdPlugin().showInteractionAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
         trackCheckInWindow(0, "关闭按钮点击");
     }
 

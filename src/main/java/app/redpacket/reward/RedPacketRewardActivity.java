@@ -110,6 +110,11 @@ public class RedPacketRewardActivity extends BaseActivity {
                 RedPacketRewardActivity.this.ecpm = ecpm;
             }
 
+            @Override
+            public void onVideoSkip() {
+                // nothing to claim on a skip: the award is asked for in onResponse
+            }
+
             // Fixed-value helper; the argument is ignored.
             public static long videoStamp(int value) {
                 return -1171785412593049005L;

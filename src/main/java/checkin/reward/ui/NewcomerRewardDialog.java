@@ -186,7 +186,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         PreferenceAdUtils preferenceAdUtils = new PreferenceAdUtils(activityRef.get());
         preferenceAdUtils.setAdPosition("np_close_newinteraction");
-        ActivityHook.getAdPlugin().loadSplashAd(preferenceAdUtils,new AdListenerWrapper(this));
+        ActivityHook.getAdPlugin().loadInteraction(preferenceAdUtils,new AdListenerWrapper(this));
     }
 
     /**

@@ -2,11 +2,14 @@ package checkin.reward.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,5 +51,21 @@ public class NewcomerRewardDialogTest {
         manager.fetchCheckInSetting(null);
         Rewards.waitUntil(() -> !manager.getCheckInSetting().isNewcomer());
         assertFalse(manager.getCheckInSetting().isNewcomer());
+    }
+
+    @Test
+    public void closingTheGiftShowsTheInterstitialFirst() throws Exception {
+        Rewards.freshUser();
+        CheckInManager.getInstance().fetchCheckInSetting(null);
+        Rewards.waitUntil(() -> CheckInManager.getInstance().getCheckInSetting() != null);
+        NewcomerRewardDialog gift = Rewards.open(new Intent(Rewards.host(), NewcomerRewardDialog.class));
+        Rewards.adsOn(gift);
+        gift.findViewById(R.id.iv_close).performClick();
+        ViewGroup[] ad = new ViewGroup[1];
+        Rewards.waitUntil(() -> (ad[0] = gift.getWindow().getDecorView().findViewWithTag("ad")) != null);
+        // Pangle's interstitial, which it shows as a full-screen video (a splash call showed GroMore's)
+        assertTrue(((TextView) ad[0].getChildAt(0)).getText().toString().startsWith("Full-screen video ad"));
+        Rewards.closeAd(gift);
+        assertTrue(gift.isFinishing());
     }
 }

@@ -108,6 +108,11 @@ public class AdFacadeTest {
             public void onResponse(boolean success, String info) {
                 events.add("response " + success);
             }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
         });
         idle();
         assertEquals("[response false]", events.toString());
@@ -139,6 +144,11 @@ public class AdFacadeTest {
             @Override
             public void onResponse(boolean success, String info) {
                 events.add("response " + success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
             }
         });
         assertEquals(CoinDialogActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -61,5 +63,18 @@ public class CheckInDialogTest {
         JSONObject doubled = popupOf(Rewards.nextScreen(popup));
         assertEquals("100", doubled.optString("rewardCount"));
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void closingThePopupShowsTheInterstitialFirst() throws Exception {
+        CheckInDialog popup = openPopup();
+        Rewards.adsOn(popup);
+        popup.findViewById(R.id.iv_close).performClick();
+        ViewGroup[] ad = new ViewGroup[1];
+        Rewards.waitUntil(() -> (ad[0] = popup.getWindow().getDecorView().findViewWithTag("ad")) != null);
+        // Pangle's interstitial, which it shows as a full-screen video (a splash call showed GroMore's)
+        assertTrue(((TextView) ad[0].getChildAt(0)).getText().toString().startsWith("Full-screen video ad"));
+        Rewards.closeAd(popup);
+        assertTrue(popup.isFinishing());
     }
 }
