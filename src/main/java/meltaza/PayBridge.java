@@ -81,7 +81,7 @@ public class PayBridge {
         if (SwitchPolicyManager.getInstance().shouldThrottle()) {
             logEvent(true, 892572472, "vsjqbyjbrb");
         } else {
-            SwitchPolicyManager.getInstance().getBridge().resume(activity);
+            SwitchPolicyManager.getInstance().getBridge().openSubscribe(activity);
         }
     }
 
@@ -99,22 +99,22 @@ public class PayBridge {
     }
 
     public static void reportEvents(List list, boolean z) {
-        SwitchPolicyManager.getInstance().getBridge().setPermissions(list, z);
+        SwitchPolicyManager.getInstance().getBridge().reportEvents(list, z);
         logEvent(true, 108764976, "wmljotcki");
     }
 
     public static void setUpdateListener(ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getBridge().setConfig(resultCallback);
+        SwitchPolicyManager.getInstance().getBridge().setUpdateListener(resultCallback);
         logStep("annyngxor");
     }
 
     public static void openRealName(Activity activity) {
-        SwitchPolicyManager.getInstance().getBridge().exit(activity);
+        SwitchPolicyManager.getInstance().getBridge().openRealName(activity);
         logEvent(false, -1580003594, "ofqacsfas");
     }
 
     public static void openCustomService(String str) {
-        SwitchPolicyManager.getInstance().getBridge().setUserId(str);
+        SwitchPolicyManager.getInstance().getBridge().openCustomService(str);
         logEvent(false, 1081711751, "uheqoyjohe");
     }
 
@@ -229,7 +229,7 @@ public class PayBridge {
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getBridge().checkUpdate();
+        SwitchPolicyManager.getInstance().getBridge().release();
         logEvent(true, -24205664, "mtq");
     }
 

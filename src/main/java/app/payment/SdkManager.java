@@ -2,6 +2,7 @@ package app.payment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,6 +35,7 @@ import app.realname.LogoutHelper;
 import app.util.Initializer;
 import authentic2.StatusCallback;
 import app.realname.UserInfo;
+import app.sdk.core.ui.core.IdCardInputActivity;
 import meltaza.BalanceQuery;
 import meltaza.ErrorListener2;
 import meltaza.IntCallback;
@@ -550,9 +552,18 @@ public class SdkManager {
         activity.finish();
     }
 
+    /** Opens the app's real-name form (name and ID number), as the anti-addiction check opens it. */
+    public void openRealName(Activity activity) {
+        activity.startActivity(new Intent(activity, IdCardInputActivity.class));
+    }
+
     /** Login: the plugin signs the user in and answers with command 10006. */
-    public void resume(Activity activity) {
+    public void openSubscribe(Activity activity) {
         post(new LaunchTask(this, null, null, null, null, null, activity));
+    }
+
+    public void resume(Activity activity) {
+        l.ㅩ(TAG, "resume, activity = " + activity);
     }
 
     /** Logout: the plugin signs the user out and answers with command 20002. */
@@ -585,12 +596,21 @@ public class SdkManager {
     }
 
     /** Reports the orders the game delivered (their numbers). */
-    public void setPermissions(List list, boolean granted) {
+    public void reportEvents(List list, boolean granted) {
         post(new NotifyListTask(this, list));
     }
 
-    public void setConfig(ResultCallback callback) {
+    public void setPermissions(List list, boolean granted) {
+        l.ㅩ(TAG, "permissions = " + list + ", granted = " + granted);
+    }
+
+    /** The trade status: the plugin's answer (30003) reaches the callback. */
+    public void setUpdateListener(ResultCallback callback) {
         post(new TradeStatusTask(this, callback));
+    }
+
+    public void setConfig(ResultCallback callback) {
+        l.ㅩ(TAG, "config callback = " + callback);
     }
 
     public void setOrientation(int orientation) {
@@ -603,8 +623,12 @@ public class SdkManager {
         debug = level != 0;
     }
 
+    public void setUserId(String userId) {
+        l.ㅩ(TAG, "userId = " + userId);
+    }
+
     /** Opens the given service link as a plugin page (as the assist menu's links open). */
-    public void setUserId(String link) {
+    public void openCustomService(String link) {
         if (activity != null) {
             CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), new JumpTask(activity, link));
         }
@@ -623,8 +647,12 @@ public class SdkManager {
     }
 
     /** Releases the SDK: the plugin client's listeners and any vibration. */
-    public void checkUpdate() {
+    public void releaseSdk() {
         post(new ReleaseTask(this));
+    }
+
+    public void checkUpdate() {
+        l.ㅩ(TAG, "checkUpdate");
     }
 
     public String getSdkVersion() {

@@ -42,8 +42,8 @@ public class HostActivity extends SdkDelegate {
     }
 
     @Override
-    public void resume(Activity activity) {
-        CookieShareManager.getInstance(activity).syncShareCookie(() -> super.resume(activity));
+    public void openSubscribe(Activity activity) {
+        CookieShareManager.getInstance(activity).syncShareCookie(() -> super.openSubscribe(activity));
     }
 
     @Override

@@ -57,7 +57,13 @@ public interface SdkBridge {
      */
     void login(Context context, String str, boolean z, LaunchConfig launchConfig);
 
+    void openCustomService(String str);
+
     void openPage(Activity activity, SdkEventListener sdkEventListener);
+
+    void openRealName(Activity activity);
+
+    void openSubscribe(Activity activity);
 
     void pause();
 
@@ -65,7 +71,11 @@ public interface SdkBridge {
 
     void registerListener(IntCallback intCallback);
 
+    void release();
+
     void reportEvent(Context context, String str, String str2, BalanceQuery unionSdkManager);
+
+    void reportEvents(List list, boolean z);
 
     void resume(Activity activity);
 
@@ -82,6 +92,8 @@ public interface SdkBridge {
      * Untyped List plus a flag, handed to implementations exactly as given.
      */
     void setPermissions(List list, boolean z);
+
+    void setUpdateListener(ResultCallback resultCallback);
 
     void setUserId(String str);
 

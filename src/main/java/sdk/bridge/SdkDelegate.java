@@ -225,6 +225,42 @@ public class SdkDelegate implements SdkBridge {
         isDebug(1308940253, true, -147910267);
     }
 
+    /**
+     * The app's real-name form opens over the given activity.
+     */
+    @Override // sdk.bridge.SdkBridge
+    public void openRealName(Activity activity) {
+        SdkManager.getInstance().openRealName(activity);
+    }
+
+    /**
+     * The login: the plugin signs the user in and the registered account listeners hear it.
+     */
+    @Override // sdk.bridge.SdkBridge
+    public void openSubscribe(Activity activity) {
+        SdkManager.getInstance().openSubscribe(activity);
+    }
+
+    @Override // sdk.bridge.SdkBridge
+    public void openCustomService(String str) {
+        SdkManager.getInstance().openCustomService(str);
+    }
+
+    @Override // sdk.bridge.SdkBridge
+    public void reportEvents(List list, boolean z) {
+        SdkManager.getInstance().reportEvents(list, z);
+    }
+
+    @Override // sdk.bridge.SdkBridge
+    public void setUpdateListener(ResultCallback resultCallback) {
+        SdkManager.getInstance().setUpdateListener(resultCallback);
+    }
+
+    @Override // sdk.bridge.SdkBridge
+    public void release() {
+        SdkManager.getInstance().releaseSdk();
+    }
+
     public static String getSdkTag(String input, long id, int extra) {
         return "ryrflr";
     }

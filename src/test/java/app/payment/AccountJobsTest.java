@@ -24,10 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
@@ -36,6 +38,7 @@ import app.channel.SdkPrefs;
 import app.config2.UnionConfigManager;
 import app.realname.LogoutHelper;
 import app.realname.RealNameManager;
+import app.sdk.core.ui.core.IdCardInputActivity;
 import app.webview.WebPageActivity;
 import localserver.AccountEndpoints;
 import localserver.LocalServer;
@@ -292,6 +295,42 @@ public class AccountJobsTest {
         idle();
         assertEquals("[purchase unpaid, bind 3, trade false -100, support true 0, unread 0, missed [], level 0 7, sign -100]",
                 got.toString());
+    }
+
+    /** The real-name form, the service link, the delivered orders and the release each do their job. */
+    @Test
+    public void realNameServiceLinkDeliveredOrdersAndReleaseReachTheirJobs() {
+        login();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            continue;
+        }
+        PayBridge.openRealName(activity);
+        assertEquals(IdCardInputActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        PayBridge.openCustomService("https://kefu.example/chat?id=7");
+        assertEquals("https://kefu.example/chat?id=7", shadowOf(app).getNextStartedActivity().getDataString());
+
+        ShadowLog.clear();
+        PayBridge.reportEvents(Collections.singletonList("order-8"), true);
+        idle();
+        assertEquals("command 30007 from " + app.getPackageName() + " needs no answer",
+                ShadowLog.getLogsForTag("UnionPlugin").get(0).msg);
+
+        // released before the plugin's answer arrives: the purchase's listener hears nothing
+        List<String> got = new ArrayList<>();
+        PayBridge.purchase(activity, new PayListener() {
+            @Override
+            public void onCancel() {
+                got.add("unpaid");
+            }
+
+            @Override
+            public void onResult(boolean paid, int code) {
+                got.add("paid " + paid);
+            }
+        });
+        PayBridge.release();
+        idle();
+        assertEquals("[]", got.toString());
     }
 
     /** An order with neither extuid nor accessOpenid, no plugin service bound: it ends with -1. */
