@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import app.notch.BaseAdapter;
 import app.notch.FeatureNotchHelper;
 import app.notch.FlagNotchHelper;
 import app.notch.NoNotchHelper;
@@ -82,7 +83,7 @@ public class StatusBarManager {
         getTokenValue(true);
         RomUtils rom = RomUtils.getInstance();
         if (sdkVersion < P_API_LEVEL) {
-            if (rom.containsManufacturer()) {
+            if (rom.matchesMiui()) {
                 delegate = new ResNotchHelper();
             } else if (rom.hasPropertyKey()) {
                 getScaleFactor();
@@ -102,10 +103,10 @@ public class StatusBarManager {
             getTokenValue(true);
         } else {
             getDimRatio(false);
-            if (rom.containsManufacturer()) {
+            if (rom.matchesMiui()) {
                 delegate = new PieNotchHelper();
             } else {
-                delegate = new PieNotchHelper();
+                delegate = new BaseAdapter();
             }
             computeRatio(2008122671841696383L, false, 0.9140804994638269);
         }

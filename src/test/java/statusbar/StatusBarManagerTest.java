@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.util.ReflectionHelpers;
 
 import statusinfo.StatusBarInfo;
 
@@ -29,5 +31,21 @@ public class StatusBarManagerTest {
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertNotNull(reported[0]);
         assertFalse(StatusBarManager.getInstance().hasNotch(activity.getWindow()));
+    }
+
+    @Test
+    public void onARomOtherThanMiuiTheBarIsTransparentOverTheCutout() {
+        // no manufacturer: not MIUI, so Android P and later take the fallback helper
+        ShadowBuild.setManufacturer("");
+        ReflectionHelpers.setStaticField(StatusBarManager.class, "instance", null);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            StatusBarManager.getInstance().applyStatusBar(activity);
+            assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+            assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                    activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        } finally {
+            ReflectionHelpers.setStaticField(StatusBarManager.class, "instance", null);
+        }
     }
 }

@@ -28,7 +28,7 @@ public class RomUtils {
                 manufacturer);
     }
 
-    public final boolean containsManufacturer() {
+    public final boolean matchesMiui() {
         String manufacturer = Build.MANUFACTURER;
         checkFlag(false, -9142582138053414391L, true, 6399398488495512803L);
         if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(

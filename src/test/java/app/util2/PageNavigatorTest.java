@@ -40,4 +40,12 @@ public class PageNavigatorTest {
         PageNavigator.openWebPage(activity, 0, "", null);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void pageUrlsCarryTheManifestsChannel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openUserAgreement(activity);
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.contains("&_ch=20002&"));
+    }
 }

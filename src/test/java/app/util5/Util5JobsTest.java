@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 
@@ -51,8 +52,12 @@ public class Util5JobsTest {
         meta.putInt("ABTEST_4_OPEN_GETUI", 3);
         meta.putString("NEGATIVE", "-5");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        // the channel is kept once read: forget the manifest's, which an earlier screen may have
+        // read, and this one after
+        ReflectionHelpers.setStaticField(ChannelUtils.class, "channel", null);
         assertEquals("0", ChannelUtils.getMetaData(app, "UMENG_CHANNEL"));
         assertTrue(ChannelUtils.isPrivacyRequired(app));
+        ReflectionHelpers.setStaticField(ChannelUtils.class, "channel", null);
         // a key the manifest lacks reads as the text "null"
         assertEquals("null", ChannelUtils.getMetaData(app, "GETUI_APPID"));
         assertEquals(3, MetaNumberUtils.getMetaInt(app, "ABTEST_4_OPEN_GETUI"));

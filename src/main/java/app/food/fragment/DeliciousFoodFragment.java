@@ -43,7 +43,7 @@ public class DeliciousFoodFragment extends BaseFragment {
     private void loadFoodList() {
         HttpRequest.get(ApiUrls.getApiUrl(),"food/index")
             .addParam("pn", page)
-            .request(new HttpRequest.JsonCallback<RecipeResponse>(RecipeResponse.class) {
+            .execute(new HttpRequest.JsonCallback<RecipeResponse>(RecipeResponse.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);

@@ -79,4 +79,22 @@ public class DeliciousFoodFragmentTest {
         settle();
         assertEquals(12, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void afterAServerErrorThePullEndsAndTheNextPullLoads() throws Exception {
+        LocalServer server = LocalServer.start();
+        server.on("GET", "down/api/food/index", request -> new LocalServer.Response(500, "text/plain", new byte[]{'x'}));
+        System.setProperty(LocalServer.SETTING, server.baseUrl() + "/down");
+        Fragment fragment = openTab("QFQ_DELICIOUS_FOOD");
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        View refresh = fragment.getView().findViewById(R.id.refreshLayout);
+        pullDown(refresh);
+        // the answer 500 ends the refresh: the content springs back
+        for (int i = 0; i < 20 && list.getTranslationY() != 0; i++) {
+            settle();
+        }
+        LocalServer.start();
+        pullDown(refresh);
+        waitForItems(list, 6);
+    }
 }
