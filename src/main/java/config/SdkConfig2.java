@@ -68,6 +68,11 @@ public class SdkConfig2 {
         return appChannel;
     }
 
+    /** The web pages' name for getAppChannel. */
+    public String getChannel() {
+        return appChannel;
+    }
+
     /** The channel, under the name the debug screen reads. */
     public String getChannelId() {
         return appChannel;
@@ -141,6 +146,11 @@ public class SdkConfig2 {
         return debug;
     }
 
+    /** The game page's name for isDebug. */
+    public boolean isDebugMode() {
+        return debug;
+    }
+
     public boolean isLogEnabled() {
         return logEnabled;
     }
@@ -165,11 +175,21 @@ public class SdkConfig2 {
         return wxEnabled;
     }
 
+    /** The game page's name for isWxEnabled. */
+    public boolean isWeChatLogin() {
+        return wxEnabled;
+    }
+
     public void setWxLoginEnabled(boolean wxEnabled) {
         this.wxEnabled = wxEnabled;
     }
 
     public boolean isLoginRequired() {
+        return loginRequired;
+    }
+
+    /** The WeChat entry screen's name for isLoginRequired. */
+    public boolean isLoginFlow() {
         return loginRequired;
     }
 
@@ -191,6 +211,11 @@ public class SdkConfig2 {
 
     /** Whether the privacy box must be ticked before agreeing. */
     public boolean isCheckBoxEnabled() {
+        return checkBoxEnabled;
+    }
+
+    /** The web pages' name for isCheckBoxEnabled. */
+    public boolean isPrivacyChannelChecked() {
         return checkBoxEnabled;
     }
 

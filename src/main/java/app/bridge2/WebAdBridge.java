@@ -26,8 +26,9 @@ import app.web.WebJsBridge;
 
 import app.share2.WxApiHelper;
 
-import app.bridge.JsBridge;
+import bridge2.UidSource;
 
+import app.user.UserManager;
 
 import app.ads2.VideoShowInfoListener;
 import app.ads2.ListenerUtil;
@@ -35,15 +36,15 @@ import app.ads2.ListenerUtil;
 import app.util5.ChannelUtils;
 import app.util5.ToastUtil;
 
-import app.web.host.WebPageHost;
+import app.page.WebPageHost;
 
-import callback.SplashAdListener;
+import app.splash.listener.SplashAdListener;
 
 import ad.select.DeviceHelper;
 
 import ad.model.AdPositionConfig;
 
-import datasource.FunctionInfoSource;
+import app.config.FunctionInfoSource;
 
 import app.notice.AutoReservation;
 
@@ -77,7 +78,7 @@ public class WebAdBridge extends WebJsBridge {
     // 页面回退回调
     private void registerBackPressed(Activity activity) {
         if (host != null) {
-            host.onReset();
+            host.registerBack();
         }
     }
 
@@ -90,7 +91,7 @@ public class WebAdBridge extends WebJsBridge {
         // still reach the page.
         SplashAdManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onShow(String type, String id, String ecpm) {
+            public void onSplashShow(String type, String id, String ecpm) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 if (host != null) {
                     // A null or empty id becomes "". The ecpm is passed as is, so a null ecpm
@@ -101,7 +102,7 @@ public class WebAdBridge extends WebJsBridge {
             }
 
             @Override
-            public void onFinished(int i) {
+            public void onSplashError(int i) {
                 // Only error code 2 is recorded in statistics. Every code is still sent to the
                 // page, and the overlay is always removed.
                 if (i == 2) {
@@ -136,7 +137,7 @@ public class WebAdBridge extends WebJsBridge {
         adPositionConfig.id = "1";
         adPositionConfig.posX = 0;
         adPositionConfig.margin = 30;
-        host.onAdResult(adPositionConfig);
+        host.loadFeedAdConfig(adPositionConfig);
     }
 
     // 加载默认信息流广告
@@ -147,7 +148,7 @@ public class WebAdBridge extends WebJsBridge {
         adPositionConfig.id = "1";
         adPositionConfig.posX = 0;
         adPositionConfig.margin = 30;
-        host.onAdResult(adPositionConfig);
+        host.loadFeedAdConfig(adPositionConfig);
     }
 
     // 获取全屏视频
@@ -274,14 +275,14 @@ public class WebAdBridge extends WebJsBridge {
 
     // 关闭开屏广告
     private void closeSplash(Activity activity) {
-        host.onHideSplash();
+        host.closeSplashPage();
     }
 
     // 绑定微信
     private void bindWechatLogin(Activity activity) {
         // Binding is allowed when WeChat is installed or when the config enables WeChat login.
-        authorize(activity, "wechat",
-                ChannelUtils.isWeChatInstalled(activity) || SdkManager.getInstance().getConfig().isWxEnabled(), null);
+        bindPlatform(activity, "wechat",
+                ChannelUtils.isWeChatInstalled(activity) || SdkManager.getInstance().getConfig().isWeChatLogin(), null);
     }
 
     // 绑定微信小程序
@@ -289,20 +290,20 @@ public class WebAdBridge extends WebJsBridge {
         // The host is told about the start before the WeChat check, so it is notified even when
         // WeChat is missing.
         if (host != null) {
-            host.onBind(null);
+            host.onWeChatStart(null);
         }
         if (WxApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastUtil.showShort("未安装微信");
             return;
         }
 
-        FunctionInfoSource.getInstance().load(jsonObject -> {
+        FunctionInfoSource.getInstance().fetch(jsonObject -> {
             // A uid of "0" always takes the tip-screen path, whatever the fetched config says. The
             // setting is written only when that screen reports status false.
-            if (JsBridge.getUid().equals("0")) {
+            if (UidSource.getUid().equals("0")) {
                 WxWithdrawTipActivity.start(activity, "xcx", (status, authorName) -> {
                     if (!status) {
-                        JsBridge.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", JsBridge.getAppKey()));
+                        UidSource.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UidSource.getAppKey()));
                     }
                 });
                 return;
@@ -312,12 +313,12 @@ public class WebAdBridge extends WebJsBridge {
             if (jsonObject != null && jsonObject.optBoolean("wechartLoginWin")) {
                 WxWithdrawTipActivity.start(activity, "xcx", (status, authorName) -> {
                     if (!status) {
-                        JsBridge.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", JsBridge.getAppKey()));
+                        UidSource.putSetting("gh_000000000000", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UidSource.getAppKey()));
                     }
                 });
             } else {
-                String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", JsBridge.getAppKey());
-                JsBridge.putSetting("gh_000000000000", path);
+                String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", UidSource.getAppKey());
+                UidSource.putSetting("gh_000000000000", path);
             }
         });
 
@@ -327,14 +328,14 @@ public class WebAdBridge extends WebJsBridge {
     // 预约
     private void handleAppointment(Activity activity) {
         if (host != null) {
-            host.onBindWechat();
+            host.makeAppointment();
         }
     }
 
     // 页面回退处理完成
     private void onBackPressedDone(Activity activity) {
         if (host != null) {
-            host.onDone();
+            host.backPressedFinished();
         }
     }
 
@@ -395,13 +396,13 @@ public class WebAdBridge extends WebJsBridge {
     // 获取当前登录用户id
     @JavascriptInterface
     public String getUserId() {
-        return AdSdkManager.getInstance().getModelId();
+        return UserManager.getInstance().getModelId();
     }
 
     // 是否打开Debug模式
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebug();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
     // 绑定微信

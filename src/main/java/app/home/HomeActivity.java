@@ -442,7 +442,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
      */
     public IQfqModule getCurrentModule() {
         if (tabPager != null) {
-            return tabPager.getModule(tabPager.getCurPageIndex());
+            return tabPager.getModuleAt(tabPager.getCurPageIndex());
         }
         return null;
     }

@@ -41,7 +41,7 @@ import codec.StringDecoder;
 import ad.select.PrefsHelper;
 import ad.select.AesCipher;
 import ad.select.GsonUtils;
-import ad.select.SignatureUtils2;
+import ad.select.SignatureUtils;
 import ad.select.DeviceHelper;
 
 public class HttpRequestHelper {
@@ -149,7 +149,7 @@ public class HttpRequestHelper {
 
 
 
-            SignatureUtils2.buildSignedInfo(requestdata);
+            SignatureUtils.buildSignedInfo(requestdata);
 
             try {
                 entropy(0.9989923808105293, -8548736009818782600L, 962848810267290695L);
@@ -185,7 +185,7 @@ public class HttpRequestHelper {
     }
 
     public void sendRequest(String path, String params, int method, Callbacks.JsonCallback<JSONObject> listener, Callbacks.ErrorCallback errorListener) {
-        String requestBody = SignatureUtils2.buildSignedParams(path, params, method);
+        String requestBody = SignatureUtils.buildSignedParams(path, params, method);
         entropy(0.6056640587427646, -9135154643007401264L, -371277060744260832L);
         String basePath;
         if (AdSdkManager.getInstance().isDebugMode()) {
@@ -270,7 +270,7 @@ public class HttpRequestHelper {
         ResponseFuture<String> future = ResponseFuture.create();
 
 
-        SignatureUtils2.buildSignedInfo(requestdata);
+        SignatureUtils.buildSignedInfo(requestdata);
         Uri modifiedUri = originalUri;
         try {
             entropy(0.9245318670013154, -2983534727353491264L, -8178222371080525783L);
@@ -325,7 +325,7 @@ public class HttpRequestHelper {
         try {
             JSONObject requestdata = new JSONObject(data);
             entropy(0.14341004615988484, -5798214713552674250L, 2451738342049054643L);
-            SignatureUtils2.buildSignedInfo(requestdata);
+            SignatureUtils.buildSignedInfo(requestdata);
             String jsonString = requestdata.toString();
             if(isExternalHost(url)){
                 jsonString = AesCipher.encryptDefault(jsonString);
@@ -397,7 +397,7 @@ public class HttpRequestHelper {
             requestdata = new JSONObject();
         }
         entropy(0.15208445561102912, 7506991690244537372L, -7637595019470686431L);
-        SignatureUtils2.buildSignedInfo(requestdata);
+        SignatureUtils.buildSignedInfo(requestdata);
         try {
             Iterator<String> keys = requestdata.keys();
             while (true) {
@@ -457,7 +457,7 @@ public class HttpRequestHelper {
             requestdata.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.emptyText(context));
             requestdata.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceHelper.getSettingsValue(context));
             requestdata.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            SignatureUtils2.buildBasicSignedInfo(requestdata);
+            SignatureUtils.buildBasicSignedInfo(requestdata);
 
             try {
                 entropyTag("", -8134055600034868547L, false);
@@ -500,7 +500,7 @@ public class HttpRequestHelper {
             entropyTag("", 4505795881559393122L, false);
             body = new JSONObject();
         }
-        SignatureUtils2.buildSignedInfo(body);
+        SignatureUtils.buildSignedInfo(body);
         if( DeviceHelper.isNullOrEmpty(domine)){
             entropy(0.9875986940820151, -8291793546670623736L, -1875589640400770156L);
             domine = getHost2();
@@ -521,7 +521,7 @@ public class HttpRequestHelper {
             entropy(0.11865161911946354, -3925744820899031280L, 5084757910699197644L);
             body = new JSONObject();
         }
-        SignatureUtils2.buildSignedInfo(body);
+        SignatureUtils.buildSignedInfo(body);
         entropyTag("", 4344599790039969111L, false);
         String domine;
         if( DeviceHelper.isNullOrEmpty(prefix)){

@@ -140,6 +140,16 @@ public class TipPopup {
         return showing;
     }
 
+    /** The tab bar's name for show. */
+    public void show2(View attachView) {
+        show(attachView);
+    }
+
+    /** The tab bar's name for dismiss. */
+    public void dismiss2() {
+        dismiss();
+    }
+
     public static void log(int value, long id, boolean flags, int time) {
     }
 

@@ -10,7 +10,7 @@ import app.web.view.PolicyRevokeActivity;
 import app.sdk.init.SdkManager;
 import app.bridge.JsBridge;
 import app.toolbar.ToolbarConfig;
-import app.usercenter.ApiUrls;
+import app.usercenter.UrlDecoder;
 import ads.sdk.AdSdkManager;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -72,7 +72,7 @@ public class PageNavigator {
         // The subtitle carries the URL. Its scheme is changed from https to http before
         // "speedtest" is appended.
         openWebParams(activity,
-                config.setTitle("网络测速").setSubtitle(ApiUrls.getNbWebUrl().replaceAll("https:", "http:") + "speedtest"));
+                config.setTitle("网络测速").setSubtitle(UrlDecoder.getNbWebUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     /**
@@ -100,7 +100,7 @@ public class PageNavigator {
         builder.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
 
         // The URL is built absolute here, so openWebPage does not prefix it again.
-        String url = ApiUrls.getWebBaseUrl() + "page/help/debug" + builder.toString();
+        String url = UrlDecoder.getWebBaseUrl() + "page/help/debug" + builder.toString();
 
         openWebPage(activity, 0, url, null);
     }
@@ -174,9 +174,14 @@ public class PageNavigator {
     /**
      * 回家
      */
-    public static void openRankPage(Activity activity) {
+    public static void openRaiseHome(Activity activity) {
         String url = "/raise/home";
         openWebPage(activity, 1, url, null);
+    }
+
+    /** The server URL config's name for openRaiseHome. */
+    public static void openRankPage(Activity activity) {
+        openRaiseHome(activity);
     }
 
     /**
@@ -188,7 +193,7 @@ public class PageNavigator {
         StringBuilder builder = new StringBuilder();
         builder.append("?r=" + currentTime);
         builder.append("&_av=" + AppInfo.getVersionName(context));
-        builder.append("&_ch=" + SdkManager.getInstance().getConfig().getAppChannel());
+        builder.append("&_ch=" + SdkManager.getInstance().getConfig().getChannel());
         builder.append("&_appid=" + SdkManager.getInstance().getConfig().getAppId());
         return builder.toString();
     }
@@ -227,7 +232,7 @@ public class PageNavigator {
             return;
         }
         if (!url.startsWith("http")) {
-            url = ApiUrls.getWebBaseUrl() + url;
+            url = UrlDecoder.getWebBaseUrl() + url;
         }
         HashMap<String, Object> pageParams = new HashMap<>();
         String toolbarBgColor = "#ee4235";
@@ -275,7 +280,7 @@ public class PageNavigator {
     private static String buildAppQuery(Context context) {
         String clientVer = AppInfo.getVersionName(context);
         return "?_av=" + clientVer +
-                "&_ch=" + SdkManager.getInstance().getConfig().getAppChannel() +
+                "&_ch=" + SdkManager.getInstance().getConfig().getChannel() +
                 "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
 
     }
@@ -339,7 +344,7 @@ public class PageNavigator {
             return;
 
         if (!url.startsWith("http")) {
-            url = ApiUrls.getWebBaseUrl() + url;
+            url = UrlDecoder.getWebBaseUrl() + url;
         }
 
         // type is passed through unchanged. Callers here use 1 for plain pages and 0 for pages

@@ -24,14 +24,13 @@ import com.velnelin.sdk.ad.bean.AdConfigBean;
 
 import app.sdk.AdPlugin;
 import app.sdk.AdManager;
-import app.sdk.ActivityHook;
 
 import webcallback.WebViewCallback;
 
 import app.bridge.JsBridge;
 import app.usercenter.ApiUrls;
 
-import dialog.PreferenceAdUtils;
+import ad.dialog.PreferenceAdUtils;
 
 import ads.sdk.AdSdkManager;
 
@@ -50,7 +49,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.usersetting.UserSettingV1Activity;
+import app.usersetting.UserSettingActivity;
 
 /**
  * 前端JS调用原生
@@ -191,7 +190,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     }
 
     private void openMixVideo(String videoAdSlot, String fullScreenVideoSlot, Activity activity) {
-        AdPlugin instance = ActivityHook.getAdPlugin();
+        AdPlugin instance = AdManager.getAdPlugin();
         PreferenceAdUtils utils = new PreferenceAdUtils(activity);
         fillerStamp();
         // The adapter routes the ad result back through onVideoAdCallback to the page's
@@ -405,13 +404,13 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // 是否debug
         info.put("debug", SdkManager.getInstance().getConfig().isDebug());
         // 配置的渠道号
-        info.put("channel", SdkManager.getInstance().getConfig().getAppChannel());
+        info.put("channel", SdkManager.getInstance().getConfig().getChannel());
         // 真实渠道号
         info.put("reallyChannel", JsBridge.getUid());
         ignore(true);
         info.put("umengChannel", ChannelUtils.getChannel(getContext()));
         // 是否勾选隐私协议
-        info.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isCheckBoxEnabled());
+        info.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isPrivacyChannelChecked());
         deviceInfoCache = QfqStringUtil.toJson(info);
         return deviceInfoCache;
     }
@@ -419,7 +418,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     private void bindPlatform(String platform, Activity activity) {
         // Every early failure reports "0" and a message to afterBindAuthPlatform. callback is used
         // without a null check here, unlike notifyVideoAd.
-        if (ActivityHook.getChannelPlugin() == null) {
+        if (AdManager.getChannelPlugin() == null) {
             ignore(true);
             callback.evaluateScript("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
@@ -438,7 +437,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
                 authorize(activity, platform, true, "afterBindAuthPlatform");
                 break;
             default:
-                ActivityHook.getChannelPlugin().startAuth(activity, platform, (isSuccess, error) -> notifyAuthResult(isSuccess, error));
+                AdManager.getChannelPlugin().startAuth(activity, platform, (isSuccess, error) -> notifyAuthResult(isSuccess, error));
                 break;
         }
         ignore(true);
@@ -526,6 +525,12 @@ public abstract class WebJsBridge extends BaseJsBridge {
         return JsBridge.getStatusBarHeight(activityRef.get());
     }
 
+    /** The game page's bridge binds an account through authorize. */
+    protected void bindPlatform(Activity activity, String platformType, boolean showWithdrawDialog,
+                                String funName) {
+        authorize(activity, platformType, showWithdrawDialog, funName);
+    }
+
     public void authorize(Activity activity, String platformType, boolean showWithdrawDialog,
                           String funName) {
         if (callback != null) {
@@ -540,7 +545,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         // unchanged.
         if (showWithdrawDialog) {
             fillerStamp();
-            ActivityHook.getChannelPlugin().startAuth(activity, platformType, (success, error) -> {
+            AdManager.getChannelPlugin().startAuth(activity, platformType, (success, error) -> {
                 ToastUtil.showShort(activity, error);
                 if (!success) {
                     BoolStateHolder.getInstance().setEnabled(false);
@@ -551,7 +556,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
             fillerStamp();
             // 小程序绑定类型为 3, 其余为 1
             int bindType = "xcx".equals(platformType) ? 3 : 1;
-            ActivityHook.getChannelPlugin().startPay(activity, bindType, (isSuccess, tip2) -> {
+            AdManager.getChannelPlugin().startPay(activity, bindType, (isSuccess, tip2) -> {
                 ToastUtil.showShort(activity, tip2);
                 ignore(true);
                 if (!isSuccess) {
@@ -584,7 +589,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
 
             switch (key) {
                 case "QFQ_SETTING":
-                    startActivity(new Intent(getContext(), UserSettingV1Activity.class));
+                    startActivity(new Intent(getContext(), UserSettingActivity.class));
                     ignore(false);
                     break;
                 case "qfqInfo":

@@ -15,11 +15,11 @@ public class RetryTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		// 0 is View.VISIBLE, 1 is ACTION_UP and 8 is View.GONE. While the error view shows, every
 		// touch is consumed; lifting the finger hides it and reloads.
-		if (webPage.getErrorView().getVisibility() == 0) {
+		if (WebPageActivity.getErrorView(webPage).getVisibility() == 0) {
 			if (event.getAction() == 1) {
-				webPage.getErrorView().setVisibility(8);
-				if (webPage.getWebView() != null) {
-					webPage.getWebView().reload();
+				WebPageActivity.getErrorView(webPage).setVisibility(8);
+				if (WebPageActivity.getWebView(webPage) != null) {
+					WebPageActivity.getWebView(webPage).reload();
 				}
 			}
 			return true;

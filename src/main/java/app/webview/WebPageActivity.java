@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.channel.BackgroundRunner;
 import app.device.DeviceHelpers;
-import ad.select.DisplayUtils;
+import app.device.DisplayUtils;
 import app.device.HttpParamUtil;
 import app.payment.SdkManager;
 import app.payment.WebManager;
@@ -267,6 +267,16 @@ public class WebPageActivity extends ProxyActivity {
 
     TextView getErrorView() {
         return errorView;
+    }
+
+    /** The retry listener's way to the page's WebView. */
+    static WebView getWebView(WebPageActivity page) {
+        return page.getWebView();
+    }
+
+    /** The retry listener's way to the page's error view. */
+    static TextView getErrorView(WebPageActivity page) {
+        return page.getErrorView();
     }
 
     void setLoadingUrl(String url) {

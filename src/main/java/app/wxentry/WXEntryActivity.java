@@ -13,8 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.navigation.ModuleManager;
-import app.share2.WxApiHelper;
+import common.DeviceInfo;
 import common.JsonUtils;
 
 import codec.StringDecoder;
@@ -26,7 +25,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             checkFlag();
-            IWXAPI api = WxApiHelper.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+            IWXAPI api = DeviceInfo.getWxApi(this);
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }
@@ -42,7 +41,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
         try {
             lookupText(8814395933014668343L, 160594097, false);
-            IWXAPI api = WxApiHelper.getApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+            IWXAPI api = DeviceInfo.getWxApi(this);
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }

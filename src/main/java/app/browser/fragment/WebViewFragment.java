@@ -59,7 +59,6 @@ import app.sdk.core.ad.page.dialog.CoinDialogActivity;
 import app.ad.widget.NetworkErrorView;
 import app.ad.widget.RefreshWebView;
 
-import ad.factory.WebViewHelper;
 import common.MapTypeAdapter;
 import common.JsonUtils;
 import ad.factory.CallbackQueue;
@@ -73,7 +72,7 @@ import ads.sdk.AdSdkManager;
 
 import app.util4.ActivityCallback;
 
-import app.ui.drawable.LoadingDrawable;
+import graphics.PreferenceAdUtils;
 
 import codec.StringDecoder;
 
@@ -606,7 +605,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
 
     @Override
     public void onMessage(String key, String value) {
-        WebViewHelper.sendMessage(webView, key, value);
+        MapTypeAdapter.sendMessage(webView, key, value);
     }
 
     @Override
@@ -624,12 +623,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
 
     @Override
     public void onStateChanged(boolean success, String jsonData) {
-        WebViewHelper.updateState(webView, success, jsonData);
+        MapTypeAdapter.sendState(webView, success, jsonData);
     }
 
     @Override
     public void onDismiss() {
-        WebViewHelper.dismiss(webView);
+        MapTypeAdapter.sendDismiss(webView);
         emptyHook();
     }
 
@@ -666,7 +665,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
             loadingView.setVisibility(boo);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new PreferenceAdUtils(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -877,7 +876,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     private TextView titleView;
     private SwipeRefreshLayout swipeRefresh;
     private JsonUtils uiHandler;
-    private LoadingDrawable loadingDrawable;
+    private PreferenceAdUtils loadingDrawable;
     private RelativeLayout toolbar;
 
     private boolean urlLoaded;

@@ -2,15 +2,14 @@ package app.web.host;
 
 import ad.model.AdPositionConfig;
 
-import webcallback.WebViewCallback;
-
 /**
  * The screen that hosts a game page (BindActivity, the H5 tab): what the page's ad bridge
- * (WebAdBridge) asks of it. Its bridge callbacks hand on to these.
+ * (WebAdBridge, through app.page.WebPageHost) asks of it. Its bridge callbacks hand on to these.
  */
-public interface WebPageHost extends WebViewCallback {
+public interface WebPageHost extends app.page.WebPageHost {
     void onHideSplash();
 
+    @Override
     void evaluate(String js);
 
     void onAdResult(AdPositionConfig config);
@@ -19,6 +18,7 @@ public interface WebPageHost extends WebViewCallback {
     void onReload();
 
     /** A video closed without its reward (or none played: ads are off): the page stays as it is. */
+    @Override
     default void closeVideo() {
     }
 
@@ -32,6 +32,36 @@ public interface WebPageHost extends WebViewCallback {
 
     /** The page takes over the back key. */
     void onReset();
+
+    @Override
+    default void registerBack() {
+        onReset();
+    }
+
+    @Override
+    default void loadFeedAdConfig(AdPositionConfig config) {
+        onAdResult(config);
+    }
+
+    @Override
+    default void closeSplashPage() {
+        onHideSplash();
+    }
+
+    @Override
+    default void onWeChatStart(String result) {
+        onBind(result);
+    }
+
+    @Override
+    default void makeAppointment() {
+        onBindWechat();
+    }
+
+    @Override
+    default void backPressedFinished() {
+        onDone();
+    }
 
     @Override
     default void showAdvert(AdPositionConfig config) {

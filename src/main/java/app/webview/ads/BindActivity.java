@@ -1,6 +1,7 @@
 package app.webview.ads;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import app.bridge2.WebAdBridge;
 
@@ -10,7 +11,7 @@ import ad.model.AdPositionConfig;
 
 import ads.web.bridge.WebAdActivity;
 
-import app.util2.CalendarHelper;
+import app.device2.CalendarEvents;
 
 import app.notice.AutoReservation;
 
@@ -22,11 +23,16 @@ public class BindActivity extends WebAdActivity {
         // Request code 1 is the calendar permission request started by bindWechat. The reservation
         // runs only if the permission was granted by the time the user returns.
         if (requestCode == 1) {
-            if (CalendarHelper.hasCalendarPermission(this)) {
+            if (CalendarEvents.hasCalendarPermission(this)) {
                 AutoReservation.reserve(this);
             }
         }
     }
+    /** The page's WebView, as the bridge's host reads it. */
+    public WebView getWebView() {
+        return getWebViewInstance();
+    }
+
     public static boolean isBindAllowed(){
         return false;
     }
@@ -36,7 +42,7 @@ public class BindActivity extends WebAdActivity {
 
         // Page scripts reach this bridge under the name "DRQFQ". The base interfaces are added
         // first by super.
-        getWebViewInstance().addJavascriptInterface(new WebAdBridge(this, new WebPageHost() {
+        getWebView().addJavascriptInterface(new WebAdBridge(this, new WebPageHost() {
 
             @Override
             public void onHideSplash() {
@@ -45,7 +51,7 @@ public class BindActivity extends WebAdActivity {
             @Override
             public void evaluate(String js) {
                 // Scripts are dropped once the WebView is gone, instead of being evaluated.
-                if (getWebViewInstance() != null) {
+                if (getWebView() != null) {
                     evaluateJs(js);
                 }
             }
@@ -101,10 +107,10 @@ public class BindActivity extends WebAdActivity {
 
     // 已有日历权限时直接预约，否则先申请权限
     public void bindWechat() {
-        if (CalendarHelper.hasCalendarPermission(this)) {
+        if (CalendarEvents.hasCalendarPermission(this)) {
             AutoReservation.reserve(this);
         } else {
-            CalendarHelper.requestCalendarPermission(this);
+            CalendarEvents.requestCalendarPermission(this);
         }
     }
 }

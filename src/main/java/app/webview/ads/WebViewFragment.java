@@ -28,14 +28,14 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotation.AttrsArg;
-import annotation.ContextArg;
+import app.args.AttrsArg;
+import app.args.ContextArg;
 
 import app.share2.BoolStateHolder;
 
 import app.bridge.ServiceLocator;
 
-import app.util2.CalendarHelper;
+import app.device2.CalendarEvents;
 
 import app.notice.AutoReservation;
 
@@ -86,7 +86,7 @@ public class WebViewFragment extends BaseWebFragment {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 1) {
-      if (CalendarHelper.hasCalendarPermission(getActivity())) {
+      if (CalendarEvents.hasCalendarPermission(getActivity())) {
         AutoReservation.reserve(getActivity());
       }
     }
@@ -357,10 +357,10 @@ public class WebViewFragment extends BaseWebFragment {
   }
 
   public void bindWechatAccount() {
-    if (CalendarHelper.hasCalendarPermission(getActivity())) {
+    if (CalendarEvents.hasCalendarPermission(getActivity())) {
       AutoReservation.reserve(getActivity());
     } else {
-      CalendarHelper.requestCalendarPermission(getActivity());
+      CalendarEvents.requestCalendarPermission(getActivity());
     }
   }
 

@@ -21,7 +21,7 @@ import app.browser.fragment.WebViewFragment;
 import app.checkin.manager.Rewards;
 import app.share2.BoolStateHolder;
 import app.usercenter.ApiUrls;
-import app.usersetting.UserSettingV1Activity;
+import app.usersetting.UserSettingActivity;
 import app.webview.ads.BindActivity;
 import bridge.JsBridge;
 
@@ -73,7 +73,7 @@ public class CommonWebFragmentTest {
         JsBridge drqfq = hostPage(activity);
         drqfq.switchTab("QFQ_SETTING");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(UserSettingV1Activity.class.getName(),
+        assertEquals(UserSettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         drqfq.openInnerWeb("news/list", "{}");

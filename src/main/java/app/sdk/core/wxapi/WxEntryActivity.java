@@ -29,7 +29,7 @@ import app.util2.ToastUtil;
 
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.ApiUrls;
-import app.usercenter.UserInfo;
+import usercenter.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -178,7 +178,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             UserCenterViewModel.getInstance().setUserInfo(userInfo);
                         }
                         // A null user counts as not bound, so the holder is reset to false.
-                        boolean bound = userInfo != null && userInfo.isWechatBound();
+                        boolean bound = userInfo != null && userInfo.isWeChatBound();
                         QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                         if (bound) {
                             statistics.params("bind_state", "微信绑定成功");
@@ -212,7 +212,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * login error is reported.
      */
     public void cancelLogin() {
-        if (!SdkManager.getInstance().getConfig().isLoginRequired()) {
+        if (!SdkManager.getInstance().getConfig().isLoginFlow()) {
             BoolStateHolder.getInstance().setEnabled(false);
             return;
         }
@@ -228,7 +228,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * shown by onResp.
      */
     public void rejectLogin() {
-        if (!SdkManager.getInstance().getConfig().isLoginRequired()) {
+        if (!SdkManager.getInstance().getConfig().isLoginFlow()) {
             BoolStateHolder.getInstance().setEnabled(false);
             return;
         }
@@ -243,7 +243,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // A null response and a missing "openid" both end up empty, since optString returns "" for
         // an absent key.
         String openid = openJson == null ? null : openJson.optString("openid");
-        if (!SdkManager.getInstance().getConfig().isLoginRequired()) {
+        if (!SdkManager.getInstance().getConfig().isLoginFlow()) {
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定失败,缺少openid")
@@ -287,7 +287,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void onGetUserInfoError(String message) {
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoginRequired()) {
+        if (SdkManager.getInstance().getConfig().isLoginFlow()) {
             // 微信授权后，提交后端信息失败
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + message)

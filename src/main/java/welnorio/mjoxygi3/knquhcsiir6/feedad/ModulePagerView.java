@@ -104,8 +104,13 @@ public class ModulePagerView extends RelativeLayout {
         return tabBar.getModuleByName(moduleName);
     }
 
+    public IQfqModule getModuleAt(int index) {
+        return tabBar.getModuleAt(index);
+    }
+
+    /** The splash screen's name for getModuleAt. */
     public IQfqModule getModule(int index) {
-        return tabBar.getModule(index);
+        return getModuleAt(index);
     }
 
     /**
@@ -119,7 +124,7 @@ public class ModulePagerView extends RelativeLayout {
         }
         int pageSize = getPageSize();
         for (int index = 0; index < pageSize; index++) {
-            QfqModuleConfig config = getModule(index).getConfig();
+            QfqModuleConfig config = getModuleAt(index).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(pager)) {
                 return index;
             }

@@ -535,9 +535,9 @@ public class TabBarLayout extends LinearLayout {
         }
         if (visible) {
             recordFlag(false, -5145873089732862936L);
-            animation.show(holder.rootView);
+            animation.show2(holder.rootView);
         } else {
-            animation.dismiss();
+            animation.dismiss2();
             tabAnimations.remove(position);
         }
         logEvent("uwtxnvrydu", 0.13258141f);
@@ -579,6 +579,11 @@ public class TabBarLayout extends LinearLayout {
             addView(holder.rootView);
         }
         logEvent("ibor", 0.074763834f);
+    }
+
+    /** The pager's name for getModule. */
+    public IQfqModule getModuleAt(int i) {
+        return getModule(i);
     }
 
     /**
