@@ -106,6 +106,10 @@ public interface AdFactory
 
 	default SplashAdShow createChannelFeed(AdSlotConfig slotConfig, Activity activity) { return createSplashWithSkip(slotConfig, activity); }
 
+	default GroupFeedAdShow createLoadedGroupFeed(AdSlotConfig slotConfig, Activity activity) { return GroupFeedAdShow.of(createChannelFeed(slotConfig, activity)); }
+
+	default GroupFeedAdShow createGroupFeed(AdSlotConfig slotConfig, Activity activity) { return GroupFeedAdShow.of(createSplash(slotConfig, activity)); }
+
 	default FullScreenAdShow createFullScreenAd(AdSlotConfig slotConfig, Activity activity) { return createFullScreen(slotConfig, activity); }
 
 	default VideoAdShow createVideo(AdSlotConfig slotConfig, Activity activity) { return createVideoAd(slotConfig, activity); }

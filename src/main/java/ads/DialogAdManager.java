@@ -17,6 +17,8 @@ public interface DialogAdManager
 		void onDialogClose();
 
 		/** A failed ad ends the dialog. */
-		default void onError(String msg) { onDialogClose(); }
+		default void onError(String msg) { onDialogError(msg); }
+
+		default void onDialogError(String msg) { onDialogClose(); }
 	}
 }

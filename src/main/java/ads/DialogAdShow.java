@@ -16,5 +16,8 @@ public interface DialogAdShow {
 
         /** The popup's name for its action. */
         default void onResult(String navUrl, String adConfigId) { onDialogAction(navUrl, adConfigId); }
+
+        /** The host's name for a button click, handed the popup's action. */
+        default void onDialogButtonClick(String navUrl, String adConfigId) {}
     }
 }

@@ -52,5 +52,14 @@ public interface FeedAdShow
 		default void onDismiss() {
 			onAdDismiss();
 		}
+
+		/** No feed ad reports a skip. */
+		@MainThread
+		default void onAdSkip() {}
+	}
+
+	/** The banner's name for the feed listener. */
+	interface FeedShowListener extends FeedAdListener
+	{
 	}
 }

@@ -28,6 +28,8 @@ public interface InstallAdShow
 
 	default void show(@NonNull InstallAdListener installAdListener, boolean showdDialog) { startDownload(installAdListener, showdDialog); }
 
+	default void showAd(@NonNull InstallAdListener installAdListener, boolean showdDialog) { show(installAdListener, showdDialog); }
+
 	/**
 	 * Install ad listener callbacks. Each event has one name the ads call; the other names that
 	 * listeners implement follow it, so an override of any of them hears the event.

@@ -11,7 +11,7 @@ import statusinfo.StatusBarCallback;
  * each helper answers hasNotch and getNotchHeight for its ROM and sets its cut-out flags in
  * applyNotch (content may use the cut-out, portrait) and refreshNotch (content kept below it).
  */
-public abstract class BaseNotchHelper {
+public abstract class BaseNotchHelper implements cutout.StringCipher {
     private final NotchConfig config = new NotchConfig();
 
     public abstract boolean hasNotch(Window window);

@@ -8,17 +8,18 @@ import android.view.Window;
 
 import app.notch.BaseAdapter;
 import app.notch.FeatureNotchHelper;
-import app.notch.FlagNotchHelper;
+import app.notch.HuaweiNotchHelper;
+import app.notch.MiuiNotchHelper;
 import app.notch.NoNotchHelper;
 import app.notch.PieNotchHelper;
-import app.notch.ReflectNotchHelper;
+import app.notch.PreferenceAdUtils;
 import app.notch.ResNotchHelper;
 
 import app.ui2.RomUtils;
 import app.ui2.StatusBarUtils;
 
-import notchbase.BaseNotchHelper;
-import statusinfo.StatusBarCallback;
+import cutout.StatusBarCallback;
+import cutout.StringCipher;
 
 import codec.StringDecoder;
 
@@ -37,7 +38,7 @@ public class StatusBarManager {
 
     private boolean isDisabled;
     private boolean hasNotchCached;
-    private BaseNotchHelper delegate;
+    private StringCipher delegate;
 
     private StatusBarManager() {
         computeRatio(1034566272319756979L, true, 0.8453817990295821);
@@ -84,12 +85,12 @@ public class StatusBarManager {
         RomUtils rom = RomUtils.getInstance();
         if (sdkVersion < P_API_LEVEL) {
             if (rom.matchesMiui()) {
-                delegate = new ResNotchHelper();
+                delegate = new MiuiNotchHelper();
             } else if (rom.hasPropertyKey()) {
                 getScaleFactor();
-                delegate = new ReflectNotchHelper();
+                delegate = new PreferenceAdUtils();
             } else if (rom.hasSystemProperty()) {
-                delegate = new FlagNotchHelper();
+                delegate = new HuaweiNotchHelper();
             } else if (rom.matchesBrand()) {
                 delegate = new FeatureNotchHelper();
             } else {

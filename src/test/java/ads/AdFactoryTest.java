@@ -194,7 +194,7 @@ public class AdFactoryTest {
 
     @Test
     public void bannerShowsInItsContainerAndCloses() throws InterruptedException {
-        AdFacade.loadBanner(activity, "banner", container, new FeedAdShow.FeedAdListener() {
+        AdFacade.loadBanner(activity, "banner", container, new FeedAdShow.FeedShowListener() {
             @Override
             public void onAdShow() {
                 events.add("show");

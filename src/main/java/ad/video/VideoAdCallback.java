@@ -1,7 +1,7 @@
 package ad.video;
 
-import event.AdEventDispatcher;
-import event.AdEventHelper;
+import ad.event.AdEventDispatcher;
+import ad.event.AdEventHelper;
 import app.modules.newcomer.ui.result.CheckinResultActivity;
 
 /**
@@ -26,16 +26,16 @@ public final class VideoAdCallback implements AdEventDispatcher.VideoAdListener 
     @Override
     public void onAdVideoBarClick() {
         // Each report passes this callback as its source.
-        AdEventHelper.onVideoBarClick(this);
+        AdEventHelper.reportBarClick(this);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventHelper.onVideoSkip(this);
+        AdEventHelper.reportVideoSkip(this);
     }
 
     @Override
     public void onVideoShow(String posId) {
-        AdEventHelper.onVideoShow(this, posId);
+        AdEventHelper.reportVideoShow(this, posId);
     }
 }

@@ -2,13 +2,15 @@ package app.ads;
 
 import app.checkin.ui.CheckInActivity;
 
-import event.AdEventDispatcher;
+import app.adevents.AdEventDispatcher;
+
+import app.adevents.PreferenceAdUtils;
 
 /**
- * Forwards ad results to the check-in screen. Show, click and error events run the listener
- * interface's default bodies.
+ * Forwards ad results to the check-in screen. Show, click and error events are passed to
+ * PreferenceAdUtils along with this listener.
  */
-public final class AdResponseListener implements AdEventDispatcher.SplashListener {
+public final class AdResponseListener implements AdEventDispatcher.EventListener {
 
     public final CheckInActivity activity;
 
@@ -23,17 +25,17 @@ public final class AdResponseListener implements AdEventDispatcher.SplashListene
 
     @Override
     public void onAdShow() {
-        AdEventDispatcher.SplashListener.super.onAdShow();
+        PreferenceAdUtils.onAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdEventDispatcher.SplashListener.super.onAdClicked();
+        PreferenceAdUtils.onAdClick(this);
     }
 
     @Override
     public void onError(int code, String msg) {
-        AdEventDispatcher.SplashListener.super.onError(code, msg);
+        PreferenceAdUtils.onAdError(this, code, msg);
     }
 
 }

@@ -124,6 +124,10 @@ public class AdRequest {
         return layoutType;
     }
 
+    public int getLayoutType2() {
+        return getLayoutType();
+    }
+
     public AdRequest setButtonText(String buttonText) {
         this.buttonText = buttonText;
         return this;
@@ -164,6 +168,11 @@ public class AdRequest {
 
     public boolean isCloseable() {
         return closeable;
+    }
+
+    /** A click clears the feed's container. */
+    public boolean isAutoClear() {
+        return isCloseable();
     }
 
     public boolean isSkippable() {

@@ -334,6 +334,10 @@ public class RewardDialogConfig {
         return buttonType;
     }
 
+    public int getType() {
+        return getButtonType();
+    }
+
     public RewardDialogConfig setButtonType(int buttonType) {
         this.buttonType = buttonType;
         nextCode(0.05338955F);

@@ -1,14 +1,15 @@
 package app.ads3;
 
-import event.AdEventDispatcher;
+import app.ads.AdEventDispatcher;
+import app.ads.PreferenceAdUtils;
 
 import checkin.reward.ui.NewcomerRewardDialog;
 
 /**
- * Only the response reaches the dialog, as closeDialog(success); show, click and error events run
- * the listener interface's default bodies.
+ * Only the response reaches the dialog, as closeDialog(success); show, click and error events go
+ * to PreferenceAdUtils with this wrapper passed in.
  */
-public final class AdListenerWrapper implements AdEventDispatcher.SplashListener {
+public final class AdListenerWrapper implements AdEventDispatcher.AdListener {
 
     public final NewcomerRewardDialog delegate;
 
@@ -23,16 +24,16 @@ public final class AdListenerWrapper implements AdEventDispatcher.SplashListener
 
     @Override
     public void onAdShow() {
-        AdEventDispatcher.SplashListener.super.onAdShow();
+        PreferenceAdUtils.handleAdShow(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdEventDispatcher.SplashListener.super.onAdClicked();
+        PreferenceAdUtils.handleAdClicked(this);
     }
 
     @Override
     public void onError(int i, String s) {
-        AdEventDispatcher.SplashListener.super.onError(i, s);
+        PreferenceAdUtils.handleError(this, i, s);
     }
 }

@@ -3,10 +3,10 @@ package app.cache;
 import java.io.File;
 import java.util.List;
 
-import app.mainhandler.MainHandlerManager;
+import app.thread.ThreadHelper;
 
 /**
- * Deletes the given paths on an executor thread. Start and finish are posted to the main thread through MainHandlerManager.
+ * Deletes the given paths on an executor thread. Start and finish are posted through ThreadHelper.
  */
 public class FileDeleteTask implements Runnable {
     private ScanCallback callback;
@@ -74,13 +74,13 @@ public class FileDeleteTask implements Runnable {
         // A null list reports finish without a matching start.
         if (this.paths == null) {
             if (this.callback != null) {
-                MainHandlerManager.getInstance().getHandler().post(() -> notifyFinish());
+                ThreadHelper.getInstance().post(() -> notifyFinish());
             }
             getTag();
             return;
         }
         if (this.callback != null) {
-            MainHandlerManager.getInstance().getHandler().post(() -> notifyStart());
+            ThreadHelper.getInstance().post(() -> notifyStart());
         }
         getTag();
         for (String path : this.paths) {
@@ -93,7 +93,7 @@ public class FileDeleteTask implements Runnable {
             deleteRecursive(new File(path));
         }
         if (this.callback != null) {
-            MainHandlerManager.getInstance().getHandler().post(() -> finishAfterDelete());
+            ThreadHelper.getInstance().post(() -> finishAfterDelete());
         }
         shouldStop();
     }

@@ -2,8 +2,8 @@ package app.settings;
 
 import app.home.HomeActivity;
 
-import listener.InitResultDefaults;
-import listener.InitResultListener;
+import app.common.InitResultListener;
+import app.common.LogHelper;
 
 public final class SettingsWrapper implements InitResultListener {
 
@@ -16,12 +16,12 @@ public final class SettingsWrapper implements InitResultListener {
 
 
     @Override
-    public final void onResult(boolean isDeferredInitEnable) {
+    public final void setEnabled(boolean isDeferredInitEnable) {
         store.performDeferredInit(isDeferredInitEnable);
     }
 
     @Override
-    public void onFailure(String message) {
-        InitResultDefaults.onFailure(this, message);
+    public void log(String message) {
+        LogHelper.log(this, message);
     }
 }

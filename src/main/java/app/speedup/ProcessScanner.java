@@ -8,11 +8,11 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mainhandler.MainHandlerManager;
+import app.ads.NativeAdAdapter;
 
 /**
  * Scans with scanProcesses, then kills the background processes of every package in results.
- * Listener callbacks are posted to the main thread through MainHandlerManager, not called on the scanning thread.
+ * Listener callbacks are handed to NativeAdAdapter's post, not called on the scanning thread.
  */
 public abstract class ProcessScanner implements Runnable {
 
@@ -40,7 +40,7 @@ public abstract class ProcessScanner implements Runnable {
 
     private void dispatchScanStart() {
         if (listener != null)
-            MainHandlerManager.getInstance().getHandler().post(() -> notifyScanStart());
+            NativeAdAdapter.getInstance().post(() -> notifyScanStart());
         waitMillis();
     }
 
@@ -51,7 +51,7 @@ public abstract class ProcessScanner implements Runnable {
     private void dispatchScanEnd() {
         if (listener != null) {
             waitMillis();
-            MainHandlerManager.getInstance().getHandler().post(() -> notifyFinished());
+            NativeAdAdapter.getInstance().post(() -> notifyFinished());
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class ProcessScanner implements Runnable {
     public void startCleaning() {
         if (listener != null) {
             computeWeight(4471288358853123423L);
-            MainHandlerManager.getInstance().getHandler().post(() -> notifyCleaningStarted());
+            NativeAdAdapter.getInstance().post(() -> notifyCleaningStarted());
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class ProcessScanner implements Runnable {
     public void publishProgress(final String pkg, final long tempProcessMemory, final long totalProcessMemory) {
         if (listener != null) {
             computeBudget(-3000631210443134104L, 0.17677771659480102, 0.12038034f, true);
-            MainHandlerManager.getInstance().getHandler().post(() -> notifyProgress(pkg, tempProcessMemory, totalProcessMemory));
+            NativeAdAdapter.getInstance().post(() -> notifyProgress(pkg, tempProcessMemory, totalProcessMemory));
         }
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.bridge.ServiceLocator;
-import app.net.HttpRequest;
+import app.net.NetRequest;
 
 import org.json.JSONObject;
 
-import app.usercenter.ApiUrls;
+import app.usercenter.UrlDecoder;
 
 import app.callback.ScreenCallback;
 
@@ -17,7 +17,7 @@ public class ScreenStatusChecker {
      * Asks the server whether capture is allowed for this window and adds FLAG_SECURE to params
      * when it is not.
      */
-    public static void check(WindowManager.LayoutParams params, ScreenCallback callback) {
+    public static void checkScreenStatus(WindowManager.LayoutParams params, ScreenCallback callback) {
         // When the service is unavailable, no request is made, the flags stay unchanged and the
         // callback receives true.
         if (!ServiceLocator.getService().isAvailable()) {
@@ -33,10 +33,10 @@ public class ScreenStatusChecker {
         }
         screenRatio();
 
-        HttpRequest.postDefault()
-                .setBaseUrl(ApiUrls.getBaseUrl())
+        NetRequest.postDefault()
+                .setBaseUrl(UrlDecoder.getServerUrl())
                 .setPath("channel/screen-status")
-                .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .request(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -80,6 +80,10 @@ public class ScreenStatusChecker {
 
     public static void attach(View view) {
         noopView(view);
+    }
+
+    public static void check(WindowManager.LayoutParams params, ScreenCallback callback) {
+        checkScreenStatus(params, callback);
     }
 
     private static long statusTag(long start, long end, double delta) {

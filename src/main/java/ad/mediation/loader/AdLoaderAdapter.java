@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.ad.bean.AdSlotConfig;
 import com.velnelin.sdk.ad.bean.AdCacheInfo;
 
-import app.sdk.ActivityHook;
+import sdk.AdManager;
 import app.sdk.AdPlugin;
 import app.sdk.ClassNameHelperEleven;
 
@@ -42,9 +42,10 @@ import dialog.PreferenceAdUtils;
 import event.AdEventDispatcher;
 import event.PopListener;
 
-import callback.SplashAdListener;
+import splash.SplashAdListener;
 
-import app.ads2.DownloadAdListener;
+import ad.adapter.BaseVideoAdAdapter;
+import ad.adapter.BaseRewardAdAdapter;
 
 import ads.AdSdk;
 import ads.BannerAdShow;
@@ -143,11 +144,11 @@ public class AdLoaderAdapter implements AdPlugin {
 
     @Override
     public void loadInterstitialAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
-        // Failure paths that use VideoAdListener report ActivityHook's isIgnoreAdOnDebug() value
+        // Failure paths that use VideoAdListener report AdManager's isIgnoreAdOnDebug() value
         // rather than a fixed false. The ad id is null on failure.
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -174,7 +175,7 @@ public class AdLoaderAdapter implements AdPlugin {
                 object.put("text2", parser.getText2());
             }
             JSONObject accountInfo = new JSONObject();
-            int infoNum = ActivityHook.getAccountPlugin().getCoinBalance();
+            int infoNum = AdManager.getAccountPlugin().getCoinBalance();
             // The balance is divided as a float and printed with one decimal, so 12345 becomes
             // "12345≈1.2元". Locale.ENGLISH keeps the decimal point a '.' whatever the device
             // locale is.
@@ -203,10 +204,10 @@ public class AdLoaderAdapter implements AdPlugin {
                     }
 
                     @Override
-                    public void onError(String msg) {
+                    public void onDialogError(String msg) {
                         dialog.closeDialogAd();
                         if (listener != null) {
-                            listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                            listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
                         }
                     }
                 });
@@ -282,10 +283,6 @@ public class AdLoaderAdapter implements AdPlugin {
             }
 
             @Override
-            public void onRenderSuccess() {
-            }
-
-            @Override
             public void onAdDismiss() {
                 if (listener != null) {
                     listener.onAdDismiss();
@@ -336,7 +333,7 @@ public class AdLoaderAdapter implements AdPlugin {
     public void loadFeedAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -345,7 +342,7 @@ public class AdLoaderAdapter implements AdPlugin {
                 AdSdk.getAdFactory().createRewardLoader(parser.getActivity(), parser.getAdCode(), parser.getMixCode());
         if (rewardAdLoader == null) {
             if (listener != null) {
-                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -586,12 +583,12 @@ public class AdLoaderAdapter implements AdPlugin {
         if (callback != null) {
             SplashAdManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onShow(String id, String packageName, String code) {
+                public void onResult(String id, String packageName, String code) {
                     callback.onResult(id, packageName, code);
                 }
 
                 @Override
-                public void onFinished(int code) {
+                public void onFail(int code) {
                     callback.onFail(code);
                 }
             });
@@ -608,7 +605,7 @@ public class AdLoaderAdapter implements AdPlugin {
             }
             return;
         }
-        AdFacade.loadPopWindow(activity,
+        AdFacade.showPopWindow(activity,
                 bundleId, config.getButtonType(), config.toString(), v -> {
                     if (listener != null) {
                         listener.onResult(v);
@@ -620,7 +617,7 @@ public class AdLoaderAdapter implements AdPlugin {
     public void preloadAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -639,11 +636,11 @@ public class AdLoaderAdapter implements AdPlugin {
         VideoAdShow videoLoader = hasBackupChannel ? AdSdk.getAdFactory().createChannelVideo(adSlot, parser.getActivity()) : AdSdk.getAdFactory().createVideo(adSlot, parser.getActivity());
         if (videoLoader == null) {
             if (listener != null) {
-                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
-        videoLoader.showVideo(new app.ads2.SplashAdListener() {
+        videoLoader.showVideo(new BaseVideoAdAdapter() {
             @Override
             public void onAdShow(String remoteId) {
                 super.onAdShow(remoteId);
@@ -670,7 +667,7 @@ public class AdLoaderAdapter implements AdPlugin {
                     preloadAd(parser, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                        listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -685,8 +682,8 @@ public class AdLoaderAdapter implements AdPlugin {
 
             // Close counts as success and passes along the remote id of the ad that was shown.
             @Override
-            public void onClose(String remoteId) {
-                super.onClose(remoteId);
+            public void onAdClose(String remoteId) {
+                super.onAdClose(remoteId);
                 if (listener != null) {
                     listener.onResponse(true, remoteId);
                 }
@@ -698,7 +695,7 @@ public class AdLoaderAdapter implements AdPlugin {
     public void destroyAd(@NonNull PreferenceAdUtils parser, @Nullable AdEventDispatcher.VideoAdListener listener) {
         if (parser.isActivityDestroyed()) {
             if (listener != null) {
-                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -717,11 +714,11 @@ public class AdLoaderAdapter implements AdPlugin {
                 : AdSdk.getAdFactory().createInstall(adSlot, parser.getActivity());
         if (install == null) {
             if (listener != null) {
-                listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
-        install.show(new DownloadAdListener() {
+        install.showAd(new BaseRewardAdAdapter() {
             @Override
             public void onAdShow(String remoteId) {
                 super.onAdShow(remoteId);
@@ -734,7 +731,7 @@ public class AdLoaderAdapter implements AdPlugin {
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);
                 if (listener != null) {
-                    listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                    listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -758,14 +755,14 @@ public class AdLoaderAdapter implements AdPlugin {
             // parser has a backup and both values are non-empty. Otherwise the failure goes to the
             // listener.
             @Override
-            public void onError(int errorCode, String errorMsg, String channelName, String channelCode) {
-                super.onError(errorCode, errorMsg, channelName, channelCode);
+            public void onErrorWithChannels(int errorCode, String errorMsg, String channelName, String channelCode) {
+                super.onErrorWithChannels(errorCode, errorMsg, channelName, channelCode);
                 if (parser.hasBackup() && !TextUtils.isEmpty(channelName) && !TextUtils.isEmpty(channelCode)) {
                     parser.switchAdCode(channelName, channelCode);
                     destroyAd(parser, listener);
                 } else {
                     if (listener != null) {
-                        listener.onResponse(ActivityHook.getInstance().isIgnoreAdOnDebug(), null);
+                        listener.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }

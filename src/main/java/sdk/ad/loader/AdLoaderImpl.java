@@ -164,7 +164,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int ad_type, String adSource, QfqVideoCallback callback) {
-        AdFacade.loadRewardedVideoByAdType(activity, ad_type, adSource, new VideoCallbackAdapter(callback));
+        AdFacade.loadRewardedVideoByCode(activity, ad_type, adSource, new VideoCallbackAdapter(callback));
         decoyValue();
     }
 
@@ -173,7 +173,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int ad_type, String adId, QfqVideoCallback2 callback2) {
-        AdFacade.loadRewardedVideoByAdType(activity, ad_type, adId, new VideoShowListener() {
+        AdFacade.loadRewardedVideoByCode(activity, ad_type, adId, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String errorMsg) {
                 if (callback2 != null) {
@@ -220,13 +220,13 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int ad_type, String adId, String desc, int countDown, String rewardName, QfqVideoCallback callback) {
-        AdFacade.loadVideoWithInfoDialog(activity, ad_type, adId, desc, countDown, rewardName, new DialogVideoCallbackAdapter(callback));
+        AdFacade.loadDialogVideo(activity, ad_type, adId, desc, countDown, rewardName, new DialogVideoCallbackAdapter(callback));
         decoyValue();
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int ad_type, String adId, String btn1, String btn2, QfqVideoCallback callback) {
-        AdFacade.loadVideoWithTextDialog(activity, ad_type, adId, btn1, btn2, new TextDialogVideoCallbackAdapter(callback));
+        AdFacade.loadVideoWithTexts(activity, ad_type, adId, btn1, btn2, new TextDialogVideoCallbackAdapter(callback));
         decoyValue();
     }
 
@@ -241,7 +241,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int ad_type, ViewGroup containerView, int width, int height, String adId, QfqFeedCallback callback) {
-        AdFacade.loadFeed(activity, ad_type, containerView, width, height, adId, callback);
+        AdFacade.loadFeedWithPadding(activity, ad_type, containerView, width, height, adId, callback);
         decoyLabel(3036155033365119012L, "gjxbf", 0.43854135F);
     }
 
@@ -399,10 +399,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         // including 0 and negatives, uses the two-text dialog with text1 and text2. Both paths
         // share the same forwarding listener.
         if (config.getDialogType() == 1) {
-            AdFacade.loadVideoWithInfoDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), callback1);
+            AdFacade.loadDialogVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), callback1);
         } else {
             decoyLabel(-4639031016519590202L, "mim", 0.6983249F);
-            AdFacade.loadVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), callback1);
+            AdFacade.loadVideoWithTexts(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), callback1);
         }
     }
 

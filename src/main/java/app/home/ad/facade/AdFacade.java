@@ -56,7 +56,7 @@ import ads.NativeAdShow;
 import ads.InstallAdShow;
 import ads.FeedAdShow;
 import ads.FullScreenAdShow;
-import ads.SplashAdShow;
+import ads.GroupFeedAdShow;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -319,6 +319,11 @@ public class AdFacade {
         loadRewardedVideoByType(activity, adType == 5, adCode, listener);
     }
 
+    public static void loadRewardedVideoByCode(Activity activity, int adType, String adCode,
+                                               RewardListener listener) {
+        loadRewardedVideoByAdType(activity, adType, adCode, listener);
+    }
+
     public static void loadRewardedVideoByType(Activity activity, boolean valide,
                                                final String adCode,
                                                final RewardListener listener) {
@@ -352,7 +357,7 @@ public class AdFacade {
                                           AdRequest request,
                                           final RewardListener l) {
         // Layout type 5 selects the full-screen video. Everything else selects the rewarded video.
-        if (request.getLayoutType() == 5) {
+        if (request.getLayoutType2() == 5) {
             loadFullScreenVideo(activity, request, l);
         } else {
             loadRewardedVideo(activity, request, l);
@@ -443,9 +448,19 @@ public class AdFacade {
         loadVideoWithDialog(activity, 1, adType, adCode, textTips, secondCount, u, null, null, listener);
     }
 
+    public static void loadDialogVideo(Activity activity, int adType, String adCode, String textTips,
+                                       int secondCount, String u, RewardListener listener) {
+        loadVideoWithInfoDialog(activity, adType, adCode, textTips, secondCount, u, listener);
+    }
+
     public static void loadVideoWithTextDialog(Activity activity, int adType, String adCode, String t1,
                                                String t2, RewardListener listener) {
         loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, t1, t2, listener);
+    }
+
+    public static void loadVideoWithTexts(Activity activity, int adType, String adCode, String t1,
+                                          String t2, RewardListener listener) {
+        loadVideoWithTextDialog(activity, adType, adCode, t1, t2, listener);
     }
 
     private static void loadVideoWithDialog(Activity activity, int landType, int adType, String adCode,
@@ -512,7 +527,7 @@ public class AdFacade {
                     }
 
                     @Override
-                    public void onError(String msg) {
+                    public void onDialogError(String msg) {
                         String s2 = TAG;
                         String s1 = "onDialogError:" + "[msg=" + msg + "]";
                         dialogAdManager.closeDialogAd();
@@ -668,16 +683,16 @@ public class AdFacade {
                     .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
                     .userId(JsBridge.getVersionName())
                     .build();
-            final SplashAdShow loader = request.isLoaded()
-                    ? AdSdk.getAdFactory().createChannelFeed(config, activity)
-                    : AdSdk.getAdFactory().createSplash(config, activity);
+            final GroupFeedAdShow loader = request.isLoaded()
+                    ? AdSdk.getAdFactory().createLoadedGroupFeed(config, activity)
+                    : AdSdk.getAdFactory().createGroupFeed(config, activity);
             final ViewGroup container = group;
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
                     // With autoClear on, a click empties the container.
-                    if (request.isCloseable()) {
+                    if (request.isAutoClear()) {
                         container.removeAllViews();
                     }
                 }
@@ -700,7 +715,7 @@ public class AdFacade {
                 wrapper.onError(404, "AppCompatFeedAdLoader is null");
                 return;
             }
-            loader.showSplashWithSkip(group, wrapper, request.isEnabled());
+            loader.show(group, wrapper, request.isEnabled());
             // Screen-status tracking is attached only after show has been called.
             ScreenStatusChecker.attach(group);
             // The loader is destroyed with the activity. The observer removes itself first so it
@@ -711,7 +726,7 @@ public class AdFacade {
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            loader.destroySplash();
+                            loader.destroy();
                         }
                     }
                 });
@@ -720,7 +735,7 @@ public class AdFacade {
     }
 
     public static void loadBanner(Activity activity, String adCode, final ViewGroup group,
-                                  FeedAdShow.FeedAdListener listener) {
+                                  FeedAdShow.FeedShowListener listener) {
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
@@ -776,6 +791,12 @@ public class AdFacade {
                                 int widthPadding, int heightPadding, String adCode,
                                 final QfqAdLoader.QfqFeedCallback callback) {
         loadFeedInternal(activity, adSize, group, true, widthPadding, heightPadding, adCode, callback);
+    }
+
+    public static void loadFeedWithPadding(Activity activity, int adSize, ViewGroup group,
+                                           int widthPadding, int heightPadding, String adCode,
+                                           QfqAdLoader.QfqFeedCallback callback) {
+        loadFeed(activity, adSize, group, widthPadding, heightPadding, adCode, callback);
     }
 
     /**
@@ -913,6 +934,11 @@ public class AdFacade {
     /**
      * 弹窗广告，结果通过 callback 返回
      */
+    public static void showPopWindow(Activity activity, String key, int adType, String config,
+                                     ResultCallback callback) {
+        loadPopWindow(activity, key, adType, config, callback);
+    }
+
     public static void loadPopWindow(final Activity activity, final String key,
                                      final int adType,
                                      final String config,
@@ -999,7 +1025,12 @@ public class AdFacade {
             }
 
             @Override
-            public void onDialogAction(String accessToken, String result) {
+            public void onDialogAction(String navUrl, String adConfigId) {
+                onDialogButtonClick(navUrl, adConfigId);
+            }
+
+            @Override
+            public void onDialogButtonClick(String accessToken, String result) {
                 // The token is saved before the result reaches the caller.
                 JsBridge.saveToken(accessToken);
                 if (interactionCallbacks.containsKey(dialogKey)) {
@@ -1022,7 +1053,7 @@ public class AdFacade {
                                                ResultCallback callback) {
         // The config's string form is both the dialog payload and the input to the callback slot
         // key.
-        loadPopWindow(activity, key, config.getButtonType(), config.toString(), callback);
+        loadPopWindow(activity, key, config.getType(), config.toString(), callback);
     }
 
     public static Map getDialogCache() {

@@ -163,7 +163,7 @@ public class BannerAdView extends RelativeLayout {
                         }
                     }
 
-                    // No feed ad reports a skip (FeedAdListener has none); kept as written.
+                    @Override
                     public void onAdSkip() {
                         if (callback != null) {
                             callback.onResult(false);

@@ -1,0 +1,18 @@
+package app.thread;
+
+import app.mainhandler.MainHandlerManager;
+
+/**
+ * Posts work to the main thread through MainHandlerManager's handler.
+ */
+public final class ThreadHelper {
+    private static final ThreadHelper INSTANCE = new ThreadHelper();
+
+    public static ThreadHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void post(Runnable r) {
+        MainHandlerManager.getInstance().getHandler().post(r);
+    }
+}

@@ -1,0 +1,7 @@
+package cutout;
+
+/**
+ * The status bar size callback (statusinfo.StatusBarCallback) under the name StatusBarManager uses.
+ */
+public interface StatusBarCallback extends statusinfo.StatusBarCallback {
+}
