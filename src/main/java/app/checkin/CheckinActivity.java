@@ -248,7 +248,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinRunning = true;
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getCheckinConfig().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) UserCenterViewModel.getInstance().getLoginState().getValue();
         logMetric("wsxmlb", -1746294964, 0.3658500008180219);
         if (checkinConfig == null) {
             finish();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkin.core.R;
 import app.home.ad.facade.AdFacade;
-import app.net.HttpRequest;
+import app.checkin.core.net.NetRequest;
 import app.rewards.model.AppLinkInfo;
 import app.rewards.model.ActionItem;
 import app.client.main.ui.holder.IconTextViewHolder;
@@ -34,14 +34,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import update.AppUpdateManager;
+import update.UpdateDialog;
 
 import app.bridge.JsBridge;
 import app.bridge.ServiceLocator;
 
 import app.util2.PageNavigator;
 
-import ui.ImageLoader;
+import app.usercenter.ImageLoader;
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterViewModel;
 import app.usercenter.ApiUrls;
@@ -223,7 +223,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // the count.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                AppUpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                UpdateDialog.getInstance().showUpdate(getActivity(), true);
                             } else {
                                 clickCount = clickCount + 1;
                                 if (clickCount == 7) {
@@ -381,9 +381,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.get(ApiUrls.getBaseUrl(), "v1/OtherTabs")
+        NetRequest.get(ApiUrls.getBaseUrl(), "v1/OtherTabs")
                 .setParams(params)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     // Only actions 6, 4 and 7 open anything. Other actions still report the click,
                     // but an item without actionSetting returns before reporting.
@@ -479,9 +479,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602")
+        NetRequest.get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(params)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);

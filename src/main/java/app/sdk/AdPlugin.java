@@ -44,6 +44,29 @@ public interface AdPlugin extends PluginBase{
 
     void preloadAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 
+    /**
+     * The reward video of a slot (full screen or not, as the slot says), through the ad facade:
+     * loadNativeAd's path.
+     */
+    default void showRewardAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener) {
+        loadNativeAd(slot, listener);
+    }
+
+    default void showVideoDialog(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener) {
+        loadNativeAd(slot, listener);
+    }
+
+    default void loadAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener) {
+        loadNativeAd(slot, listener);
+    }
+
+    /**
+     * The close ad of a slot, through the ad facade: preloadAd's path.
+     */
+    default void showCloseDialog(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener) {
+        preloadAd(slot, listener);
+    }
+
     void loadFeedAd(PreferenceAdUtils slot, AdEventDispatcher.VideoAdListener listener);
 
     void showFullScreenAd(PreferenceAdUtils slot, AdEventDispatcher.NativeFeedListener listener);

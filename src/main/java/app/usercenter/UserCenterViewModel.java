@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.sdk.rewards.R;
-import app.net.HttpRequest;
+import app.sdk.rewards.net.HttpRequest;
 import app.rewards.model.ApiResponse;
 import app.rewards.model.CheckinConfig;
 import app.rewards.model.TaskPageInfo;
@@ -288,8 +288,15 @@ public class UserCenterViewModel {
 
     //登录状态变化
 
-    public LiveData<CheckinConfig> getCheckinConfig() {
+    public LiveData<CheckinConfig> getLoginState() {
         return accountManager.loginState;
+    }
+
+    /**
+     * The check-in config as the home screen and check-in screens read it: getLoginState's data.
+     */
+    public LiveData<CheckinConfig> getCheckinConfig() {
+        return getLoginState();
     }
 
     /**

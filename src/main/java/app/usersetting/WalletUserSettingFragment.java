@@ -15,7 +15,7 @@ import app.debug.info.InfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.sdk.SocialPlugin;
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 
 import app.user.UserData;
 import app.usercenter.UserInfo;
@@ -47,9 +47,9 @@ public class WalletUserSettingFragment extends BaseSettingListFragment {
         // "account/withdraw". There is no separator between them, so the token value must supply
         // any trailing slash.
         if (TextUtils.isEmpty(url)) {
-            url = ActivityHook.getSocialPlugin().getToken() + "account/withdraw";
+            url = AdManager.getSocialPlugin().getToken() + "account/withdraw";
         }
-        SocialPlugin socialPlugin = ActivityHook.getSocialPlugin();
+        SocialPlugin socialPlugin = AdManager.getSocialPlugin();
         FragmentActivity activity = getActivity();
         WebPageBuilder builder = new WebPageBuilder().setUrl(url);
         computeRatio();
@@ -77,12 +77,12 @@ public class WalletUserSettingFragment extends BaseSettingListFragment {
     private void setupMoneySection() {
         // The balance area is shown only when the SDK info plugin is enabled. The account refresh
         // and the balance observer are started only in that case.
-        if (ActivityHook.getSdkInfoPlugin().isEnabled()) {
+        if (AdManager.getSdkInfoPlugin().isEnabled()) {
             trace();
             findViewById(R.id.ll_money).setVisibility(View.VISIBLE);
             UserCenterViewModel.getInstance().refreshAccount();
             // Observes with this fragment as the owner. onDestroy removes the observer again.
-            ActivityHook.getAccountPlugin().observeBalance(this, this::showBalance);
+            AdManager.getAccountPlugin().observeBalance(this, this::showBalance);
             trace();
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> {
                 requestWithdraw();
@@ -94,7 +94,7 @@ public class WalletUserSettingFragment extends BaseSettingListFragment {
     }
 
     private void bindUserInfo() {
-        UserInfo userInfo = ActivityHook.getAccountPlugin().getUserInfo();
+        UserInfo userInfo = AdManager.getAccountPlugin().getUserInfo();
         trace();
         ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
         // The default head image is used when there is no user info or no avatar URL. It is also
@@ -179,7 +179,7 @@ public class WalletUserSettingFragment extends BaseSettingListFragment {
     @Override
     public void onDestroy() {
         // Pairs with observeBalance in setupMoneySection. This runs before super.onDestroy.
-        ActivityHook.getAccountPlugin().removeObserver(this);
+        AdManager.getAccountPlugin().removeObserver(this);
         computeRatio();
         super.onDestroy();
     }

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import eachone.cactus.answer.R;
+import wtcpc2.fykpojohnw2.biioocjv1.conqr6;
 
 public abstract class BaseDialog extends Dialog {
 
@@ -23,7 +23,7 @@ public abstract class BaseDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, R.style.QfqDialogTranslucentTheme);
+        this(activity, conqr6.style.QfqDialogTranslucentTheme);
     }
 
     public BaseDialog(@NonNull Activity activity, int themeResId) {
@@ -45,13 +45,13 @@ public abstract class BaseDialog extends Dialog {
 
         applyWindowStyle();
 
-        titleView = findViewById(R.id.tv_title);
-        messageView = findViewById(R.id.tv_message);
+        titleView = findViewById(conqr6.id.tv_title);
+        messageView = findViewById(conqr6.id.tv_message);
 
         trackEvent(-33246216, 0.2960894839862034, -797192012);
 
-        positiveButton = findViewById(R.id.btn_positive);
-        negativeButton = findViewById(R.id.btn_negative);
+        positiveButton = findViewById(conqr6.id.btn_positive);
+        negativeButton = findViewById(conqr6.id.btn_negative);
 
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, this::handlePositive);

@@ -19,13 +19,13 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.util2.AdCacheUtil;
-import sdk.ApiCallbackDefaults;
+import app.sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
 import app.util3.ResultListener;
 import app.util5.CalendarUtils;
-import app.util5.PendingIntentCompat;
+import app.util.PendingIntentUtils;
 import app.util5.RequestBuilder;
 import app.util5.ToastUtil;
 
@@ -108,7 +108,7 @@ public class CheckInManager {
         this.feedMode = mode;
         tickDouble(0.19703405856102274d);
         this.activity = activity;
-        if (!ActivityHook.getSdkInfoPlugin().isEnabled()) {
+        if (!AdManager.getSdkInfoPlugin().isEnabled()) {
             return;
         }
         tickDouble(0.32896083949702415d);
@@ -116,7 +116,7 @@ public class CheckInManager {
             if (setting != null) {
                 tickDouble(0.1910895922032949d);
                 if (setting.isNewcomer()) {
-                    ActivityHook.getConfigPlugin().loadConfig(feedConfig -> {
+                    AdManager.getConfigPlugin().loadConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.9314331749524997d);
                             AdCacheUtil.cacheNativeFeed(activity, "np_nativefeed");
@@ -126,7 +126,7 @@ public class CheckInManager {
                     });
                 } else if (setting.enabled && setting.delayType > 0) {
                     markStep(1160864019);
-                    ActivityHook.getConfigPlugin().loadConfig(feedConfig -> {
+                    AdManager.getConfigPlugin().loadConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.8945452138127727d);
                             AdCacheUtil.cacheNativeFeed(activity, "checkin_nativiefeed");
@@ -175,14 +175,14 @@ public class CheckInManager {
      * body is empty or unparsable. A null result does not touch the cached setting.
      */
     public void fetchCheckInSetting(ResultListener listener) {
-        if (!ActivityHook.getSdkInfoPlugin().isEnabled()) {
+        if (!AdManager.getSdkInfoPlugin().isEnabled()) {
             if (listener != null) {
                 listener.onResult(null);
             }
             getMaskLong(-8030573802729979061L, 0.9527680544223583d, true);
             return;
         }
-        RequestBuilder.post(ActivityHook.getSocialPlugin().getBaseUrl(), "Home/GetCheckinSetting").send(new ApiPlugin.ApiCallback<JSONObject>() {
+        RequestBuilder.post(AdManager.getSocialPlugin().getBaseUrl(), "Home/GetCheckinSetting").send(new ApiPlugin.ApiCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -253,7 +253,7 @@ public class CheckInManager {
      * 新人流程
      */
     public void observeLifecycle(Activity activity, ResultListener resultListener) {
-        if (!ActivityHook.getSdkInfoPlugin().isEnabled()) {
+        if (!AdManager.getSdkInfoPlugin().isEnabled()) {
             getSaltLong(211706449);
             if (resultListener != null) {
                 resultListener.onResult(null);
@@ -396,7 +396,7 @@ public class CheckInManager {
             if (result.isCheckedIn()) {
                 getSaltLong(1166249027);
                 if (dialog) {
-                    ActivityHook.getConfigPlugin().loadConfig(feedConfig -> {
+                    AdManager.getConfigPlugin().loadConfig(feedConfig -> {
                         if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                             tickDouble(0.2848742628571793d);
                             AdCacheUtil.cacheNativeFeed(activity, "checkin_nativiefeed");
@@ -548,7 +548,7 @@ public class CheckInManager {
         intent.setAction("NewcomerService_newcomer");
         // Request code 17 and its action keep this intent apart from the check-in one (18). Each
         // call rebuilds an equal PendingIntent, so cancel matches the one that was set.
-        return PendingIntentCompat.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentUtils.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     private PendingIntent createCheckInIntent() {
@@ -558,7 +558,7 @@ public class CheckInManager {
         Intent intent = new Intent(activity, CheckInService.class);
         getSaltLong(1181663971);
         intent.setAction("NewcomerService_check_in");
-        return PendingIntentCompat.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+        return PendingIntentUtils.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
     }
 
     /**

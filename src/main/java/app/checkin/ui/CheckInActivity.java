@@ -15,15 +15,15 @@ import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.sdk.ApiPlugin;
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 
 import app.ads.AdResponseListener;
 
 import app.model.ScanResult;
 
-import dialog.PreferenceAdUtils;
+import ad.PreferenceAdUtils;
 
-import callback.SdkAd;
+import listener.MapTypeAdapter;
 
 import app.util5.RequestBuilder;
 import app.util5.ToastUtil;
@@ -32,7 +32,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import annotation.AttrsArg;
 import app.ui.fragment.BaseActivity;
 import app.core.checkin.R;
 import app.checkin.manager.CheckInManager;
@@ -69,7 +68,7 @@ public abstract class CheckInActivity extends BaseActivity {
     public boolean newcomerMode;
 
     @Override
-    public void loadData(@Nullable @AttrsArg Bundle savedInstanceState) {
+    public void loadData(@Nullable @compat.AttrsArg Bundle savedInstanceState) {
         // When the "isLatestData" extra is true, the cached setting is used synchronously;
         // otherwise it is fetched asynchronously and delivered to onDataReceived.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
@@ -118,7 +117,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // 设置签到数据到 UI
         setupDayViews();
         // 获取配置并加载广告
-        ActivityHook.getConfigPlugin().loadConfig(configData -> bindAd(configData));
+        AdManager.getConfigPlugin().loadConfig(configData -> bindAd(configData));
         // 通知子类数据已展示
         checkInAi();
     }
@@ -169,7 +168,7 @@ public abstract class CheckInActivity extends BaseActivity {
                 // adShown is only tracked when checkAdShow is set; otherwise the feed gets no
                 // listener.
                 if (checkInData.checkAdShow) {
-                    feedView.setListener(new SdkAd.FeedAdListener() {
+                    feedView.setListener(new MapTypeAdapter.FeedAdListener() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -186,8 +185,8 @@ public abstract class CheckInActivity extends BaseActivity {
         onWindowReady();
     }
 
-    private SdkAd.NativeFeedAdListener getAdListener(PubNativeFeedAdView pubNativeFeedAdView) {
-        return new SdkAd.NativeFeedAdListener() {
+    private MapTypeAdapter.NativeFeedAdListener getAdListener(PubNativeFeedAdView pubNativeFeedAdView) {
+        return new MapTypeAdapter.NativeFeedAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (checkInData.checkAdShow) {
@@ -217,17 +216,22 @@ public abstract class CheckInActivity extends BaseActivity {
     public abstract void checkInAi();
 
     /**
+     * The subclass's own set-up once the data is shown (CheckInDialog's checkInAi hands on to it).
+     */
+    public abstract void onDataReady();
+
+    /**
      * 发起签到请求，rewardId 非空时附带广告信息
      */
     public void requestCheckIn(boolean orderReward, boolean atClick, String rewardId) {
-        RequestBuilder build = RequestBuilder.get(ActivityHook.getSocialPlugin().getBaseUrl(), "Home/Checkin");
+        RequestBuilder build = RequestBuilder.get(AdManager.getSocialPlugin().getBaseUrl(), "Home/Checkin");
         // Ad fields are sent only with a non-empty rewardId; atClick selects ad type 5, otherwise
         // 4, for both adtype and tadc.
         if (!TextUtils.isEmpty(rewardId)) {
             boolean isZL = atClick;
             build.addParam("adcode", rewardId);
             build.addParam("adtype", isZL ? 5 : 4);
-            build.addParam("tadc", ActivityHook.getSdkInfoPlugin().resolveCode(isZL ? 5 : 4));
+            build.addParam("tadc", AdManager.getSdkInfoPlugin().resolveCode(isZL ? 5 : 4));
         }
         build.addParam("checkinType", orderReward ? 0 : 1);
         build.send(new ApiPlugin.ApiCallback<JSONObject>() {
@@ -276,7 +280,7 @@ public abstract class CheckInActivity extends BaseActivity {
     // ========== 生命周期管理 ==========
 
     @Override
-    public void onCreate(@Nullable @AttrsArg Bundle savedInstanceState) {
+    public void onCreate(@Nullable @compat.AttrsArg Bundle savedInstanceState) {
         isActive = true;
         super.onCreate(savedInstanceState);
     }
@@ -312,7 +316,7 @@ public abstract class CheckInActivity extends BaseActivity {
     private void onCloseClicked() {
         releaseTimers();
         // The page is not finished here; AdResponseListener receives this activity.
-        ActivityHook.getAdPlugin().showInteractionAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
+        AdManager.getAdPlugin().showInteractionAd(new PreferenceAdUtils(activityRef.get()).setAdPosition("checkin_close_newinteraction"), new AdResponseListener(this));
         trackCheckInWindow(0, "关闭按钮点击");
     }
 
@@ -368,7 +372,7 @@ public abstract class CheckInActivity extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkinTimes)
                 .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", ActivityHook.getAccountPlugin().getCoinBalance())
+                .params("account_coins", AdManager.getAccountPlugin().getCoinBalance())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
         if (coins != 0) {
             statistics.params("checkin_goldearned_number", coins);

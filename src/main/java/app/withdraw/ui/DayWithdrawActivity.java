@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import ad.bridge.VideoAdBridge;
-import dialog.PreferenceAdUtils;
+import ad.dialog.DialogBuilder;
 import app.R;
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.sdk.ApiPlugin;
 import app.ui.fragment.BaseActivity;
 import app.util5.RequestBuilder;
@@ -76,7 +76,7 @@ public class DayWithdrawActivity extends BaseActivity {
         dayViews.add(findViewById(R.id.view_day_5));
         dayViews.add(findViewById(R.id.view_day_6));
         dayViews.add(findViewById(R.id.view_day_7));
-        RequestBuilder.post(ActivityHook.getSocialPlugin().getApplicationBaseUrl(), "application/alipay-every-day-withdraw-list")
+        RequestBuilder.post(AdManager.getSocialPlugin().getApplicationBaseUrl(), "application/alipay-every-day-withdraw-list")
                 .send(new ApiPlugin.ApiCallback<WithdrawListResponse>() {
                     @Override
                     public Class<WithdrawListResponse> getClazz() {
@@ -151,15 +151,15 @@ public class DayWithdrawActivity extends BaseActivity {
         if (checkInSetting != null && checkInSetting.state == -1 || fullReached && info.amount == 1) {
             checkAlipayBind();
         } else {
-            PreferenceAdUtils builder = new PreferenceAdUtils(activityRef.get());
+            DialogBuilder builder = new DialogBuilder(activityRef.get());
             if (checkInSetting != null && checkInSetting.state == 2) {
-                builder.setFullscreen(true);
-                builder.setAdPosition("daywithdraw_full");
+                builder.setFull(true);
+                builder.setStatTag("daywithdraw_full");
             } else {
-                builder.setFullscreen(false);
-                builder.setAdPosition("daywithdraw_reward");
+                builder.setFull(false);
+                builder.setStatTag("daywithdraw_reward");
             }
-            ActivityHook.getAdPlugin().loadNativeAd(builder, new VideoAdBridge(this));
+            AdManager.getAdPlugin().showRewardAd(builder, new VideoAdBridge(this));
         }
     }
 
@@ -180,7 +180,7 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     private void checkAlipayBind() {
-        RequestBuilder.post(ActivityHook.getSocialPlugin().getUserBaseUrl(), "v1/getuser")
+        RequestBuilder.post(AdManager.getSocialPlugin().getUserBaseUrl(), "v1/getuser")
                 .send(new ApiPlugin.ApiCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -208,7 +208,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void submitWithdraw() {
         // coin is the amount times 10000, truncated by the int cast: 0.3 becomes 3000 and 1
         // becomes 10000.
-        RequestBuilder.post(ActivityHook.getSocialPlugin().getBaseUrl(), "Withdraw/Withdraw")
+        RequestBuilder.post(AdManager.getSocialPlugin().getBaseUrl(), "Withdraw/Withdraw")
                 .addParam("additional", info.extra)
                 .addParam("coin", (int) (info.amount * 10000))
                 .addParam("drawtype", 2)

@@ -18,7 +18,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import sdk.ApiCallbackDefaults;
 import app.sdk.ApiPlugin;
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.util2.AdCacheUtil;
 
 import app.model.ScanResult;
@@ -29,7 +29,7 @@ import event.AdEventHelper;
 import app.util5.ToastUtil;
 import app.util5.RequestBuilder;
 
-import dialog.PreferenceAdUtils;
+import dialog.DialogBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -136,8 +136,8 @@ public class CheckinResultDialog extends BaseActivity {
         setTextById(R.id.tv_money, rewardText);
         markStep();
         setTextById(R.id.tv_unit, unitText);
-        int coinBalance = ActivityHook.getAccountPlugin().getCoinBalance();
-        double coin = ActivityHook.getAccountPlugin().getMoneyBalance();
+        int coinBalance = AdManager.getAccountPlugin().getCoinBalance();
+        double coin = AdManager.getAccountPlugin().getMoneyBalance();
         // For example, 1500 coins and 0.15 give "1500≈0.15元".
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元", coinBalance, coin));
 
@@ -193,9 +193,9 @@ public class CheckinResultDialog extends BaseActivity {
                 requestMultipleReward(multipleCode);
             } else {
                 markStep();
-                ActivityHook.getAdPlugin().loadNativeAd(
-                        new PreferenceAdUtils(activityRef.get())
-                                .setFullscreen(isFullScreen).setAdPosition(showScene),
+                AdManager.getAdPlugin().showVideoDialog(
+                        new DialogBuilder(activityRef.get())
+                                .setFullScreen(isFullScreen).setScene(showScene),
                         new AdEventDispatcher.VideoAdListener() {
                             @Override
                             public void onResponse(boolean success, String msg) {
@@ -251,7 +251,7 @@ public class CheckinResultDialog extends BaseActivity {
      */
     private void requestMultipleReward(String multipleCode) {
         RequestBuilder api = RequestBuilder.get(
-                ActivityHook.getSocialPlugin().getBaseUrl(),
+                AdManager.getSocialPlugin().getBaseUrl(),
                 "Charge/MultipleDo");
 
         logStage(0.9552272870511005);
@@ -332,7 +332,7 @@ public class CheckinResultDialog extends BaseActivity {
         logStage(0.18728788286005493);
         QfqStatistics statsWithParams = stats.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", ActivityHook.getAccountPlugin().getCoinBalance())
+                .params("account_coins", AdManager.getAccountPlugin().getCoinBalance())
                 .params("windows_type", checkinInfo.isCheckinAvailable() ? "可签到" : "不可签到");
         // A count of 0 omits the field. The "继续赚钱" path always passes 0.
         if (rewardCount != 0) {

@@ -18,13 +18,13 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.util2.AdCacheUtil;
 import app.sdk.ApiPlugin;
 
 import app.model.ScanResult;
 
-import dialog.PreferenceAdUtils;
+import ad.PreferenceAdUtils;
 
 import app.util5.ToastUtil;
 import app.util5.RequestBuilder;
@@ -172,7 +172,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 showCloseButton();
             }, 2000);
         }
-        ActivityHook.getConfigPlugin().loadConfig(config -> {
+        AdManager.getConfigPlugin().loadConfig(config -> {
             setupFeedAd(config);
         });
     }
@@ -185,8 +185,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
 
         PreferenceAdUtils preferenceAdUtils = new PreferenceAdUtils(activityRef.get());
-        preferenceAdUtils.setAdPosition("np_close_newinteraction");
-        ActivityHook.getAdPlugin().loadInteraction(preferenceAdUtils,new AdListenerWrapper(this));
+        preferenceAdUtils.setPlacement("np_close_newinteraction");
+        AdManager.getAdPlugin().loadInteraction(preferenceAdUtils,new AdListenerWrapper(this));
     }
 
     /**
@@ -319,17 +319,17 @@ public class NewcomerRewardDialog extends BaseActivity {
      **/
     private void loadRewardAd(float actualCoin, String unit) {
         final boolean fullscreen = rewardInfo.isFullscreen();
-        ActivityHook.getAdPlugin().loadNativeAd(
+        AdManager.getAdPlugin().loadAd(
                 new PreferenceAdUtils(activityRef.get())
-                        .setAdPosition(fullscreen ? "np_fullscreen" : "np_reward")
+                        .setPlacement(fullscreen ? "np_fullscreen" : "np_reward")
                         .setFullscreen(fullscreen)
-                        .setCacheEnabled(false),
+                        .setPreload(false),
                 new AdEventDispatcher.VideoAdListener() {
                     @Override
                     public void onResponse(boolean isSuccess, String type) {
                         fetchReward(isSuccess, actualCoin, unit);
                         // 视频加载 失败/成功 都统计一次响应
-                        ActivityHook.getAccountPlugin().trackVideo("npVideo", type, null);
+                        AdManager.getAccountPlugin().trackVideo("npVideo", type, null);
                     }
 
                     @Override
@@ -341,10 +341,10 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void fetchReward(boolean isSuccess, float actualCoin, String unit) {
         // 视频播放完毕 or 没有配置视频广告 直接领取奖励
-        ActivityHook.getConfigPlugin().loadConfig(config -> reportCheckinFeed(config));
+        AdManager.getConfigPlugin().loadConfig(config -> reportCheckinFeed(config));
         if (isSuccess) {
             // 展示奖励结果页
-            RequestBuilder.get(ActivityHook.getSocialPlugin().getHost(), "Home/DoFirst").send(new ApiPlugin.ApiCallback<JSONObject>() {
+            RequestBuilder.get(AdManager.getSocialPlugin().getHost(), "Home/DoFirst").send(new ApiPlugin.ApiCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject data) {
 

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.util2.AdCacheUtil;
 
-import dialog.PreferenceAdUtils;
+import dialog.DialogBuilder;
 
 import app.ads3.VideoListenerWrapper;
 
@@ -91,8 +91,8 @@ public class RewardResultDialog extends BaseActivity {
         markTrack(1921194553, 1404211176, 802180087, -1804172081);
         setTextById(R.id.tv_money, rewardCount);
         setTextById(R.id.tv_unit, unit);
-        int coinBalance = ActivityHook.getAccountPlugin().getCoinBalance();
-        double coin = ActivityHook.getAccountPlugin().getMoneyBalance();
+        int coinBalance = AdManager.getAccountPlugin().getCoinBalance();
+        double coin = AdManager.getAccountPlugin().getMoneyBalance();
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元", coinBalance, coin));
 
         markTrack(10786656, 1331866529, 657366096, 141143863);
@@ -133,9 +133,9 @@ public class RewardResultDialog extends BaseActivity {
                         getRatio(4452642923711235032L, 0.7933298f, 5342350554166700590L, false);
                         // In full-screen mode a non-closeable close-ad dialog is shown, and the
                         // screen finishes only through onResult. Otherwise it finishes at once.
-                        ActivityHook.getAdPlugin().preloadAd(
-                                new PreferenceAdUtils(activityRef.get())
-                                        .setAdPosition("checkin_close_fullscreen")
+                        AdManager.getAdPlugin().showCloseDialog(
+                                new DialogBuilder(activityRef.get())
+                                        .setScene("checkin_close_fullscreen")
                                         .setCloseable(false),
                                 new VideoListenerWrapper(this::onResult)
                         );

@@ -24,7 +24,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.sdk.ActivityHook;
+import app.sdk.AdManager;
 import app.util2.AdCacheUtil;
 import app.sdk.AdPlugin;
 import sdk.ApiCallbackDefaults;
@@ -35,8 +35,8 @@ import app.model.ScanResult;
 import app.ads2.RewardDialogConfig;
 import dialog.PreferenceAdUtils;
 
-import event.AdEventDispatcher;
-import event.AdEventHelper;
+import ad.AdEventDispatcher;
+import ad.AdEventHelper;
 
 import app.util5.RequestBuilder;
 import app.util5.ScreenUtils;
@@ -210,7 +210,7 @@ public class CheckInDialog extends CheckInActivity {
      * screen without checking in.
      */
     private void requestDoubleReward(boolean isFullscreen, String adCode) {
-        AdPlugin adPlugin = ActivityHook.getAdPlugin();
+        AdPlugin adPlugin = AdManager.getAdPlugin();
         PreferenceAdUtils adUtilsNew = new PreferenceAdUtils(activityRef.get());
         adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setAdPosition(adCode).setCacheEnabled(false), new AdEventDispatcher.VideoAdListener() {
 
@@ -301,7 +301,7 @@ public class CheckInDialog extends CheckInActivity {
      * closes the screen.
      */
     private void requestMultipleCharge(String code, final String adCode) {
-        RequestBuilder builder = RequestBuilder.get(ActivityHook.getSocialPlugin().getContext(), "Charge/MultipleDo");
+        RequestBuilder builder = RequestBuilder.get(AdManager.getSocialPlugin().getContext(), "Charge/MultipleDo");
         builder = builder.addParam("code", code);
         builder.send(new ApiPlugin.ApiCallback<JSONObject>() {
 
@@ -361,7 +361,7 @@ public class CheckInDialog extends CheckInActivity {
             } else {
                 adCode = "checkin_multiple_reward";
             }
-            AdPlugin adPlugin = ActivityHook.getAdPlugin();
+            AdPlugin adPlugin = AdManager.getAdPlugin();
             PreferenceAdUtils adUtilsNew = new PreferenceAdUtils(this.activityRef.get());
             adPlugin.loadNativeAd(adUtilsNew.createConfig(isFullscreen).setAdPosition(adCode), new AdEventDispatcher.VideoAdListener() {
 
@@ -548,6 +548,11 @@ public class CheckInDialog extends CheckInActivity {
     
     @Override
     public void checkInAi() {
+        onDataReady();
+    }
+
+    @Override
+    public void onDataReady() {
         // Must come before refreshButtons, which dereferences both fields without null checks.
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);

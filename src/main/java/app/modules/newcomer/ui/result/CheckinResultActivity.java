@@ -20,15 +20,14 @@ import org.json.JSONObject;
 import plib.core.tt.advert.PubFeedAdView;
 
 import app.sdk.AdPlugin;
-import app.sdk.ActivityHook;
-import app.util2.AdCacheUtil;
+import adsdk.AdManager;
 
 import app.ads2.RewardDialogConfig;
-import dialog.PreferenceAdUtils;
+import adconfig.PreferenceAdUtils;
 
 import annotation.AttrsArg;
 
-import app.ads2.ResultCallback;
+import listener.JsonUtils;
 
 import ad.video.VideoAdCallback;
 
@@ -74,7 +73,11 @@ public class CheckinResultActivity extends BaseActivity {
         activity.startActivity(intent);
     }
     
-    public static void launchFromSource(Activity activity, RewardDialogConfig config, String from, ResultCallback listener) {
+    public static void launchFromSource(Activity activity, RewardDialogConfig config, String from, JsonUtils listener) {
+        startFrom(activity, config, from, listener);
+    }
+
+    public static void startFrom(Activity activity, RewardDialogConfig config, String from, JsonUtils listener) {
         // The listener is registered under from before launching, so reportAndFinish can report
         // the chosen action under the same key.
         MapTypeAdapter.register(from, listener);
@@ -272,7 +275,7 @@ public class CheckinResultActivity extends BaseActivity {
         // close.
         if (fullscreenAd) {
             markStage("lfu", "ulsjt");
-            AdCacheUtil.cacheInteraction(contextRef.get(),
+            AdManager.getRewardAdManager().preloadInterstitial(contextRef.get(),
                     "checkin_close_fullscreen");
         }
     }
@@ -285,11 +288,11 @@ public class CheckinResultActivity extends BaseActivity {
             traceStep("wmgsusx", 0.22062601461646802, true, "txoojo");
             reportAndFinish(closeData);
         } else {
-            AdPlugin plugin = ActivityHook.getAdPlugin();
+            AdPlugin plugin = AdManager.getAdPlugin();
             PreferenceAdUtils adUtils = new PreferenceAdUtils(contextRef.get());
             setDensity(0.43248683F);
             plugin.preloadAd(
-                    adUtils.setAdPosition("checkin_close_fullscreen")
+                    adUtils.withPlacement("checkin_close_fullscreen")
                             .setCacheEnabled(false),
                     new VideoAdCallback(this, closeData));
         }
@@ -313,12 +316,19 @@ public class CheckinResultActivity extends BaseActivity {
     /**
      * Closes with the given action, the same way as a direct close.
      */
-    public void dismiss(String action, boolean trackAd, String from) {
+    public void onAdFinished(String action, boolean trackAd, String from) {
         finishWithAction(action, trackAd, from);
+    }
+
+    /**
+     * The close ad's answer (VideoAdCallback), handed on to onAdFinished.
+     */
+    public void dismiss(String action, boolean trackAd, String from) {
+        onAdFinished(action, trackAd, from);
     }
     
     private void reportAndFinish(String action) {
-        // Reports only when launched through launchFromSource with a non-empty from. The page finishes
+        // Reports only when launched through startFrom with a non-empty from. The page finishes
         // either way.
         String fromModule = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         getRatio();
