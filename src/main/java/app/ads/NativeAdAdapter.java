@@ -1,18 +1,9 @@
 package app.ads;
 
-import app.mainhandler.MainHandlerManager;
+import app.thread.ThreadHelper;
 
 /**
- * Posts work to the main thread through MainHandlerManager's handler.
+ * The main-thread poster (app.thread.ThreadHelper) under the name the process scanner uses.
  */
-public final class NativeAdAdapter {
-    private static final NativeAdAdapter INSTANCE = new NativeAdAdapter();
-
-    public static NativeAdAdapter getInstance() {
-        return INSTANCE;
-    }
-
-    public void post(Runnable r) {
-        MainHandlerManager.getInstance().getHandler().post(r);
-    }
+public final class NativeAdAdapter extends ThreadHelper {
 }

@@ -5,8 +5,11 @@ import app.mainhandler.MainHandlerManager;
 /**
  * Posts work to the main thread through MainHandlerManager's handler.
  */
-public final class ThreadHelper {
+public class ThreadHelper {
     private static final ThreadHelper INSTANCE = new ThreadHelper();
+
+    protected ThreadHelper() {
+    }
 
     public static ThreadHelper getInstance() {
         return INSTANCE;
