@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.checkin.manager.Rewards;
+import app.device2.DateUtils2;
+import app.quotes.TaskBean;
 import eachone.cactus.answer.R;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardTaskActivityTest {
@@ -41,5 +46,25 @@ public class RewardTaskActivityTest {
         assertEquals("领取", claim.getText().toString());
         claim.performClick();
         assertEquals("50", ((TextView) tasks.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void onDayThreeWithDayTwoSkippedTodaysTasksShow() throws Exception {
+        Rewards.freshUser();
+        // the list saved when day 1 was opened; two days on, day 2 never opened
+        Rewards.open(new Intent(Rewards.host(), RewardTaskActivity.class));
+        TaskBean saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskBean.class);
+        for (TaskBean.TaskItem item : saved.items)
+            item.date = DateUtils2.formatDayOffset(item.type - 3);
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(saved));
+        RewardTaskActivity tasks = Rewards.open(new Intent(Rewards.host(), RewardTaskActivity.class));
+        RecyclerView list = tasks.findViewById(R.id.recyclerView);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        // day 1's rows, then today's
+        assertEquals(8, list.getAdapter().getItemCount());
+        TextView header = list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_day);
+        assertEquals("第三天", header.getText().toString());
+        MMKV.defaultMMKV().encode("taskBean", "");
     }
 }

@@ -111,7 +111,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskBean.TaskItem item = items.get(position);
+        TaskBean.TaskItem item = visibleItems.get(position);
         if (holder instanceof DayViewHolder) {
             String text = "";
             // A day outside 1 to 6 leaves the header text empty.
@@ -249,7 +249,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 if (item.type == task.type && item.actionType == 1) {
                     if (item.progress < item.rewardCount) {
                         item.progress++;
-                        notifyItemChanged(i);
+                        notifyItemChanged(visibleItems.indexOf(item));
                         MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(taskBean));
                     }
                 }
