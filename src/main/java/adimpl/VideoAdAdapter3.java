@@ -40,7 +40,6 @@ public class VideoAdAdapter3 extends AdLoaderBase implements VideoAdShow {
         video.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                releaseLater();
                 video.show(getActivity());
             }
 
@@ -55,6 +54,7 @@ public class VideoAdAdapter3 extends AdLoaderBase implements VideoAdShow {
                 String ecpm = String.valueOf(info.getEcpm());
                 eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm);
                 AdEventTracker.getInstance().reportShow(getOrCreateRequestId(platform, info.getShowId()), 1, ecpm, platform);
+                if (bannerController != null) bannerController.onClose();
                 if (listener != null) listener.onAdShow(ecpm);
             }
 
@@ -91,6 +91,7 @@ public class VideoAdAdapter3 extends AdLoaderBase implements VideoAdShow {
             public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
             }
         });
+        releaseLater();
         video.load();
     }
 

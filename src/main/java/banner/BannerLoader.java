@@ -12,7 +12,7 @@ public final class BannerLoader {
         return INSTANCE;
     }
 
-    /** A spinner that shows at once. */
+    /** A spinner that shows only once its ad starts loading, so an ad that never loads leaves none. */
     public BannerController createController(Activity activity) {
         return new BannerController(AdStateManager.getInstance().attach(activity));
     }
@@ -22,39 +22,39 @@ public final class BannerLoader {
 
         BannerController(AdStateManager.AdStateListener state) {
             this.state = state;
+        }
+
+        /** The ad starts loading (AdLoaderBase.releaseLater): the spinner shows until release or an end below. */
+        public void stop() {
             state.showLoading();
         }
 
-        public void stop() {
+        public void release() {
             state.dismissLoading();
         }
 
-        public void release() {
-            stop();
-        }
-
         public void cancel() {
-            stop();
+            release();
         }
 
         public void clear() {
-            stop();
+            release();
         }
 
         public void dismiss() {
-            stop();
+            release();
         }
 
         public void onCancel() {
-            stop();
+            release();
         }
 
         public void onClose() {
-            stop();
+            release();
         }
 
         public void onDone() {
-            stop();
+            release();
         }
     }
 }

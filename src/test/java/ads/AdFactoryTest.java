@@ -29,11 +29,16 @@ import java.util.List;
 import ads.sdk.AdSdkManager;
 import ads.sdk.GmConfigLoader;
 import ads.splash.AdCacheLoader;
+import app.ad.widget.LoadingViewFactory;
 import app.ads2.AdListener;
 import app.ads2.AdListenerAdapter;
 import app.ads2.AdRequest;
 import app.ads2.RewardListener;
+import app.bridge2.WebAdBridge;
 import app.home.ad.facade.AdFacade;
+import app.webview.ads.WebViewFragment;
+import registry.WidgetRegistry;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -138,6 +143,21 @@ public class AdFactoryTest {
         idle();
         close();
         assertEquals("[close 4]", events.toString());
+    }
+
+    @Test
+    public void mixVideoOfTwoCodesFromAPageLeavesNoLoadingCoverOverIt() throws InterruptedException {
+        // as the ad config's arrival does (AdSdkManager)
+        WidgetRegistry.register(new LoadingViewFactory());
+        WebViewFragment tab = WebViewFragment.newInstance(new Gson().fromJson(
+                "{\"name\":\"QFQ_WEB\",\"url\":\"http://game.example/2048\"}", QfqModuleConfig.class));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int views = content.getChildCount();
+        ((WebAdBridge) shadowOf(tab.getWebView().getView()).getJavascriptInterface("DRQFQ")).openMixVideoAd("reward", "full");
+        idle();
+        close();
+        assertEquals(views, content.getChildCount());
     }
 
     @Test

@@ -69,8 +69,10 @@ public class LoadingOverlayTest {
         // as the ad config's arrival does (AdSdkManager)
         WidgetRegistry.register(new LoadingViewFactory());
         BannerLoader.BannerController cover = BannerLoader.getInstance().createController((Activity) content.getContext());
-        assertTrue(content.getChildAt(1) instanceof LoadingViewFactory.GlobalLoadingStatusView);
+        // its ad starts loading (AdLoaderBase.releaseLater)
         cover.stop();
+        assertTrue(content.getChildAt(1) instanceof LoadingViewFactory.GlobalLoadingStatusView);
+        cover.release();
         assertEquals(1, content.getChildCount());
     }
 }
