@@ -31,8 +31,9 @@ import app.realname.UserInfo;
  * empty list) and no unread secretary messages (50004 -> 50003, 0). A key/value query (11) keeps
  * each reported value per package and key and answers it back, or "-1" for a key never reported
  * (7); role info (8) is taken (20001); a page jump (18) is taken (20004); the support check
- * (50001) answers supported while an account is signed in (40001). The exit page (31) confirms
- * the exit (20005); a signing page (49) answers unsigned (30006, -100).
+ * (50001) answers supported while an account is signed in (40001). The paid game's order (50203)
+ * answers an order of the asking game and account (50204), which the cashier answers unpaid. The
+ * exit page (31) confirms the exit (20005); a signing page (49) answers unsigned (30006, -100).
  */
 public class UnionPlugin {
     public static final String PAY_FAILED = "-100";
@@ -86,6 +87,11 @@ public class UnionPlugin {
                 break;
             case 50004:
                 reply(client, 50003, put(new JSONObject(), "secretaryUnread", "0"));
+                break;
+            case 50203:
+                JSONObject order = put(put(new JSONObject(), "resultCode", "0"), "appId", (String) params.get("appId"));
+                put(order, "cpOrderNumber", params.get("appId") + "-" + params.get("openId"));
+                reply(client, 50204, put(order, "extuid", (String) params.get("openId")));
                 break;
             case 30004:
                 reply(client, 30005, put(new JSONObject(), "orderList", "[]"));

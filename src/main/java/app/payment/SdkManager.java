@@ -27,10 +27,10 @@ import app.command.CommandClient;
 import app.command.CommandFourteen;
 import app.command.ConfigRequest;
 import app.command.DummyTask;
-import app.command.JumpTask;
 import app.command.JumpTypeRequest;
 import app.command.OrderListCommand;
 import app.command.LogoutRequest;
+import app.device.DeviceHelpers;
 import app.realname.LogoutHelper;
 import app.util.Initializer;
 import authentic2.StatusCallback;
@@ -627,10 +627,10 @@ public class SdkManager {
         l.ㅩ(TAG, "userId = " + userId);
     }
 
-    /** Opens the given service link as a plugin page (as the assist menu's links open). */
+    /** Opens the given service link in the browser (the vivo browser first). */
     public void openCustomService(String link) {
         if (activity != null) {
-            CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), new JumpTask(activity, link));
+            DeviceHelpers.openByBrowser(activity, link);
         }
     }
 
@@ -798,7 +798,10 @@ public class SdkManager {
         }
     }
 
-    /** The exit question's answer (20005 confirmed, 20006 cancelled). */
+    /**
+     * The exit question's answer (20005 confirmed, 20006 cancelled). The exit listeners read
+     * onCancel as the exit (ExitDialogListener's 退出 button), so a confirmed exit is onCancel.
+     */
     public void onExitResult(boolean confirmed) {
         ResultListener2 listener = exitListener;
         exitListener = null;
@@ -806,9 +809,9 @@ public class SdkManager {
             return;
         }
         if (confirmed) {
-            listener.onSuccess();
-        } else {
             listener.onCancel();
+        } else {
+            listener.onSuccess();
         }
     }
 

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -57,11 +60,12 @@ import app.authdialog.BaseAuthDialog;
 import app.command.CommandClient;
 import app.command.CommandLauncher;
 import app.device.HttpParamUtil;
-import app.command.LoginCallbackProxy;
 import meltaza.PayListener;
 import meltaza.ResultListener;
 import meltaza.SignedOrder;
 import sdk.bridge.HostActivity;
+import sdk.bridge.SdkDelegate;
+import ad.task.BoundServiceHolder;
 
 /**
  * Login and logout, a payment and the paid-game check, from the SDK start that the privacy
@@ -306,8 +310,17 @@ public class AccountJobsTest {
         }
         PayBridge.openRealName(activity);
         assertEquals(IdCardInputActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // as on a device, only a screen that takes the link can be started: here the vivo browser
+        shadowOf(app).checkActivities(true);
+        ComponentName browser = new ComponentName("com.vivo.browser", "com.vivo.browser.MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         PayBridge.openCustomService("https://kefu.example/chat?id=7");
         assertEquals("https://kefu.example/chat?id=7", shadowOf(app).getNextStartedActivity().getDataString());
+        shadowOf(app).checkActivities(false);
 
         ShadowLog.clear();
         PayBridge.reportEvents(Collections.singletonList("order-8"), true);
@@ -349,6 +362,10 @@ public class AccountJobsTest {
     @Test
     public void thePaidGamesOrderGoesToTheCashier() throws Exception {
         List<String> check = new ArrayList<>();
+        // the plugin model (as a vivo device picks it): the check's requests go to the plugin
+        java.lang.reflect.Field h5Model = SwitchPolicyManager.class.getDeclaredField("h5Model");
+        h5Model.setAccessible(true);
+        h5Model.set(SwitchPolicyManager.getInstance(), false);
         login();
         // an earlier test's check is still inside its start window (its timer went with its looper)
         AuthenticManager.setInProgress(AuthenticManager.getInstance(), false);
@@ -372,12 +389,36 @@ public class AccountJobsTest {
         CommandLauncher.launch(activity, HttpParamUtil.appendParams("vivounion://union.vivo.com/openjump", page), app.getPackageName(), page);
         openJump();
         ((BaseAuthDialog) ShadowDialog.getLatestDialog()).setRightButtonText("立即购买").performClick();
-        new LoginCallbackProxy(CommandClient.getInstance()).onMessage(50204,
-                "{\"resultCode\":\"0\",\"cpOrderNumber\":\"cp-5\",\"orderAmount\":\"600\",\"extuid\":\"player\"}");
         idle();
         openJump();
         idle();
         assertEquals("[fail -100]", check.toString());
+        h5Model.set(SwitchPolicyManager.getInstance(), true);
+    }
+
+    /** The plugin's exit question (a vivo device, plugin service not bound yet): a cancel (20006) stays, a confirmed exit leaves. */
+    @Test
+    public void aConfirmedExitLeavesTheMainScreenACancelledOneStays() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        // the SDK started in setUp on a non-vivo device (h5 bridge, sdk-to-sdk loader): put the plugin's in
+        java.lang.reflect.Field bridge = SwitchPolicyManager.class.getDeclaredField("bridge");
+        java.lang.reflect.Field loader = SdkManager.class.getDeclaredField("adLoader");
+        bridge.setAccessible(true);
+        loader.setAccessible(true);
+        Object sdkToSdk = loader.get(SdkManager.getInstance());
+        bridge.set(SwitchPolicyManager.getInstance(), new SdkDelegate());
+        loader.set(SdkManager.getInstance(), new BoundServiceHolder(app, "-1", -1, 0, null));
+        Activity main = Robolectric.buildActivity(app.splash.ui.SplashActivity.class).setup().get();
+        main.onBackPressed();
+        CommandClient.getInstance().onReceiveServerCommand(20006, "{}", false);
+        idle();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        openJump();
+        idle();
+        assertTrue(main.isFinishing());
+        bridge.set(SwitchPolicyManager.getInstance(), null);
+        loader.set(SdkManager.getInstance(), sdkToSdk);
     }
 
     /** The degrade command (19) restarts the SDK on the h5 bridge. */
