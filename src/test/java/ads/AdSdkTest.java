@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -91,6 +92,7 @@ public class AdSdkTest {
         AdSdk.setConfig(answers::add);
         assertEquals(Collections.emptyList(), answers);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(Collections.singletonList(true), answers);
+        // the fallback has answered by then; the failed remote match may answer too, as it comes
+        assertTrue(answers.toString(), !answers.isEmpty() && !answers.contains(false));
     }
 }

@@ -112,10 +112,15 @@ public class MainApplicationTest {
         waitFor(results, 1);
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(splash));
         assertEquals("YOUR_VIVO_APP_ID", app.payment.SdkManager.getInstance().getAppId());
-        // The init fails here (the ad config server is a hidden string): tapping retries it.
-        assertEquals(Boolean.FALSE, results.get(0));
+        // The init fails here (the ad config server is a hidden string): tapping retries it. The
+        // SDK singletons outlive a test, so an init of an earlier one may be heard too: count from
+        // what was heard before the tap.
+        Thread.sleep(250);
+        ShadowLooper.idleMainLooper();
+        int heard = results.size();
+        assertTrue(results.toString(), results.stream().allMatch(Boolean.FALSE::equals));
         splash.findViewById(R.id.ll_progress_container).performClick();
-        waitFor(results, 2);
+        waitFor(results, heard + 1);
         assertTrue(!splash.isFinishing() && !main.isFinishing());
     }
 
@@ -183,11 +188,12 @@ public class MainApplicationTest {
         AdSdkManager.isSdkReady().set(false);
     }
 
+    /** Runs the main thread until at least count results were heard. */
     private static void waitFor(List<Boolean> results, int count) throws InterruptedException {
         for (int i = 0; i < 100 && results.size() < count; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(count, results.size());
+        assertTrue(results.toString(), results.size() >= count);
     }
 }
