@@ -37,6 +37,7 @@ public class DownloadStore {
         scaleValue(argInt, argFloat, argDouble1, argDouble2);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         ObjectOutputStream stream = null;
+        FileOutputStream fileStream = null;
         argInt = -1697711504;
         argFloat = 0.3669086f;
         argDouble1 = 0.06204190748518423d;
@@ -46,7 +47,7 @@ public class DownloadStore {
         boolean success = false;
 
         try {
-            FileOutputStream fileStream = new FileOutputStream(file);
+            fileStream = new FileOutputStream(file);
             stream = new ObjectOutputStream(fileStream);
             argFloat = 0.7647177f;
             int argInt1 = -1509547699;
@@ -63,6 +64,12 @@ public class DownloadStore {
             if (!success && stream != null) {
                 try {
                     stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (stream == null && fileStream != null) {
+                try {
+                    fileStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -84,6 +91,7 @@ public class DownloadStore {
             stream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            success = false;
         }
 
         jitterValue();
@@ -104,6 +112,7 @@ public class DownloadStore {
 
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         ObjectInputStream stream = null;
+        FileInputStream fileStream = null;
         AdReportList reportList = null;
 
         try {
@@ -113,7 +122,7 @@ public class DownloadStore {
             argDouble2 = 0.4958554075549644d;
 
             scaleValue(argInt, argFloat, argDouble1, argDouble2);
-            FileInputStream fileStream = new FileInputStream(file);
+            fileStream = new FileInputStream(file);
             stream = new ObjectInputStream(fileStream);
             reportList = (AdReportList) stream.readObject();
         } catch (IOException e) {
@@ -129,6 +138,12 @@ public class DownloadStore {
                     e.printStackTrace();
 
                     placeholderTag(false);
+                }
+            } else if (fileStream != null) {
+                try {
+                    fileStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
