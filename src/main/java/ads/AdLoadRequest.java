@@ -21,5 +21,5 @@ public interface AdLoadRequest {
 
     default void bindListener(AdListener listener) { bindCallback(listener); }
 
-    default void bindCallback(AdListener listener) {}
+    default void bindCallback(AdListener listener) { setAdListener(listener); }
 }
