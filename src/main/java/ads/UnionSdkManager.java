@@ -609,7 +609,8 @@ public class UnionSdkManager {
             adContainer.addView(LayoutInflater.from(SdkApplication.instance).inflate(templateLayout, adContainer, false));
         } else if (!(templateView instanceof TTNativeAdView)) {
             // 用TTNativeAdView包裹已有模板
-            adContainer.removeView(templateView);
+            ViewGroup templateParent = (ViewGroup) templateView.getParent();
+            templateParent.removeView(templateView);
             templateView.setVisibility(VISIBLE);
             // The inner template gives up its tag so that the wrapper added below is the only view
             // answering to it. Later findViewWithTag calls then land on the wrapper.
@@ -619,7 +620,7 @@ public class UnionSdkManager {
             // The wrapper takes the resolved tag, so on the next bind it is found as a
             // TTNativeAdView and is reused rather than wrapped again.
             contentView.setTag(SdkApplication.instance.getResources().getString(realTag));
-            adContainer.addView(contentView);
+            templateParent.addView(contentView);
         }
         return realTag;
     }
