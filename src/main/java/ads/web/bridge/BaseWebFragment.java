@@ -46,6 +46,18 @@ public class BaseWebFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
+
     /** Sets the page up; subclasses add their bridges after calling this. */
     public void initWebView() {
         WebSettings settings = webView.getSettings();
@@ -60,10 +72,11 @@ public class BaseWebFragment extends Fragment {
 
     /** Runs a "javascript:" url in the page, on the UI thread. */
     public void evaluateJs(String script) {
-        if (TextUtils.isEmpty(script) || !script.startsWith("javascript:") || webView == null) {
+        WebView view = webView;
+        if (TextUtils.isEmpty(script) || !script.startsWith("javascript:") || view == null) {
             return;
         }
-        webView.post(() -> webView.loadUrl(script));
+        view.post(() -> view.loadUrl(script));
     }
 
     /** Shows (or removes) the ad view the page asked for. */
