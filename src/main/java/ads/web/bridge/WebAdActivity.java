@@ -102,7 +102,7 @@ public class WebAdActivity extends BaseWebActivity {
             return;
         }
         pendingAd = null;
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 status.getHealth(), status.getTemperature(),
                 status.getVoltage(), status.getLevel(),
@@ -120,9 +120,9 @@ public class WebAdActivity extends BaseWebActivity {
             return;
         }
 
-        bindingInProgress = true;
-        ignoreCallback = true;
         if (!BoolStateHolder.getInstance().isEnabled()) {
+            bindingInProgress = true;
+            ignoreCallback = true;
             BoolStateHolder.getInstance().unbind(this);
             BoolStateHolder.getInstance().observe(this, result -> onBindResult(callback, result));
         }
@@ -186,7 +186,7 @@ public class WebAdActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (this.isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.isBackIntercepted()) {
             evaluateJs("javascript:onBack()");
             return true;
         }
