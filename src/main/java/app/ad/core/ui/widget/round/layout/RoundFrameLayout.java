@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView{
 
 	public RoundFrameLayout(Context context) {
 		super(context, null);
+		initRoundCorners(this, context, null);
 		getColorValue(0.18130898f);
 	}
 
