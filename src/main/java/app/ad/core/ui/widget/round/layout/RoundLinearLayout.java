@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView{
 	public RoundLinearLayout(Context context) {
 		super(context, null);
 		getLabel("qsmvuo", 0.4189048383927605, 0.16620082624938093, "pnoblfnqdi");
+		initRoundCorners(this, context, null);
 	}
 
 	public RoundLinearLayout(Context context, AttributeSet attrs) {
