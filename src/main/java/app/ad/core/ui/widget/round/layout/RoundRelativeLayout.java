@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
 	public RoundRelativeLayout(Context context) {
 		super(context, null);
 		isClipEnabled();
+		initRoundCorners(this, context, null);
 	}
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs) {
