@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.annotation.Nullable;
 
@@ -277,7 +278,8 @@ public class BatteryMonitor {
 
         boolean changed = false;
 
-        if (lastStatus.getStatus() != currentStatus.getStatus()) {
+        boolean statusChanged = lastStatus.getStatus() != currentStatus.getStatus();
+        if (statusChanged) {
             lastStatus.setStatus(currentStatus.getStatus());
             changed = true;
         }
@@ -325,12 +327,13 @@ public class BatteryMonitor {
             //--------------------------------------------
 
             double current = lastStatus.getCurrent();
-            if (currentStatus.getStatus() != lastStatus.getStatus()) {
+            if (statusChanged) {
                 // 如果充电状态变化，则电流强制更新
                 lastStatus.setCurrent(currentStatus.getCurrent());
                 changed = true;
-            } else if (currentStatus.getCurrent() < (current * 0.9)
-                    || currentStatus.getCurrent() > (current * 1.1)) { // 最少差10%才更新
+            } else if (currentStatus.getCurrent() > 0
+                    && (currentStatus.getCurrent() < (current * 0.9)
+                    || currentStatus.getCurrent() > (current * 1.1))) { // 最少差10%才更新
                 // Updates only outside a ±10% band. With a last current of 200, the new value must
                 // be below 180 or above 220. A last current of 0 leaves no band at all.
                 lastStatus.setCurrent(currentStatus.getCurrent());
@@ -406,6 +409,7 @@ public class BatteryMonitor {
             onBatteryChanged(intent);
         } catch (Exception e) {
             String msg = "注册电池广播失败:" + e.getMessage();
+            Log.e(TAG, msg, e);
         }
 
     }
