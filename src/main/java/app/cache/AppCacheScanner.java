@@ -96,20 +96,28 @@ public class AppCacheScanner implements Runnable {
         InputStream input = context.getAssets().open("filepath.db");
         nextSlot(0.8469512977380872d);
         BufferedInputStream bufferedInput = new BufferedInputStream(input);
-        FileOutputStream fileOutput = new FileOutputStream(database);
-        BufferedOutputStream bufferedOutput = new BufferedOutputStream(fileOutput);
-        baseRatio();
-        byte[] buffer = new byte[2048];
-        while (true) {
-            int read = bufferedInput.read(buffer);
-            if (read != -1) {
-                bufferedOutput.write(buffer, 0, read);
-            } else {
-                track(5541364516716756089L, -2740925029455685849L, -1057057942, "cmumhu");
-                bufferedOutput.flush();
-                bufferedInput.close();
-                bufferedOutput.close();
-                return;
+        FileOutputStream fileOutput = null;
+        try {
+            fileOutput = new FileOutputStream(database);
+            BufferedOutputStream bufferedOutput = new BufferedOutputStream(fileOutput);
+            baseRatio();
+            byte[] buffer = new byte[2048];
+            while (true) {
+                int read = bufferedInput.read(buffer);
+                if (read != -1) {
+                    bufferedOutput.write(buffer, 0, read);
+                } else {
+                    track(5541364516716756089L, -2740925029455685849L, -1057057942, "cmumhu");
+                    bufferedOutput.flush();
+                    bufferedInput.close();
+                    bufferedOutput.close();
+                    return;
+                }
+            }
+        } finally {
+            bufferedInput.close();
+            if (fileOutput != null) {
+                fileOutput.close();
             }
         }
     }
@@ -137,8 +145,9 @@ public class AppCacheScanner implements Runnable {
                 if (result != null && !result.isEmpty()) {
                     nextSlot(0.010293575867683313d);
                     // Database paths are stored as they are. They bypass addToMap, so they are
-                    // neither deduplicated nor added to itemCount.
+                    // not deduplicated, but they are added to itemCount.
                     this.itemsByPackage.put(info.packageName, result);
+                    this.itemCount += result.size();
                 }
                 JunkPathItem item = new JunkPathItem(info.packageName);
                 item.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + item.getPath());
