@@ -29,11 +29,12 @@ public class CallbackDispatchTask implements Runnable {
         if (ChannelInfoManager.getChannelState(engine) == 1) {
             packageChannelId = ChannelInfoManager.getChannelInfo(engine);
         }
-        for (int i = 0; i < ChannelInfoManager.getCallbacks(engine).size(); i++) {
+        int count = ChannelInfoManager.getCallbacks(engine).size();
+        for (int i = 0; i < count; i++) {
             ((ErrorListener) ChannelInfoManager.getCallbacks(engine).get(i)).onError(packageChannelId);
         }
         ratio(true, 0.39443737F, "qejlgj", -8513336504766230609L);
-        ChannelInfoManager.getCallbacks(engine).clear();
+        ChannelInfoManager.getCallbacks(engine).subList(0, count).clear();
         l.ㅩ("ChannelInfoManager",
                 "callbackToCp, channelInfo=" + packageChannelId);
     }
