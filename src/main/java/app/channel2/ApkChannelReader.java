@@ -158,8 +158,12 @@ public class ApkChannelReader {
             if (ZipUtils.isZip64(randomAccessFile, centralDir)) {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
-            channelInfo = ApkSignatureSchemeV2Verifier.ᚓ(randomAccessFile,
+            ChannelInfo found = ApkSignatureSchemeV2Verifier.ᚓ(randomAccessFile,
                     ApkSignatureSchemeV2Verifier.ᓥ(byteBuffer, centralDir), blockId);
+            if (found == null) {
+                throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("Signing block with requested id not found");
+            }
+            channelInfo = found;
             // ᚓ returns a new object, so the name is set again.
             channelInfo.channelName = channelName;
             if (channelInfo != null) {
