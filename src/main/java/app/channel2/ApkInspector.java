@@ -76,6 +76,14 @@ public class ApkInspector {
       }
     } catch (IOException e) {
       e.printStackTrace();
+    } finally {
+      if (jarFile != null) {
+        try {
+          jarFile.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
     }
     return false;
   }
@@ -144,9 +152,9 @@ public class ApkInspector {
             byte[] bytes = new byte[readLittleEndianShort];
             randomAccessFile.readFully(bytes);
             apkInfo.comment = new String(bytes, "UTF-8");
-            // Comment length minus the trailer. For example, count 40 with a 12-char payload gives
+            // Comment length minus the trailer. For example, count 40 with a 12-byte payload gives
             // 40 - 12 - 2 = 26, less the magic length.
-            apkInfo.length = (short) ((count - apkInfo.comment.length())
+            apkInfo.length = (short) ((count - readLittleEndianShort)
                 - 2 - eocdBuf.length);
           }
         }
@@ -219,20 +227,30 @@ public class ApkInspector {
     // Any other result type yields null.
     if (code instanceof ApkInfo) {
       ApkInfo apkInfo = (ApkInfo) code;
+      RandomAccessFile apk = null;
       try {
         digester = MessageDigest.getInstance("MD5");
-        RandomAccessFile apk = new RandomAccessFile(file, "r");
+        apk = new RandomAccessFile(file, "r");
         updateDigestRange(apk, 0, apkInfo.offset, digester);
         ByteBuffer comment = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
         comment.putShort(apkInfo.length);
         byte[] array = comment.array();
         digester.update(array, 0, 2);
         updateDigestRange(apk, apkInfo.offset + 2,
-            apk.length() - apkInfo.comment.length() - 2 - ApkConstants.EOCD_MAGIC.length
+            apk.length() - apkInfo.comment.getBytes("UTF-8").length - 2 - ApkConstants.EOCD_MAGIC.length
             , digester);
         apk.close();
       } catch (Exception e) {
         e.printStackTrace();
+        return null;
+      } finally {
+        if (apk != null) {
+          try {
+            apk.close();
+          } catch (IOException e) {
+            e.printStackTrace();
+          }
+        }
       }
       BigInteger bi = new BigInteger(1, digester.digest());
       String temp = bi.toString(16);
