@@ -335,8 +335,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Only the countdown is checked here, not the remaining count.
-        if(checkInInfo.getCheckinCountdown()==0){
+        // Both the countdown and the remaining count are checked here.
+        if(canCheckIn()){
             reportCheckInStatistics(0, "红包签到点击");
             openRedPacketThrottled();
         }else{
@@ -514,8 +514,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if(model!=null) {
                             int coin = model.optInt("coin");
                             JSONObject multiple=model.optJSONObject("mutiple");
-                            int multipleValue=multiple.optInt("mutiple");
-                            String key=multiple.optString("key");
+                            int multipleValue=multiple!=null?multiple.optInt("mutiple"):0;
+                            String key=multiple!=null?multiple.optString("key"):"";
                             reportCheckInStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
                             RewardDialogConfig config = new RewardDialogConfig()
