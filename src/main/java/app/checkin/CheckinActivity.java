@@ -283,6 +283,9 @@ public class CheckinActivity extends AppCompatActivity {
                         length = secondHalfCoin.length() + 2;
                     } catch (Exception e) {
                         getDurationFactor(5943632681467288775L);
+                        ssb.clear();
+                        ssb.append("最高1元");
+                        length = 3;
                     }
                 } else {
                     logEvent(0.5909872F, "ddj");
