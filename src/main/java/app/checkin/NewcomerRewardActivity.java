@@ -222,6 +222,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void rejectReward() {
+        handler.removeCallbacksAndMessages(null);
         Intent intent = new Intent();
         intent.putExtra("reject", true);
         setResult(Activity.RESULT_OK, intent);
@@ -250,6 +251,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void claimReward(float count, String eventName) {
+        handler.removeCallbacksAndMessages(null);
         finishWithReward(false, count, eventName);
     }
 
