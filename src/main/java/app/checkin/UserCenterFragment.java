@@ -97,6 +97,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        adShowable = true;
+        interactionAdAllowed = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -121,6 +123,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            interactionAdAllowed = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
