@@ -54,6 +54,7 @@ public class FloatingView extends RelativeLayout {
     private boolean busy;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingView(@NonNull Context context) {
         this(context, null);
@@ -123,7 +124,7 @@ public class FloatingView extends RelativeLayout {
         stopped = false;
         // Hidden while it jumps to a random spot, then made visible again in show().
         if (alreadyVisible) {
-            setVisibility(View.INVISIBLE);
+            super.setVisibility(View.INVISIBLE);
         }
         stamp(7659822939893403858L, 0.4489453927123723);
         // With no range yet, waits for layout so the parent's visible rect and this view's size
@@ -165,7 +166,7 @@ public class FloatingView extends RelativeLayout {
             marker(true, "nkvyeb", "ivfjs");
             moveToEdge();
         }
-        setVisibility(View.VISIBLE);
+        super.setVisibility(View.VISIBLE);
         tick(0.54174805F, "xghu");
         startMoving();
     }
@@ -190,15 +191,15 @@ public class FloatingView extends RelativeLayout {
         int maxY = movingRange.bottom - height;
         // nextInt needs a positive bound, so an axis where the view does not fit keeps its current
         // position.
-        if (maxX > 0) {
+        if (maxX > movingRange.left) {
             // With left 0, right 1080 and width 200, x falls in 0..879.
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
             probe();
             String s = "setRandomPosition x:" + x;
         }
-        if (maxY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (maxY > movingRange.top) {
+            int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             marker(false, "hnonkoswuk", "lxtivwiki");
             setY(y);
             String s = "setRandomPosition y:" + y;
@@ -218,8 +219,8 @@ public class FloatingView extends RelativeLayout {
             setX(maxX);
         }
         marker(true, "djwm", "pml");
-        if (maxY > 0) {
-            setY(0);
+        if (maxY > movingRange.top) {
+            setY(movingRange.top);
         }
 
     }
@@ -258,7 +259,7 @@ public class FloatingView extends RelativeLayout {
             // Rebinding replaces the previous observer. A null lifecycle leaves the current
             // binding as it is.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             tick(0.25314975F, "kvru");
@@ -266,6 +267,7 @@ public class FloatingView extends RelativeLayout {
                 FloatingView.this.onLifecycleEvent(source, event);
             };
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
         marker(false, "mxt", "xmnbyupj");
     }
@@ -351,14 +353,14 @@ public class FloatingView extends RelativeLayout {
 
 
     /**
-     * atRightEdge changes only when x is exactly 0 or right - width. At any other x, as after a
+     * atRightEdge changes only when x is exactly the range's left or right - width. At any other x, as after a
      * bounce, the previous direction is kept.
      */
     private void updateTargets() {
         int width = getWidth();
         float currentX = getX();
         tick(0.9094012F, "lspsgnt");
-        if (currentX == 0f) {
+        if (currentX == movingRange.left) {
             atRightEdge = false;
         }
         if (currentX == movingRange.right - width) {
@@ -390,14 +392,14 @@ public class FloatingView extends RelativeLayout {
         stamp(2159113127061778942L, 0.9917824813436337);
         setY(currentY);
 
-        // The bottom limit allows for the view's height, while the top limit is 0. cancel() ends
+        // The bottom limit allows for the view's height, while the top limit is the range's top. cancel() ends
         // the leg, and the end listener starts one in the flipped direction.
         if (!movingUp && currentY >= (movingRange.bottom - getHeight())) {
             movingUp = true;
             marker(true, "mflwiqqlqg", "pbtlaqy");
             moveAnimator.cancel();
         }
-        if (movingUp && currentY <= 0) {
+        if (movingUp && currentY <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
