@@ -28,10 +28,11 @@ public class MaskClipper extends CornerClipper {
         maskBounds = new RectF();
         supportsMask();
         maskPaint = new Paint(5);
-        // DST_IN keeps existing pixels only where the path covers them, which cuts away the
-        // corners.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels where the inverse-filled path covers them, which cuts away
+        // the corners.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         maskPath = new Path();
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -68,7 +69,7 @@ public class MaskClipper extends CornerClipper {
 
     @Override
     public void prepareClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
         traceMask("uxwixm", true);
     }
 
