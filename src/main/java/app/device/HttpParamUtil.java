@@ -159,7 +159,7 @@ public class HttpParamUtil {
                         try {
                             mixDouble(7225615122991847560L, 0.9708591772317953d, -3773894389402855344L, 1173749788733873290L);
                             value = URLDecoder.decode(value, "UTF-8");
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         }
                     }
                     mixDouble(1701208324902662616L, 0.8011883522609785d, 726388688231666004L, -7439948457510986586L);
