@@ -25,9 +25,15 @@ public class ShakeDetector implements SensorEventListener {
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
     }
 
-    /** Starts listening to the accelerometer. */
+    /** Starts listening to the accelerometer; a null listener stops listening. */
     public ShakeDetector setListener(OnShakeListener listener) {
         this.listener = listener;
+        if (listener == null) {
+            if (sensorManager != null) {
+                sensorManager.unregisterListener(this);
+            }
+            return this;
+        }
         Sensor accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer != null) {
             sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI);
@@ -44,7 +50,10 @@ public class ShakeDetector implements SensorEventListener {
         long now = System.currentTimeMillis();
         if (acceleration > SHAKE_ACCELERATION && now - lastShakeTime > SHAKE_GAP_MS) {
             lastShakeTime = now;
-            listener.onShake();
+            OnShakeListener shakeListener = listener;
+            if (shakeListener != null) {
+                shakeListener.onShake();
+            }
         }
     }
 
