@@ -159,7 +159,7 @@ public class DownloadService extends Service {
 
                     fos.flush();
 
-                    if (total >= totalRead) {
+                    if (total < 0 || totalRead >= total) {
                         result = SUCCESS;
                     } else {
                         result = RESULT_FAILED;
@@ -203,8 +203,8 @@ public class DownloadService extends Service {
                     createNotificationBuilder(this, notificationManager)
                             .setSmallIcon(smallIconId)
                             .setLargeIcon(imageBitmap)
-                            .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                            .setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+                            .setContent(remoteViews)
+                            .setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = smallIconId;
             notification.tickerText = "正在下载 " + appName;
@@ -217,7 +217,7 @@ public class DownloadService extends Service {
             contentIntent = PendingIntent.getActivity(this, 0, this.intent, pendingIntentFlag);
             notification.contentIntent = contentIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
