@@ -64,6 +64,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         } else {
             // A single item gets all four corners rounded.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.getEmptyView().setVisibility(View.VISIBLE);
         }
         RecipeResponse.ListBean resultBean = dishList.get(position);
         // An empty or null name leaves the text view as it was.
