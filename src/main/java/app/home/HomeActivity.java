@@ -203,6 +203,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeTimeMillis != 0) {
+            resumeTimeMillis = System.currentTimeMillis();
+        }
         // initContent already started the splash on the first resume. Later resumes start it again
         // only if the home content never became visible and no splash activity is running.
         if (!firstResume) {
@@ -250,7 +253,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         cancelRefresh();
         // Adds the resumed time to the total, so the next scheduleRefresh waits only for the rest
         // of the 60 s window.
-        elapsedMillis += System.currentTimeMillis() - resumeTimeMillis;
+        if (resumeTimeMillis != 0) {
+            elapsedMillis += System.currentTimeMillis() - resumeTimeMillis;
+        }
     }
 
     @Override
