@@ -64,6 +64,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             Object translucent = isTranslucentOrFloating.invoke(null, ta);
+            ta.recycle();
             isTranslucentOrFloating.setAccessible(false);
             return (boolean) translucent;
         } catch (Exception e) {
@@ -107,7 +108,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
             clearScreenOrientation();
         } else {
             int orientation = getDefaultOrientation();
-            if (getResources().getConfiguration().orientation != orientation) {
+            if (getRequestedOrientation() != orientation) {
                 setRequestedOrientation(orientation);
             }
         }
