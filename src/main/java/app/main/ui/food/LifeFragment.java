@@ -7,6 +7,8 @@ import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.content.Context;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -172,9 +174,19 @@ public class LifeFragment extends BaseFragment {
         try {
             Activity activty = getActivity();
             activty.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) activty.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(activty.getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static int parseIntOrInvalid(String text) {
+        // Digits only: parseInt takes a leading '+', which the stored yyyy-MM-dd date can't parse.
+        if (text == null || !text.matches("[0-9]{1,9}")) {
+            return -1;
+        }
+        return Integer.parseInt(text);
     }
 
     /**
@@ -184,6 +196,9 @@ public class LifeFragment extends BaseFragment {
         // This range check must come first, because daysPerMonth[month - 1] is indexed only for
         // months 1 to 12.
         if (month < 1 || month > 12) {
+            return false;
+        }
+        if (day < 1) {
             return false;
         }
 
@@ -224,6 +239,9 @@ public class LifeFragment extends BaseFragment {
         // The GMT+08:00 calendar only supplies the current year for checking the birth year.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         // The no-argument Handler binds to the calling thread's Looper, here the main thread.
+        if (refreshHandler != null) {
+            refreshHandler.removeCallbacksAndMessages(null);
+        }
         refreshHandler = new Handler();
         refreshTask = LifeFragment.this::refreshTime;
         // Must run after refreshHandler and refreshTask are assigned, since it may post
@@ -269,8 +287,8 @@ public class LifeFragment extends BaseFragment {
         long lived_mins = time / 60;// 分钟
         long lived_hours = lived_mins / 60;
         long lived_days = lived_hours / 24;
-        // Full weeks plus leftover days; for example, 10 days gives 1 + 3 = 4.
-        long lived_weeks = (lived_days / 7) + (lived_days % 7);
+        // Full weeks only; for example, 10 days gives 1.
+        long lived_weeks = lived_days / 7;
         long lived_years = lived_days / 365;
         // Counts only whole years, so 30 years and 11 months shows 360 months.
         long lived_months = (long) (12.0 * lived_years);// 以年为单位的月份
@@ -290,7 +308,7 @@ public class LifeFragment extends BaseFragment {
         long remain_hours = remain_mins / 60;
         long remainDays = remain_hours / 24;
 
-        long remain_weeks = (remainDays / 7) + (remainDays % 7);
+        long remain_weeks = remainDays / 7;
         long remain_years = remainDays / 365;
         long remain_months = (long) (12.0 * remain_years);// 以年为单位的月份
 
@@ -328,7 +346,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int there_year = Integer.parseInt(year);// 出生年份
+        int there_year = parseIntOrInvalid(year);// 出生年份
         int this_year = calendar.get(Calendar.YEAR);
         if (there_year > this_year) {
             ToastUtil.showShort(SdkApplication.instance, "出生年份不能大于当前年份");
@@ -346,7 +364,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtil.showShort(SdkApplication.instance, "出生月份不能为空");
             return;
         } else {
-            int month_int = Integer.parseInt(month);
+            int month_int = parseIntOrInvalid(month);
             if (month_int > 12 || month_int < 1) {
                 ToastUtil.showShort(SdkApplication.instance, "请输入正确的月份");
                 return;
@@ -360,10 +378,18 @@ public class LifeFragment extends BaseFragment {
 
         // By this point the month is known to be 1 to 12, so isValidDate's table lookup stays in
         // range.
-        boolean isValidDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean isValidDate = isValidDate(parseIntOrInvalid(year), parseIntOrInvalid(month), parseIntOrInvalid(day));
 
         if (!isValidDate) {
             ToastUtil.showShort(SdkApplication.instance, "请输入正确的日期");
+            return;
+        }
+
+        Calendar birthDate = Calendar.getInstance();
+        birthDate.clear();
+        birthDate.set(there_year, parseIntOrInvalid(month) - 1, parseIntOrInvalid(day));
+        if (birthDate.getTimeInMillis() > System.currentTimeMillis()) {
+            ToastUtil.showShort(SdkApplication.instance, "出生日期不能晚于今天");
             return;
         }
 
@@ -371,7 +397,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtil.showShort(SdkApplication.instance, "预想寿命不能为空");
             return;
         } else {
-            int maxNumber_int = Integer.parseInt(maxNumber);// 预想寿命
+            int maxNumber_int = parseIntOrInvalid(maxNumber);// 预想寿命
             // Both ends are inclusive, so 33 and 100 are accepted.
             if (maxNumber_int < 33 || maxNumber_int > 100) {
                 ToastUtil.showShort(SdkApplication.instance, "预想寿命不能小于33或大于100");
