@@ -480,11 +480,11 @@ public class CheckInDialog extends CheckInActivity {
                 AdCacheUtil.cacheVideo(activityRef.get(), adId);
             }
             handler.postDelayed(() -> requestDoubleReward(isFullscreen, adId), 2000L);
-            // dayIndex is 1-based, so day 2 reads dayRewards.get(1). Days 4 and 7 use fixed text.
+            // dayIndex is 1-based, so day 2 reads dayRewards.get(1). Days 3 and 7 use fixed text.
             // A non-positive reward falls back to "最高1元".
             int day = checkInData.dayIndex;
             switch (day) {
-                case 4:
+                case 3:
                     rewardAmountText = "最高5元";
                     break;
                 case 7:
