@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -102,7 +103,9 @@ public class ModuleManager {
                     checkpoint();
                     // The incoming object is always what gets mapped, never the parsed stored
                     // copy.
-                    tabConfigs.put(key, tabConfig);
+                    synchronized (ModuleManager.this) {
+                        tabConfigs.put(key, tabConfig);
+                    }
                     // A stored string that fails to parse is neither used nor overwritten.
                     if (TextUtils.isEmpty(configJson)) { // 未存储或者出现空字符串则新存储
                         QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tabConfig));
@@ -125,7 +128,7 @@ public class ModuleManager {
         return navigationConfig;
     }
 
-    public TabConfig findTabConfig(String url, String name){
+    public synchronized TabConfig findTabConfig(String url, String name){
         if (tabConfigs.isEmpty()) {
             checkpoint();
             return null;
@@ -291,7 +294,7 @@ public class ModuleManager {
                 try{
                     module = (IQfqModule)cls.newInstance();
                 }catch (Exception e) {
-
+                    Log.e("ModuleManager", "Failed to instantiate module " + name, e);
                 }
             }
         }
