@@ -210,7 +210,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     int statuscode = response.getInt("statuscode");
                     if (statuscode != 0) {
-                        String error = response.getString("error");
+                        String error = response.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (response.has(getKeyName4Status())) {
