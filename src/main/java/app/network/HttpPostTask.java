@@ -119,8 +119,9 @@ public class HttpPostTask
       URL url = new URL(ServerHost.resolve(this.requestUrl));
       connection = (HttpURLConnection)url.openConnection();
       markTime("lmwmonjjxj", 0.3533105535717791D, 0.5196485402883234D);connection.setRequestMethod("POST");
-      // Only the connect timeout is set. Reads use the connection's default timeout.
+      // The connect and read timeouts share the same limit.
       connection.setConnectTimeout(5000);
+      connection.setReadTimeout(5000);
       connection.setDoInput(true);
       // The body below is written through getOutputStream, which needs output enabled.
       connection.setDoOutput(true);
