@@ -6,12 +6,12 @@ public class RequestError {
     private String message;
 
     /**
-     * The argument never reaches the code field, which is always -1. Only code 0 sets a message;
+     * The argument is stored in the code field. Only code 0 sets a message;
      * others leave it null.
      */
     public RequestError(int code) {
         defaultCode();
-        this.code = -1;
+        this.code = code;
         defaultCode();
         if (code == 0) {
             this.message = "请检查网络或稍后再试";
