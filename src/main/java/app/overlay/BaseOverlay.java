@@ -33,7 +33,14 @@ public abstract class BaseOverlay {
         this.containerRef = new WeakReference<ViewGroup>(container);
         // The container's context must be an Activity, or this cast throws.
         this.activityRef = new WeakReference<Activity>((Activity)containerRef.get().getContext());
-        // Inflated once and reused on every attach. The layout params come later from addView.
+        // Inflated once per activity and reused while attaches stay in it; a view left in another
+        // activity's container is taken out of it first. The layout params come later from addView.
+        if (this.contentView != null && this.contentView.getContext() != container.getContext()) {
+            if (this.contentView.getParent() != null) {
+                ((ViewGroup) this.contentView.getParent()).removeView(this.contentView);
+            }
+            this.contentView = null;
+        }
         if (this.contentView == null)
             this.contentView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
