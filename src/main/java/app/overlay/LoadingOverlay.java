@@ -102,6 +102,9 @@ public class LoadingOverlay extends BaseOverlay {
             }
         });
         // Hide automatically after six seconds
+        if (hideTask != null) {
+            handler.removeCallbacks(hideTask);
+        }
         handler.postDelayed(hideTask = new Runnable() {
             @Override
             public void run() {
