@@ -159,10 +159,10 @@ public class CookieShareManager {
         String[] cookiePairs = cookies.split(";");
         for (String cookiePair : cookiePairs) {
             if (!TextUtils.isEmpty(cookiePair)) {
-                String[] keyValue = cookiePair.split("=");
-                // Only pairs that split into exactly two parts on '=' are kept. "a=1" is kept,
-                // while "a=" or "a=b=c" is dropped. Keys are trimmed, values are not.
-                if (keyValue.length == 2) {
+                String[] keyValue = cookiePair.split("=", 2);
+                // Pairs are split on the first '=' only. "a=1" and "a=b=c" (value "b=c") are kept,
+                // while "a=" is dropped. Keys are trimmed, values are not.
+                if (keyValue.length == 2 && !keyValue[1].isEmpty()) {
                     cookieMap.put(keyValue[0].trim(), keyValue[1]);
                 }
             }
