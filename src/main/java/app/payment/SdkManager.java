@@ -112,7 +112,8 @@ public class SdkManager {
 
     /** Starts the SDK for the game: keeps the app id and context and readies the command channel. */
     public void login(Context context, String appId, boolean debug, LaunchConfig launchConfig) {
-        if (isStarted()) {
+        boolean restarted = isStarted();
+        if (restarted) {
             post(new ReinitTask(this, 1));
         }
         this.context = context.getApplicationContext();
@@ -124,8 +125,10 @@ public class SdkManager {
         adLoader = new SdkToSdkInvoker(this.context, appId, 0, null);
         adLoader.load();
         CommandClient.getInstance().setRemoteService(adLoader);
-        this.context.registerComponentCallbacks(new ConfigChangeListener(this));
-        Runtime.getRuntime().addShutdownHook(new Thread(new SystemExitHook(this)));
+        if (!restarted) {
+            this.context.registerComponentCallbacks(new ConfigChangeListener(this));
+            Runtime.getRuntime().addShutdownHook(new Thread(new SystemExitHook(this)));
+        }
     }
 
     /** The SDK's calls run on the main thread, as the plugin's answers do. */
