@@ -36,7 +36,7 @@ public class PreferenceManager2 {
      * Drops only the cached wrappers; stored values stay on disk. The next lookup builds a fresh
      * wrapper.
      */
-    public void clear(){
+    public synchronized void clear(){
         cache.clear();
     }
 
@@ -48,7 +48,7 @@ public class PreferenceManager2 {
      * A null or empty name falls back to the package name. So getAppPrefs and getPreferences("")
      * share one cached wrapper.
      */
-    public PreferenceWrapper getPreferences(String sp_name){
+    public synchronized PreferenceWrapper getPreferences(String sp_name){
         if(TextUtils.isEmpty(sp_name)){
             sp_name = ActivityHook.getInstance().getApplication().getPackageName();
         }
