@@ -68,6 +68,7 @@ public class RedPacketFragment extends BaseFragment {
     private TextView hintText;
     private TextView remainText;
     private int remainingTimes;
+    private ShakeDetector shakeDetector;
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
@@ -99,8 +100,7 @@ public class RedPacketFragment extends BaseFragment {
         if (MMKV.defaultMMKV().decodeBool("is_guide_show")) {
             remainText.setVisibility(View.VISIBLE);
         }
-        // Posted so the animation starts after layout. Before layout, getLeft() and the layout
-        // params do not yet hold measured values.
+        // Posted so the animation starts after layout, from the finger's laid-out position.
         fingerTipImage.post(() -> {
             startFingerAnimation();
         });
@@ -177,9 +177,18 @@ public class RedPacketFragment extends BaseFragment {
 
         constantInt(7409076071063727084L, 0.8997872437517146);
         // Shaking only shows a toast. It never opens a packet.
-        new ShakeDetector(getActivity()).setListener(() -> {
+        shakeDetector = new ShakeDetector(getActivity()).setListener(() -> {
             showDontShakeToast();
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (shakeDetector != null) {
+            shakeDetector.setListener(null);
+            shakeDetector = null;
+        }
+        super.onDestroyView();
     }
 
     private void onOpenClicked() {
@@ -189,13 +198,10 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void startFingerAnimation() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) fingerTipImage.getLayoutParams();
         constantDouble(0.025422573F, 0.38392037F, 0.8435527010058701);
-        int bottomMargin = layoutParams.bottomMargin;
-        // The animation moves the finger from x = left to left - 20 px and from y = margin + 5dp
-        // to margin - 5dp. For example, with left 100 px, margin 30 px and 5dp = 10 px, x goes
-        // 100→80 and y goes 40→20.
-        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, fingerTipImage.getLeft(), Animation.ABSOLUTE, fingerTipImage.getLeft() - 20, Animation.ABSOLUTE, bottomMargin + ScreenUtil.dpToPx(getContext(), 5.0F), Animation.ABSOLUTE, bottomMargin - ScreenUtil.dpToPx(getContext(), 5.0F));
+        // The animation offsets the finger from its laid-out position: x by 0 to -20 px and y by
+        // +5dp to -5dp. For example, with 5dp = 10 px, x offset goes 0→-20 and y offset goes 10→-10.
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, 0, Animation.ABSOLUTE, -20, Animation.ABSOLUTE, ScreenUtil.dpToPx(getContext(), 5.0F), Animation.ABSOLUTE, -ScreenUtil.dpToPx(getContext(), 5.0F));
         translateAnimation.setDuration(1000);
         mixedCode(true, 0.04276472704845036, -343056699, -5877479479832275845L);
         // Filling before and after keeps the translation applied outside the running interval.
