@@ -257,7 +257,7 @@ public class RewardTaskActivity extends BaseActivity {
         t15.expired = true;
         t15.enabled = false;
         t15.title = "在本页面看1个广告";
-        t15.rewardCount = 50;
+        t15.rewardCount = 1;
         t15.seconds = 100;
         t15.showType = 1;
         t15.actionType = 1;
