@@ -75,7 +75,7 @@ public abstract class ShareBase {
         if (thumbBmp == null) return null;
 
         Bitmap scaledBmp = Bitmap.createScaledBitmap(thumbBmp, THUMB_SIZE, THUMB_SIZE, true);
-        thumbBmp.recycle();
+        if (scaledBmp != thumbBmp) thumbBmp.recycle();
         return bitmapToBytes(scaledBmp, true);
     }
 
@@ -96,7 +96,7 @@ public abstract class ShareBase {
             msg.thumbData = loadThumbnail(context);
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumb != bmp) bmp.recycle();
             msg.thumbData = bitmapToBytes(thumb, true);
         }
 
