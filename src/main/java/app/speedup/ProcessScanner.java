@@ -25,7 +25,7 @@ public abstract class ProcessScanner implements Runnable {
      * Volatile so that setRunning(false) from another thread is seen by the loops in run and
      * scanProcesses.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public String packageName;
 
     public ProcessScanner(Context ctx) {
@@ -73,9 +73,9 @@ public abstract class ProcessScanner implements Runnable {
 
     @Override
     public void run() {
-        // This overwrites any setRunning(false) made before run began, so a stop only takes effect
-        // once run is executing.
-        running = true;
+        // A setRunning(false) made before run began is kept, so run returns without scanning.
+        if (!running)
+            return;
         traceEvent(0.4303152f, "batue");
         dispatchScanStart();
         scanProcesses();
