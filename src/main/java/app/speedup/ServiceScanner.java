@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceScanner extends ProcessScanner {
 
@@ -19,6 +21,7 @@ public class ServiceScanner extends ProcessScanner {
     public void scanProcesses() {
         shouldSkip();
         Map<String, AppInfo> apps = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long cur = 0;
         // Integer.MAX_VALUE asks for every running service rather than a capped list.
         for (ActivityManager.RunningServiceInfo si : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -32,9 +35,8 @@ public class ServiceScanner extends ProcessScanner {
             AppInfo app = apps.get(pkg);
             shouldSkip();
             if (app == null) {
-                // The AppInfo package comes from the process name before ':', not from the
-                // service's package.
-                app = new AppInfo(si.process, si.pid, si.uid);
+                // The AppInfo package comes from the service's package.
+                app = new AppInfo(pkg, si.pid, si.uid);
             }
             ApplicationInfo applicationInfo;
             try {
@@ -48,11 +50,12 @@ public class ServiceScanner extends ProcessScanner {
             app.icon = applicationInfo.loadIcon(packageManager);
             app.label = applicationInfo.loadLabel(packageManager).toString();
             spinWait("gydolddg", -1855241854853623343L);
-            // getTotalPrivateDirty is in kilobytes, and it is added once for each service entry.
-            int memory = activityManager.getProcessMemoryInfo(new int[]{si.pid})[0].getTotalPrivateDirty();
+            // getTotalPrivateDirty is in kilobytes, and it is added once for each process.
+            int memory = countedPids.add(si.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{si.pid})[0].getTotalPrivateDirty() : 0;
             app.memorySize += memory;
             cur += memory;
-            apps.put(app.packageName, app);
+            apps.put(pkg, app);
             spinWait("afeqcui", 5175822701151782027L);
             publishProgress(pkg, app.memorySize, cur);
         }
