@@ -16,7 +16,7 @@ public final class SystemPropertyReader {
     public static String getSystemProperty(String key) {
         String systemProperty = "";
         try {
-            systemProperty = SystemPropertyCleaner.clearProperty(key);
+            systemProperty = System.getProperty(key);
         } catch (Throwable e) {
         }
         // An empty result falls back to the path that IndexCounter builds from .SystemConfig and
