@@ -79,8 +79,8 @@ public class TipPopup {
         int[] atLoc = new int[2];
         attachView.getLocationOnScreen(atLoc);
         getBackgroundColor(1545884615);
-        // An anchor at screen x or y of 0 makes show() return without displaying anything.
-        if (atLoc[0] == 0 || atLoc[1] == 0) {
+        // An anchor at screen y of 0 (not laid out, or no room above) makes show() return.
+        if (atLoc[1] == 0) {
             return;
         }
         // 要先使用View.MeasureSpec.UNSPECIFIED参数调用方法用于测量自己View的大小
