@@ -156,6 +156,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
 // status           任务状态   0未完成 1需看广告 2可领取 3已完成 4已领取
 // type             任务类型   0普通任务 1看广告任务 其它为游戏任务
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
             if (item.showType == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -186,6 +187,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             }
 
             // "start" hides the line below the row. "end" hides the line above it and the dot.
+            ((TaskViewHolder) holder).topLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).bottomLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.position))
                 if (item.position.equals("start"))
                     ((TaskViewHolder) holder).bottomLine.setVisibility(View.INVISIBLE);
