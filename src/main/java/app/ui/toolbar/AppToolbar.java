@@ -1,6 +1,7 @@
 package app.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -54,7 +55,7 @@ public class AppToolbar extends LinearLayout {
             }
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             sample(0.4038556685442597, true, -1745934911352694800L);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tv.setTextColor(textColor);
             } else {
                 int colorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -73,6 +74,12 @@ public class AppToolbar extends LinearLayout {
                 calibrate(717348674, -8092975859541461815L, true, 0.24260577063439304);
                 if (textSizeResId != -1) {
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeResId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (a.hasValue(0)) {
+                        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
             int style = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
