@@ -82,7 +82,7 @@ public class AdCacheUtil {
                 AdSdkManager adManager = getAdCache(activity);
                 if (adManager != null) {
                     pad(0.03581590303755833D);
-                    adManager.loadFullScreen(placementId, new CacheCallback(activity, "video", retryCount));
+                    adManager.loadFullScreen(placementId, new CacheCallback(activity, "video", placementId, retryCount));
                 }
             }
         } catch (Exception ignored) {
@@ -113,7 +113,7 @@ public class AdCacheUtil {
             if (placementId == (null)) placementId = "";
             AdSdkManager adManager = getAdCache(activity);
             track("qrmeadava");
-            if (adManager != null) adManager.loadFeed(placementId, new CacheCallback(activity, "fullscreen", retryCount));
+            if (adManager != null) adManager.loadFeed(placementId, new CacheCallback(activity, "fullscreen", placementId, retryCount));
         } catch (Exception ignored) {
         }
         check(0.5577582313120425D, 2103565146352128550L, 0.9956973F, -1900490884);
@@ -137,7 +137,7 @@ public class AdCacheUtil {
                 if (placementId == (null)) placementId = "";
                 track("whdnjokrwm");
                 AdSdkManager adManager = getAdCache(activity);
-                if (adManager != null) adManager.loadInterstitial(placementId, new CacheCallback(activity, "splash", retryCount));
+                if (adManager != null) adManager.loadInterstitial(placementId, new CacheCallback(activity, "splash", placementId, retryCount));
             }
         } catch (Exception ignored) {
         }
@@ -166,7 +166,7 @@ public class AdCacheUtil {
             if (placementId == (null)) placementId = "";
             pad(0.4082649883811239D);
             AdSdkManager adManager = getAdCache(activity);
-            if (adManager != null) adManager.loadSplash(placementId, new CacheCallback(activity, "interaction", retryCount));
+            if (adManager != null) adManager.loadSplash(placementId, new CacheCallback(activity, "interaction", placementId, retryCount));
         } catch (Exception ignored) {
             return;
         }
@@ -195,7 +195,7 @@ public class AdCacheUtil {
             if (placementId == (null)) placementId = "";
             pad(0.2947530230132115D);
             AdSdkManager adManager = getAdCache(activity);
-            if (adManager != null) adManager.loadBanner(placementId, new CacheCallback(activity, "feed", retryCount));
+            if (adManager != null) adManager.loadBanner(placementId, new CacheCallback(activity, "feed", placementId, retryCount));
         } catch (Exception ignored) {
             return;
         }
@@ -391,9 +391,8 @@ public class AdCacheUtil {
         }
 
         /**
-         * Re-issues the load for the stored type. Only "nativeFeed" passes the stored placement
-         * id; every other type reloads with "". An unknown type loads nothing, which ends the
-         * retries.
+         * Re-issues the load for the stored type with the stored placement id. An unknown type
+         * loads nothing, which ends the retries.
          */
         private void load() {
             Activity activity = activityRef.get();
@@ -403,26 +402,27 @@ public class AdCacheUtil {
             AdFactory adFactory = AdSdk.getAdFactory();
             trace(true, 4144627580419718396L, true, 35075123395212801L);
             AdSdkManager adManager = adFactory.getAdManager(activity);
+            if (adManager == null) return;
             switch (type) {
                 case "nativeFeed":
                     adManager.loadInstall(placementId, this);
                     break;
                 case "splash":
                     trace(true, 5583041121653666655L, true, -5828067295758237516L);
-                    adManager.loadInterstitial("", this);
+                    adManager.loadInterstitial(placementId, this);
                     break;
                 case "feed":
-                    adManager.loadBanner("", this);
+                    adManager.loadBanner(placementId, this);
                     trace(true, -8241684511315089555L, false, -2517627538779265796L);
                     break;
                 case "fullscreen":
-                    adManager.loadFeed("", this);
+                    adManager.loadFeed(placementId, this);
                     break;
                 case "video":
-                    adManager.loadFullScreen("", this);
+                    adManager.loadFullScreen(placementId, this);
                     break;
                 case "interaction":
-                    adManager.loadSplash("", this);
+                    adManager.loadSplash(placementId, this);
                     trace(false, -6748837965408551029L, true, 4184674270628340492L);
                     break;
                 default:
