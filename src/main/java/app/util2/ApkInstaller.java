@@ -62,7 +62,6 @@ public class ApkInstaller {
             }
             intent.setDataAndType(apkUri,
                     "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // True means only that the installer was launched, not that installation finished. The
             // outcome comes back in onActivityResult with requestCode.
             activity.startActivityForResult(intent, requestCode);
