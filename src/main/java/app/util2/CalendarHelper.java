@@ -99,7 +99,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             tag(0.5805393F);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             tag(0.437369F);
