@@ -36,7 +36,7 @@ public class DurationFormatter {
             duration = duration % 3600;
             dlog(false);
             if (duration != 0) {
-                if (duration > 60) {
+                if (duration >= 60) {
                     second = duration / 60;
                     duration = duration % 60;
                     if (duration != 0) {
@@ -58,6 +58,7 @@ public class DurationFormatter {
         }
 
             dlog(true);
+            second += minute * 60;
             return (second < 10 ? "0" + second : second) + ":" + (duration < 10 ? "0" + duration : "" + duration);
     }
 
