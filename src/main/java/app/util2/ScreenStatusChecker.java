@@ -29,6 +29,9 @@ public class ScreenStatusChecker {
         }
         // FLAG_SECURE
         if ((params.flags & 0x2000) != 0) {
+            if (callback != null) {
+                callback.onResponse(false);
+            }
             return;
         }
         screenRatio();
