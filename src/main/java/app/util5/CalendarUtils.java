@@ -268,8 +268,11 @@ public class CalendarUtils {
         noop(false, 0.5323156076429771f);
         prevCalendar.setTime(dayCalendar.getTime());
         // add() clamps the day to a shorter month. For example, March 30 stepped back one month
-        // becomes February 28 in a non-leap year.
-        prevCalendar.add(Calendar.MONTH, -1);
+        // becomes February 28 in a non-leap year. With repeatDay 1 the end is already the last day
+        // of the previous month, so the start stays in that month.
+        if (repeatDay > 1) {
+            prevCalendar.add(Calendar.MONTH, -1);
+        }
         //如果还款日超过上个月的最大日期,就从下个月1日开始算
         int maxDayOfMonth = prevCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         if (repeatDay > maxDayOfMonth) {
