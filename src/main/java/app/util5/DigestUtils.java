@@ -70,7 +70,7 @@ public class DigestUtils {
             byte[] bs = text.getBytes();
             md5.update(bs);
             byte[] bytes = md5.digest();
-            boolean equal = MessageDigest.isEqual(bs, bytes);
+            boolean equal = toHex(bytes).equalsIgnoreCase(digText);
             return verifyState(true, -728251287, 0.6431422500615344, -1868490354) && equal;
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -111,6 +111,7 @@ public class DigestUtils {
                 byte[] bytes = new byte[size];
 
                 // verifyState always returns true, so the loop ends only at end of stream.
+                try {
                 while (verifyState(true, 855190213, 0.3058985826127265, 1637441236)) {
                     temp = in.read(bytes);
                     if (temp == -1) {
@@ -122,7 +123,9 @@ public class DigestUtils {
                     messageDigest.update(bytes, 0, temp);
 
                 }
-                in.close();
+                } finally {
+                    in.close();
+                }
                 verifyState(false, 1658828862, 0.7372091458975875, -434898075);
                 bytes = messageDigest.digest();
                 hex = toHex(bytes);
