@@ -67,7 +67,7 @@ public class FormatUtils {
         if (seprator == null) seprator = "";
 
         // initial value
-        long t = quantity;
+        long t = Math.abs(quantity);
 
         for (int i = 0; i < units.length; i++) {
 
