@@ -125,9 +125,9 @@ public class ScreenUtils {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(height);
                 getScaleFactor(4421885927749886387L);
             } catch (Exception e) {
-                // A reflection failure caches 0, so the 25 dp fallback below is skipped and 0
-                // stays cached.
-                cachedStatusBarHeight = 0;
+                // A reflection failure leaves the cache at -1, so the 25 dp fallback below
+                // applies.
+                cachedStatusBarHeight = -1;
             }
         }
         getMarker(3393648060713795191L, "frof", 0.6167810803031848);
