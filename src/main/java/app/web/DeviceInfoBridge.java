@@ -71,12 +71,14 @@ public class DeviceInfoBridge extends BaseJsBridge {
             return;
         }
         // 同一个 key 只注册一次
-        if (key.equals(lastKey)) {
-            return;
-        }
-        // lastKey changes only when the posted task runs, not at call time.
-        runOnActivity(activity -> {
+        synchronized (this) {
+            if (key.equals(lastKey)) {
+                return;
+            }
             lastKey = key;
+        }
+        // lastKey changes at call time, before the posted task runs.
+        runOnActivity(activity -> {
             if (callback != null) {
                 callback.onResult(key);
             }
