@@ -52,6 +52,7 @@ public class PageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) return;
         // Blanks the page so only the native error message is seen.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         owner.getErrorView().setVisibility(View.VISIBLE);
