@@ -182,10 +182,10 @@ public class WebPageActivity extends ProxyActivity {
         }
     }
 
-    // Only network urls without user info whose host lies under the vivo domains are trusted
+    // Only https urls without user info whose host lies under the vivo domains are trusted
     private boolean isTrustedHost(String url) {
         if (TextUtils.isEmpty(url)) return false;
-        if (!URLUtil.isNetworkUrl(url)) return false;
+        if (!URLUtil.isHttpsUrl(url)) return false;
         // The leading dot requires a subdomain: pay.vivo.com passes, while vivo.com and xvivo.com
         // do not.
         String[] hosts = {".vivo.com.cn", ".vivo.com"};
@@ -293,6 +293,7 @@ public class WebPageActivity extends ProxyActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!isTrustedHost(loadingUrl)) return null;
             return SdkManager.getInstance().fingerCode();
         }
 
