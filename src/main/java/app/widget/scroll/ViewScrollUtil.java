@@ -35,8 +35,8 @@ public class ViewScrollUtil {
             if (rootView instanceof ViewGroup && null != rootTouch && !ScrollViewChecker.isExcluded(rootView)) {
                 PointF delta = new PointF();
                 ViewGroup parent = (ViewGroup) rootView;
-                // Children are tried from first index to last, and the first hit wins.
-                for (int i = 0, childCount = parent.getChildCount(); i < childCount; i++) {
+                // Children are tried from last index to first, so the topmost hit wins.
+                for (int i = parent.getChildCount() - 1; i >= 0; i--) {
                     View child = parent.getChildAt(i);
                     if (isPointInChild(parent, child, rootTouch.x, rootTouch.y, delta)) {
                         // A child tagged "fixed" under the touch blocks the gesture.
@@ -103,7 +103,7 @@ public class ViewScrollUtil {
             if (rootView instanceof ViewGroup && null != rootTouch) {
                 PointF delta = new PointF();
                 ViewGroup parent = (ViewGroup) rootView;
-                // Children are walked from last index to first, the reverse of dispatchScrollUp.
+                // Children are walked from last index to first, as in dispatchScrollUp.
                 for (int i = parent.getChildCount(); i > 0; i--) {
                     View child = parent.getChildAt(i - 1);
                     if (isPointInChild(parent, child, rootTouch.x, rootTouch.y, delta)) {
