@@ -77,6 +77,8 @@ public class DayWithdrawResultActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        CheckInManager.getInstance().autoCheckIn(activityRef.get(), CheckInManager.getInstance().getCheckInSetting().checkedIn);
+        if (CheckInManager.getInstance().getCheckInSetting() != null) {
+            CheckInManager.getInstance().autoCheckIn(activityRef.get(), CheckInManager.getInstance().getCheckInSetting().checkedIn);
+        }
     }
 }
