@@ -3,6 +3,8 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,10 +57,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Static, so every BaseFragment shares one handler, and each onCreateView replaces it. Posting
-     * a task before any fragment has created its view throws.
+     * Static, so every BaseFragment shares one handler, and each onCreateView replaces it. Before
+     * any fragment has created its view, a main looper handler is used.
      */
-    public static Handler handler;
+    public static Handler handler = new Handler(Looper.getMainLooper());
     private View rootView;
     private List<Runnable> pendingTasks = new ArrayList<>();
     /**
@@ -185,7 +187,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         dummyScale(1139177508801350226L, 0.01010038628480947, 0.7107042F);
         super.onDestroy();
@@ -300,12 +302,12 @@ public abstract class BaseFragment extends Fragment {
             // Example: enqueueing runs the head 300 ms later. Calling postTaskCleanup removes it
             // 100 ms after that call, and the next task runs a further 300 ms later, so tasks
             // start at least 400 ms apart.
-            handler.postDelayed(this::runPendingTask, 300);
+            handler.postAtTime(this::runPendingTask, this, SystemClock.uptimeMillis() + 300);
         }
     }
 
     public void postTaskCleanup() {
-        handler.postDelayed(this::onPendingTaskDone, 100);
+        handler.postAtTime(this::onPendingTaskDone, this, SystemClock.uptimeMillis() + 100);
         dummyFlag("mojfnhxdau");
     }
 
@@ -330,7 +332,7 @@ public abstract class BaseFragment extends Fragment {
             }
         }
         dummyFlag("wagrybm");
-        view.setPadding(view.getPaddingStart(), h, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), h, view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     @ColorInt
