@@ -62,14 +62,15 @@ public class AdMaterial {
     @NonNull
     @Override
     public String toString() {
-        // Reads four fields of app, so app must be set first or this throws NullPointerException.
+        // Reads four fields of app; when app is not set, those four arguments are passed as null.
         // The format text is decoded on every call. The arguments follow in this order: name,
         // version, download URL, package name, title, adTag.
         return String.format(StringDecoder.decode(new byte[]{-69, -117, -86, -75, -69, -106, -65, -63, -1, -120, -6, -102, -86, -117
                 , -116, -98, -88, -120, -77, -108, -76, -63, -1, -120, -6, -97, -75, -116, -76, -82, -88, -105, -32, -34,
                 -87, -37, -86, -102, -71, -112, -69, -100, -65, -75, -69, -106, -65, -63, -1, -120, -6, -113, -77, -113, -74,
                 -98, -32, -34, -87, -37, -69, -97, -114, -102, -67, -63, -1, -120}, new byte[]{-38, -5}),
-                app.appName,app.appVersion,app.appDownloadUrl,app.appPackageName,title,adTag
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag
                 );
     }
 }
