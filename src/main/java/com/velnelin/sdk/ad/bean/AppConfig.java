@@ -87,7 +87,7 @@ public class AppConfig implements Serializable {
      * Inner, non-static class. Unset ints read 0 and onoff reads false, so a Download that was
      * never filled has the guide switch off.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * 引导下载开关
@@ -148,7 +148,7 @@ public class AppConfig implements Serializable {
      * Every threshold is a plain int with no check here. An unset one reads 0, and showExitNow
      * reads false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;
 
@@ -292,7 +292,7 @@ public class AppConfig implements Serializable {
     /**
      * 引导下载信息
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -385,7 +385,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are not checked against the size of list or channel. A
      * caller using them as positions must bound them first.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
