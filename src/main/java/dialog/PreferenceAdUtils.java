@@ -63,6 +63,28 @@ public class PreferenceAdUtils {
         copy.cacheEnabled = cacheEnabled;
         copy.closeOnClick = closeOnClick;
         copy.fullscreen = fullscreen;
+        copy.adType = adType;
+        copy.mixCode = mixCode;
+        copy.backupChannel = backupChannel;
+        copy.backupCode = backupCode;
+        copy.cpuCode = cpuCode;
+        copy.cpuSlot = cpuSlot;
+        copy.feedType = feedType;
+        copy.slotType = slotType;
+        copy.style = style;
+        copy.width = width;
+        copy.height = height;
+        copy.number = number;
+        copy.preDesc = preDesc;
+        copy.unit = unit;
+        copy.text1 = text1;
+        copy.text2 = text2;
+        copy.mixVideo = mixVideo;
+        copy.removeAfterClose = removeAfterClose;
+        copy.showInfo = showInfo;
+        copy.skipEnabled = skipEnabled;
+        copy.skippable = skippable;
+        copy.vertical = vertical;
         return copy;
     }
 
