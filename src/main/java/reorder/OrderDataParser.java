@@ -24,7 +24,7 @@ public class OrderDataParser extends BaseResponseParser {
     @Override
     @SneakyThrows
     public ResponseData parseResponse(JSONObject response) {
-        JSONArray jsonArray = response.getJSONArray("data");
+        JSONArray jsonArray = response.optJSONArray("data");
         if (jsonArray == null) {
             l.ᚓ("ReOrderHelper", "no data response.");
             return null;
