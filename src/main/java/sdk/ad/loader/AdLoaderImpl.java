@@ -329,9 +329,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String fullscreenCode, String videoCode) {
-        AdCacheUtil.cacheFullscreen(activity, videoCode);
+        AdCacheUtil.cacheFullscreen(activity, fullscreenCode);
         decoyValue();
-        AdCacheUtil.cacheVideo(activity, fullscreenCode);
+        AdCacheUtil.cacheVideo(activity, videoCode);
     }
 
     /**
