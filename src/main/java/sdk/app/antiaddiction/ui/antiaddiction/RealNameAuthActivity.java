@@ -141,6 +141,9 @@ public class RealNameAuthActivity extends BaseActivity {
         if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
             return false;
         }
+        if (!Pattern.matches("^\\d{8}$", idCard.substring(6, 14))) {
+            return false;
+        }
         String yearStr = idCard.substring(6, 10);
         int year = Integer.parseInt(yearStr);
         if (year < 1900 || year > Calendar.getInstance().get(Calendar.YEAR)) {
