@@ -29,14 +29,16 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     @Override
     public T create(@NonNull Context context) {
         mContext = context.getApplicationContext();
+        QfqSdkInfo sdkInfo;
         synchronized (instances) {
             instances.add(this);
+            sdkInfo = initSdkInfo;
         }
         if (privacyConfirmed) {
             onPrivacyConfirm();
         }
-        if (initSdkInfo != null) {
-            onQfqSdkInitSuccess(initSdkInfo);
+        if (sdkInfo != null) {
+            onQfqSdkInitSuccess(sdkInfo);
         }
         return null;
     }
@@ -55,8 +57,12 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     }
 
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
-        initSdkInfo = sdkInfo;
-        for (QfqBaseInitializer<?> initializer : snapshot()) {
+        List<QfqBaseInitializer<?>> targets;
+        synchronized (instances) {
+            initSdkInfo = sdkInfo;
+            targets = new ArrayList<>(instances);
+        }
+        for (QfqBaseInitializer<?> initializer : targets) {
             initializer.onQfqSdkInitSuccess(sdkInfo);
         }
     }
