@@ -51,6 +51,7 @@ public class SplashActivity extends BaseSplashActivity {
      */
     public static Activity activity;
     private final String TAG = SplashActivity.class.getSimpleName();
+    private final BottomTabManager.Observer bottomTabObserver = this::onBottomTabUpdate;
     private ViewGroup overlayContainer;
 
     @Override
@@ -75,6 +76,7 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        BottomTabManager.getInstance().removeObserver(bottomTabObserver);
         activity = null;
     }
 
@@ -118,7 +120,7 @@ public class SplashActivity extends BaseSplashActivity {
         super.onTabCreated(tabSize);
         reportProgress("开屏广告结束,进入首页");
         viewPagerAdapter.setOnTabSelectedListener(this::onTabSelected);
-        BottomTabManager.getInstance().observer(this::onBottomTabUpdate);
+        BottomTabManager.getInstance().observer(bottomTabObserver);
     }
 
     @Override

@@ -29,6 +29,10 @@ public class BottomTabManager {
         }
     }
 
+    public void removeObserver(Observer observer) {
+        observers.remove(observer);
+    }
+
     public void putValue(String value) {
         handler.post(() -> {
             for (Observer observer : new ArrayList<>(observers)) {
