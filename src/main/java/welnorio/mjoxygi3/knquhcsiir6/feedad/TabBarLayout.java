@@ -419,7 +419,7 @@ public class TabBarLayout extends LinearLayout {
         // toggleDotAnimation never sets it back to null, so later focus changes skip this. get(i)
         // looks up by key, which relies on holders being keyed 0 to size-1 as setData adds them.
         if (hasWindowFocus && tabAnimations == null) {
-            for (int i = 0; i< tabViews.size(); i++) {
+            for (int i = 0; i< tabViews.size() && i < modules.size(); i++) {
                 bindTabDot(i,tabViews.get(i));
             }
         }
@@ -567,7 +567,7 @@ public class TabBarLayout extends LinearLayout {
     }
 
     public void selectTabAt(int index, boolean byCode) {
-        this.selectTab(index, byCode);
+        this.selectTab(index, !byCode);
         recordFlag(true, 3018108568223438596L);
     }
 
