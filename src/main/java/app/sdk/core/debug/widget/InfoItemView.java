@@ -74,7 +74,7 @@ public class InfoItemView extends LinearLayout {
         parent.addView(row);
         if (value instanceof JSONObject || value instanceof JSONArray) {
             row.hideRightText();
-            row.setIconExpanded(false);
+            row.setIconExpanded(true);
             LinearLayout members = new LinearLayout(getContext());
             members.setOrientation(VERTICAL);
             members.setPadding((int) (textSize * 2), 0, 0, 0);
@@ -95,7 +95,7 @@ public class InfoItemView extends LinearLayout {
             row.setIconClickListener(v -> {
                 boolean open = members.getVisibility() == VISIBLE;
                 members.setVisibility(open ? GONE : VISIBLE);
-                row.setIconExpanded(open);
+                row.setIconExpanded(!open);
             });
         } else {
             row.hideIcon();

@@ -149,8 +149,8 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
 
         // The two ternaries must stay in step so the drawable and its content description agree.
-        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
-        iconView.setContentDescription(isExpanded ? "expand" : "collapse");
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
+        iconView.setContentDescription(isExpanded ? "collapse" : "expand");
     }
 
     public void hideRightText() {
