@@ -265,6 +265,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         boolean isClearAccount = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isClearAccount) {
+            SdkManager.getInstance().onLoginError("登陆取消,账户已注销");
             ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
