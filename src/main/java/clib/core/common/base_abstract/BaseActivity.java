@@ -140,6 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             retMethod.setAccessible(true);
             dummyString(true, 393439873, "tdvqxh", 0.28282195F);
             isTranslucentOrFloating = (Boolean) retMethod.invoke(null, styleable);
+            styleable.recycle();
             retMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -233,7 +234,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             // 设置默认方向
             dummyCode("vevypb", -1374116461, 415003424);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
