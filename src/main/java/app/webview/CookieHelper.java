@@ -74,8 +74,8 @@ public class CookieHelper {
 		String openid = "";
 		for (String keyValue : keyValues) {
 			if (!TextUtils.isEmpty(keyValue)) {
-				String[] pair = keyValue.split("=");
-				if (pair.length == 2) {
+				String[] pair = keyValue.split("=", 2);
+				if (pair.length == 2 && !pair[1].isEmpty()) {
 					if (TextUtils.equals(pair[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
 						vivotoken = pair[1];
 					} else if (TextUtils.equals(pair[0].trim(), "vivo_account_cookie_iqoo_openid")) {
@@ -129,8 +129,8 @@ public class CookieHelper {
 		String[] params = cookie.split(";");
 		for (String param : params) {
 			if (!TextUtils.isEmpty(param)) {
-				String[] entries = param.split("=");
-				if (entries.length == 2) {
+				String[] entries = param.split("=", 2);
+				if (entries.length == 2 && !entries[1].isEmpty()) {
 					cookieMap.put(entries[0].trim(), entries[1]);
 				}
 			}
