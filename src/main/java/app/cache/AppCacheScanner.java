@@ -32,7 +32,7 @@ public class AppCacheScanner implements Runnable {
     private PackageManager packageManager;
     private final Map<String, List<JunkPathItem>> itemsByPackage = new HashMap<>();
     private final Map<String, AppCacheInfo> infoByPackage = new HashMap<>();
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private int itemCount;
 
     private void notifyTotalSize(long totalSize) {
@@ -262,7 +262,7 @@ public class AppCacheScanner implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running) return;
         track(-8253950708254922785L, 4571774482432879486L, -1015029493, "tskpdmiiu");
         scanInstalledApps();
         computeSizes();

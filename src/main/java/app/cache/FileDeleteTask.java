@@ -11,7 +11,7 @@ import app.thread.ThreadHelper;
 public class FileDeleteTask implements Runnable {
     private ScanCallback callback;
     private List<String> paths;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     private void notifyFinish() {
         this.callback.onScanFinish();
@@ -69,7 +69,7 @@ public class FileDeleteTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!this.running) return;
         shouldStop();
         // A null list reports finish without a matching start.
         if (this.paths == null) {
