@@ -70,7 +70,7 @@ public class CookieSigner {
 				if (decode) {
 					try {
 						value = URLDecoder.decode(value, "UTF-8");
-					} catch (UnsupportedEncodingException e) {
+					} catch (UnsupportedEncodingException | IllegalArgumentException e) {
 						e.printStackTrace();
 					}
 				}
