@@ -30,6 +30,9 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void show(final int state) {
         // Shortly after showing, apply the final state and hide again
+        if (hideTask != null) {
+            handler.removeCallbacks(hideTask);
+        }
         handler.postDelayed(hideTask = new Runnable() {
                 @Override
                 public void run() {
