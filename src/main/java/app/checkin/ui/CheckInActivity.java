@@ -346,8 +346,8 @@ public abstract class CheckInActivity extends BaseActivity {
 
     /** 将秒数格式化为 mm:ss */
     public String formatDuration(int totalSeconds) {
-        // For up to 3600 seconds the result is totalSeconds/60 and the remainder, e.g. 125 gives
-        // "02:05" and 3600 gives "60:00".
+        // The result is totalSeconds/60 and the remainder, e.g. 125 gives "02:05", 3600 gives
+        // "60:00" and 3661 gives "61:01".
         int hour = totalSeconds % 3600;
         int minute = 0;
         int second = 0;
@@ -356,13 +356,14 @@ public abstract class CheckInActivity extends BaseActivity {
             second = totalSeconds % 60;
             if (second == 0) second = 0;
         } else if (hour != 0) {
-            if (hour > 60) {
+            if (hour >= 60) {
                 minute = hour / 60;
                 hour %= 60;
                 if (hour == 0) hour = 0;
             }
             second = hour;
         }
+        if (totalSeconds > 3600) minute += totalSeconds / 3600 * 60;
         return (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
     }
 
