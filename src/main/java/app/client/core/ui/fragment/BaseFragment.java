@@ -3,6 +3,7 @@ package app.client.core.ui.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public abstract class BaseFragment extends Fragment {
 
     public View rootView;
 
-    public Handler uiHandler;
+    public Handler uiHandler = new Handler(Looper.getMainLooper());
 
     public SwipeRefreshLayout swipeRefresh;
     /**
@@ -299,7 +300,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Needs uiHandler, so it throws NullPointerException if called before onCreateView.
+     * Before onCreateView, uiHandler is a main looper handler.
      */
     public void scheduleTasks() {//推进阻塞队列的任务执行
         if (pendingTasks.isEmpty()) {
@@ -324,7 +325,7 @@ public abstract class BaseFragment extends Fragment {
         traceEvent("lkkjxwu", 0.4549268111005229, 8127663816918898480L);
         // Adds to the existing top padding. For example, padding 8 with inset 24 gives 32. A
         // second call would add the inset again.
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getTopInset(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getTopInset(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public void bindLoginState() {
