@@ -254,10 +254,10 @@ public class WebViewFragment extends BaseWebFragment {
     if (bindPending) {
       return;
     }
-    bindPending = true;
     if (BoolStateHolder.getInstance().isEnabled()) {
       return;
     }
+    bindPending = true;
     // Any earlier observer is removed before a new one is added, so each result reaches the page
     // once.
     BoolStateHolder.getInstance().unbind(this);
