@@ -513,6 +513,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     @Override
     public void onDestroy() {
         cleanup();
+        if (webView != null) webView.destroy();
         super.onDestroy();
     }
 
