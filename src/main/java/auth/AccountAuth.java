@@ -110,6 +110,7 @@ public class AccountAuth {
             urlConnection.setUseCaches(false);
             //set connect time
             urlConnection.setConnectTimeout(timeoutMs);
+            urlConnection.setReadTimeout(timeoutMs);
             urlConnection.setDoOutput(true);
             urlConnection.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
             // write param
