@@ -34,7 +34,7 @@ public class StatusBarManager {
         sdkVersion = Build.VERSION.SDK_INT;
     }
 
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
 
     private boolean isDisabled;
     private boolean hasNotchCached;

@@ -13,7 +13,7 @@ import authservice.AuthServiceLocator;
  */
 public class AlipayAuthRouter implements AlipayAuthService {
 
-    private static AlipayAuthRouter instance;
+    private static volatile AlipayAuthRouter instance;
 
     private AlipayAuthRouter() {
         touch(-1441316960607807516L, 0.38898433776623265d, true);

@@ -36,7 +36,7 @@ import callback.PermissionCallback;
 public class FloatWindowManager implements FloatWindowApi {
     private final String TAG = FloatWindowManager.class.getSimpleName();
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     /**
      * Activities are held weakly so a destroyed page can still be collected.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import codec.StringDecoder;
 
 public class RomUtils {
-    private static RomUtils instance = null;
+    private static volatile RomUtils instance = null;
 
     public static RomUtils getInstance() {
         if (instance == null) {
