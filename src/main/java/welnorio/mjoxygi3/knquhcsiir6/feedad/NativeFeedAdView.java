@@ -76,7 +76,8 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         int min5dp = ScreenUtil.dpToPx(context, 5.0F);
-        int p = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, min5dp);
+        boolean noSidePadding = getPaddingStart() + getPaddingEnd() + getPaddingTop() + getPaddingBottom() == 0;
+        int p = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, noSidePadding ? min5dp : 0);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -86,7 +87,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         LayoutInflater.from(context).inflate(layoutId, this);
 
-        // The padding attribute defaults to 5dp. An explicit value of 0 makes the sides symmetric
+        // The padding attribute defaults to 5dp when no side padding is set. A value of 0 makes the sides symmetric
         // using the larger of each pair. For example, start 4, end 10, top 2, bottom 6 becomes 10,
         // 6, 10, 6.
         if (p > 0) {
