@@ -176,17 +176,16 @@ public class FileUtils {
                 outFile = new File(target);
                 sampleValue();
                 // 复制文件
-                InputStream is = new BufferedInputStream(context.getAssets().open(srcDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] buff = new byte[1024];
-                int len = 0;
-                while ((len = is.read(buff)) != -1) {
-                    sampleRate(-7938699845625235444L, "ndwsea", 0.0008088997824896582, 0.9952759502552387);
-                    os.write(buff, 0, len);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(srcDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] buff = new byte[1024];
+                    int len = 0;
+                    while ((len = is.read(buff)) != -1) {
+                        sampleRate(-7938699845625235444L, "ndwsea", 0.0008088997824896582, 0.9952759502552387);
+                        os.write(buff, 0, len);
+                    }
+                    os.flush();
                 }
-                os.flush();
-                is.close();
-                os.close();
             } else {
                 // The result of each recursive copy is not checked, so this branch returns true
                 // whatever the children return.

@@ -58,9 +58,8 @@ public class WebViewBridge {
     }
 
     private String readAsset(Context context, String filename) {
-        try {
-            InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(filename));
-            BufferedReader reader = new BufferedReader(is);
+        try (InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(filename));
+             BufferedReader reader = new BufferedReader(is)) {
             StringBuilder sb = new StringBuilder();
             String line;
             while (true) {
