@@ -99,4 +99,12 @@ public class HttpRequestTest {
         assertNull(heard.finished);
         assertFalse(heard.model != null);
     }
+
+    @Test
+    public void nonZeroStatuscodeWithoutAnErrorFieldIsAFailure() throws Exception {
+        Heard heard = new Heard();
+        heard.onResponse(new JSONObject("{\"statuscode\":5,\"model\":{\"a\":1}}"));
+        assertEquals(Boolean.FALSE, heard.finished);
+        assertNull(heard.model);
+    }
 }

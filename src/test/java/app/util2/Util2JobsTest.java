@@ -168,6 +168,7 @@ public class Util2JobsTest {
         DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
         assertEquals("02:05", formatter.formatDuration(125));
         assertEquals("60:00", formatter.formatDuration(3600));
+        assertEquals("61:01", formatter.formatDuration(3661));
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 import app.food.fragment.DailyTipFragmentTest;
 import eachone.cactus.answer.R;
@@ -69,6 +70,16 @@ public class LifeFragmentTest {
     }
 
     @Test
+    public void weeksLivedAreFullWeeks() {
+        View root = openForm();
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.DAY_OF_MONTH, -10);
+        save(root, "小明", "" + birth.get(Calendar.YEAR), "" + (birth.get(Calendar.MONTH) + 1), "" + birth.get(Calendar.DAY_OF_MONTH), "80");
+        assertEquals(10, number(root, R.id.tv_have_time_4));
+        assertEquals(1, number(root, R.id.tv_have_time_3));
+    }
+
+    @Test
     public void impossibleDatesAndLifespansAreRefusedAndNothingIsSaved() {
         View root = openForm();
         save(root, "小明", "2001", "2", "29", "80");
@@ -76,6 +87,7 @@ public class LifeFragmentTest {
         save(root, "小明", "2001", "4", "31", "80");
         save(root, "小明", "2001", "4", "30", "101");
         save(root, "小明", "2001", "4", "30", "32");
+        save(root, "小明", "2001", "+3", "1", "80");
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
         assertEquals("", MMKV.defaultMMKV().decodeString("name"));
         // the limits themselves are accepted

@@ -155,6 +155,11 @@ public class AntiAddictionJobsTest {
         ((EditText) form.findViewById(R.id.et_id_card)).setText("110101201001011230");
         form.findViewById(R.id.tv_confirm).performClick();
         assertFalse(form.isFinishing());
+        // a letter in the birth date (past the confirm button's 500-ms click gate)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ((EditText) form.findViewById(R.id.et_id_card)).setText("1101011980A101123X");
+        form.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(form.isFinishing());
         assertNull(nextScreen());
         assertFalse(AntiAddictionManager.getInstance().hasIdCardNumber());
     }

@@ -49,4 +49,18 @@ public class TabBarLayoutTest {
         PopupWindow bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("领红包", ((TextView) bubble.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
+
+    /** Tabs set again with fewer modules bind their dots on focus without reading past the list. */
+    @Test
+    public void fewerTabsThanBeforeBindOnFocus() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TabBarLayout bar = new TabBarLayout(activity);
+        activity.setContentView(bar);
+        MineModule mine = new MineModule(), other = new MineModule();
+        mine.init(activity, new QfqModuleConfig());
+        other.init(activity, new QfqModuleConfig());
+        bar.setData(List.of(mine, other));
+        bar.setData(List.of(mine));
+        bar.onWindowFocusChanged(true);
+    }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.manager.Rewards;
+import checkin.reward.ui.RewardLoadingActivity;
 import eachone.cactus.answer.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,17 @@ public class CheckInDialogTest {
         JSONObject doubled = popupOf(Rewards.nextScreen(popup));
         assertEquals("100", doubled.optString("rewardCount"));
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void theRedPacketOnTheFiveYuanDayPromisesFiveYuan() throws Exception {
+        CheckInDialog popup = openPopup();
+        Rewards.adsOn(popup);
+        popup.checkInData.dayIndex = 3;
+        popup.findViewById(R.id.btn_red_packet).performClick();
+        Intent loading = Rewards.nextScreen(popup);
+        assertEquals(RewardLoadingActivity.class.getName(), loading.getComponent().getClassName());
+        assertEquals("最高5元", loading.getStringExtra("data"));
     }
 
     @Test
