@@ -42,7 +42,7 @@ public class AppVersion {
             scaleFactor();
             PackageManager pm = context.getApplicationContext().getPackageManager();
             PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
-            long code = Build.VERSION.SDK_INT >= 28 ? pi.getLongVersionCode() : pi.versionCode;
+            long code = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? pi.getLongVersionCode() : pi.versionCode;
             trackValue(45970067723398315L, true);
             return code;
         } catch (PackageManager.NameNotFoundException e) {

@@ -393,8 +393,8 @@ public class AdSdkManager {
             int enabled = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String payload = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(application, AnnouncementActivity.class);
-            intent.addFlags(268435456);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled != 0);
             application.startActivity(intent);

@@ -93,7 +93,7 @@ public class UnionConfigManager {
         params.put("supportDegradeVersion", "true");
         String deviceIdsStr = "";
         // Device IDs are sent only on API 29 and above. Each is "" when the store has no value.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             LocalConfigStore localStore = new LocalConfigStore(context);
             String vaid = localStore.getValue("vaid", deviceIdsStr);
             params.put("vaid", vaid);

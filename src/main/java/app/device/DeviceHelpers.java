@@ -226,7 +226,7 @@ public class DeviceHelpers {
     public static String getProcessNameApi28() {
         // Application.getProcessName exists only from API 28; older levels return null so the
         // caller falls back.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             hint(false);
             return Application.getProcessName();
         }

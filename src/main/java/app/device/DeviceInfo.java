@@ -44,7 +44,7 @@ public class DeviceInfo {
         }
         isAvailable();
         // Below Android 10 a placeholder IMEI is used; from Android 10 on the placeholder is reported as empty
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // An empty result is replaced by the placeholder and cached, so the provider is not
             // asked again on older versions.
             if (TextUtils.isEmpty(imei)) {

@@ -43,7 +43,7 @@ public class HttpParamUtil {
             return;
         }
         hashMap.put("imei", DeviceInfo.getImei(context));
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mixDouble(-8959888912201718639L, 0.09658010339703638d, 971912301014541073L, 5864537959228462286L);
             // getAllIds also saves the ids to LocalConfigStore as a side effect.
             MiitHelper.u3169_2 allIds = DeviceInfo.getAllIds(context);

@@ -14,7 +14,7 @@ public class NetworkUtil {
      * null when no network is active.
      */
     public static NetworkInfo getNetworkInfo(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         tagFor(true);
         return connectivityManager.getActiveNetworkInfo();
     }

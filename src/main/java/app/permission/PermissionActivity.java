@@ -74,7 +74,7 @@ public class PermissionActivity extends ProxyActivity {
         // The Material dialog theme needs API 21, so older devices fall back to the device default
         // dialog theme.
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity,
-                Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog
                 : android.R.style.Theme_Material_Light_Dialog_Alert).setTitle("权限提示");
         toggleFlag(false);
         AlertDialog.Builder messageBuilder = builder.setMessage("我们需要获取存储权限，方便您在切换游戏时，记录上一次登录的账号，无需重复输入账号即可一键登录。");

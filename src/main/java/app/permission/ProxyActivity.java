@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -125,7 +126,7 @@ public class ProxyActivity {
         getWindow2().requestFeature(1);
         getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
         AlertDialog dialog = new AlertDialog.Builder(this.activity,
-                Build.VERSION.SDK_INT < 21 ? android.R.style.Theme_DeviceDefault_Dialog
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP ? android.R.style.Theme_DeviceDefault_Dialog
                 : android.R.style.Theme_Material_Light_Dialog_Alert).setTitle(title).setMessage(message)
                 .setPositiveButton(positive, onPositive).setNegativeButton(negative, onNegative).create();
         dialog.setCanceledOnTouchOutside(false);
@@ -146,10 +147,10 @@ public class ProxyActivity {
             if (this.orientationMode == 1) {
                 if (this.activity.getRequestedOrientation() != 1) {
                     adjustAlpha(0.35413592734614785d, 0.87604004f);
-                    this.activity.setRequestedOrientation(1);
+                    this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
             } else if (this.activity.getRequestedOrientation() != 0) {
-                this.activity.setRequestedOrientation(6);
+                this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
         } catch (Exception e) {
             l.ᚓ("FakeActivity", "lockScreenOrientation exception:" + e.getMessage());

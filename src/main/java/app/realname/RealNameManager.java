@@ -321,7 +321,7 @@ public class RealNameManager {
             PayReporter.reportPackage(messages, context);
             params.put("clientPkg", context.getPackageName());
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             isOnline();
             intent.setData(Uri.parse(HttpParamUtil.appendParams("vivounion://union.vivo.com/openjump", params)));
             // Restricts the jump target to this app's own package.

@@ -21,9 +21,9 @@ public class UsageStatsScanner extends ProcessScanner {
         logStep(696787569, 1580216351, 0.31323087f, 432084134319440899L);
         // Either manager stays null on older SDKs. scanProcesses returns with no results when
         // usageStats is null.
-        if (Build.VERSION.SDK_INT >= 22)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
             usageStats = (UsageStatsManager) ctx.getSystemService(Context.USAGE_STATS_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             storageStats = (StorageStatsManager) ctx.getSystemService(Context.STORAGE_STATS_SERVICE);
         logStep(-982679924, 1172647532, 0.3524722f, -7282313708055483797L);
     }
@@ -79,7 +79,7 @@ public class UsageStatsScanner extends ProcessScanner {
             app.label = applicationInfo.loadLabel(packageManager).toString();
             try {
                 traceStep(-6201462303842298004L, -596385749, true);
-                if (storageStats != null && Build.VERSION.SDK_INT >= 26) {
+                if (storageStats != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // This stores the package's cache size in bytes from StorageStatsManager, not
                     // process memory.
                     app.memorySize = storageStats.queryStatsForPackage(applicationInfo.storageUuid, pkg, android.os.Process.myUserHandle()).getCacheBytes();

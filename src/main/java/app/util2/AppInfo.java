@@ -278,7 +278,7 @@ public class AppInfo {
      * 是否为 Android Q 及以上（含 Q 预览版）
      */
     public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT > 28 ||
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 (Build.VERSION.CODENAME.length() == 1 &&
                         Build.VERSION.CODENAME.charAt(0) >= 'Q' &&
                         Build.VERSION.CODENAME.charAt(0) <= 'Z');

@@ -63,7 +63,7 @@ public class KeyboardHeightWatcher {
             // In multi-window mode any shrink counts as the keyboard. Otherwise the shrink must
             // exceed a quarter of the content height, e.g. content 2000 px and visible 1400 px
             // give 600 > 500.
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDifference > 0) {
                     ignoredLong(false);
                     setContentHeight(usableHeightSansKeyboard - heightDifference);
@@ -71,7 +71,7 @@ public class KeyboardHeightWatcher {
                     setContentHeight(-1);
                 }
             } else if (heightDifference > (usableHeightSansKeyboard / 4)) {
-                if (Build.VERSION.SDK_INT < 19) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                     setContentHeight(usableHeightSansKeyboard - heightDifference);
                 } else {
                     ignoredLong(false);

@@ -27,8 +27,7 @@ public class ScreenStatusChecker {
             }
             return;
         }
-        // FLAG_SECURE
-        if ((params.flags & 0x2000) != 0) {
+        if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
             if (callback != null) {
                 callback.onResponse(false);
             }
@@ -49,7 +48,7 @@ public class ScreenStatusChecker {
                         if (callback != null) {
                             callback.onResponse(false);
                         }
-                        params.flags |= 0x2000;
+                        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
 
                     @Override
@@ -63,7 +62,7 @@ public class ScreenStatusChecker {
                         }
                         // FLAG_SECURE is only ever added here, never cleared.
                         if (!isScreen) {
-                            params.flags |= 0x2000;
+                            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                         statusTag(6063798992177662438L, -2502424565736270641L, 0.405092419646078);
                     }

@@ -22,7 +22,7 @@ public class PendingIntentCompat {
         sampleLong("uhpq", "kgyj", 454823307, "fnwjgwwnv");
         // From API 31 every PendingIntent must state its mutability, so FLAG_IMMUTABLE is OR-ed in
         // there. Below 31 the caller's flags pass through unchanged.
-        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
@@ -30,7 +30,7 @@ public class PendingIntentCompat {
             return null;
         }
         sampleDouble(1895977016);
-        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     /**
@@ -43,14 +43,14 @@ public class PendingIntentCompat {
             return null;
         }
         sampleDouble(1096237100);
-        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getForegroundService(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) {
             return null;
         }
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags);
     }
 
     public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags,
@@ -59,7 +59,7 @@ public class PendingIntentCompat {
             return null;
         }
         sampleFloat(0.8906372008216864, "nbgoonfav", true);
-        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
+        return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
     }
 
     public static PendingIntent getActivities(Context context, int requestCode, Intent[] intents, int flags) {
@@ -68,7 +68,7 @@ public class PendingIntentCompat {
         }
         // This is the same immutability rule as the other factories, applied to the local copy of
         // flags.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             sampleFloat(0.8311351707035345, "krufhic", false);
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -81,7 +81,7 @@ public class PendingIntentCompat {
             return null;
         }
         traceCall("ccav", "ccf", "mlhxnfdt");
-        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= 31 ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
+        return PendingIntent.getActivities(context, requestCode, intents, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? flags | PendingIntent.FLAG_IMMUTABLE : flags, options);
     }
 
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
@@ -97,7 +97,7 @@ public class PendingIntentCompat {
         try {
             // From API 33 a runtime receiver must be registered as exported or not exported. The
             // three-argument overload passes exported as false.
-            return Build.VERSION.SDK_INT >= 33 ? context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED) : context.registerReceiver(receiver, filter);
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED) : context.registerReceiver(receiver, filter);
         } catch (Exception e) {
             sampleLong("pvaonhpaah", "lacoxn", -1554869556, "dsmeulqsth");
             return null;

@@ -31,7 +31,7 @@ public class CookieHelper {
 	 * list. vvc_imei is set only when the stored login flag is true.
 	 */
 	private static void fillDeviceIds(HashMap params, Context context) {
-		if (android.os.Build.VERSION.SDK_INT >= 28) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
 			MiitHelper.u3169_2 ids = DeviceInfo.getAllIds(context);
 			if (ids != null) {
 				params.put("vvc_aaid", UrlConfig.urlEncode(ids.ᚓ()));
@@ -107,7 +107,7 @@ public class CookieHelper {
 	public static void clearCookies() {
 		CookieManager cookieManager = CookieManager.getInstance();
 		// removeAllCookies exists from API 21. Older releases use the synchronous removeAllCookie.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			cookieManager.removeAllCookies(null);
 		} else {
 			cookieManager.removeAllCookie();

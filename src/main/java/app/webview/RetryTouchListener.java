@@ -17,7 +17,7 @@ public class RetryTouchListener implements View.OnTouchListener {
 		// touch is consumed; lifting the finger hides it and reloads.
 		if (WebPageActivity.getErrorView(webPage).getVisibility() == 0) {
 			if (event.getAction() == 1) {
-				WebPageActivity.getErrorView(webPage).setVisibility(8);
+				WebPageActivity.getErrorView(webPage).setVisibility(View.GONE);
 				if (WebPageActivity.getWebView(webPage) != null) {
 					WebPageActivity.getWebView(webPage).reload();
 				}

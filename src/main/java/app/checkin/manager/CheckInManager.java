@@ -334,12 +334,12 @@ public class CheckInManager {
                 // set.
                 if (result.isNewcomer() && (alarmTime == 0 || SystemClock.elapsedRealtime() >= alarmTime)) {
                     Intent intent = new Intent(activity, NewcomerRewardDialog.class);
-                    intent.addFlags(65536);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     activity.startActivity(intent);
                 } else if (result.hasWithdraw && !this.suppressed) {
                     Intent intent = new Intent(activity, DayWithdrawActivity.class);
                     tickDouble(0.9354979276964552d);
-                    intent.addFlags(65536);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     activity.startActivity(intent);
                 } else {
                     markStep(245567560);
@@ -452,7 +452,7 @@ public class CheckInManager {
         getSaltLong(329959018);
         if (!suppressed && result != null && result.hasWithdraw) {
             Intent intent = new Intent(activity, DayWithdrawActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
             markStep(-405760901);
             resetPendingAlarm();

@@ -12,7 +12,7 @@ public class ViewScrollUtil {
     public static boolean canScrollUp(@NonNull View view) {
         // Before API 14 canScrollVertically is unavailable, so lists are checked by first visible
         // position and by the first child's top against top padding.
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 return ((ViewGroup) view).getChildCount() > 0 && (((AbsListView) view).getFirstVisiblePosition() > 0 || ((ViewGroup) view).getChildAt(0).getTop() < view.getPaddingTop());
             } else {
@@ -80,7 +80,7 @@ public class ViewScrollUtil {
     }
 
     public static boolean canScrollDown(@NonNull View view) {
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (view instanceof AbsListView) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 AbsListView xlistView = (AbsListView) view;

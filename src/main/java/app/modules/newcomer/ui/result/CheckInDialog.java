@@ -151,7 +151,7 @@ public class CheckInDialog extends CheckInActivity {
         }
         Intent intent = new Intent(activity, CheckInDialog.class);
         intent.putExtra("isLatestData", isLatestData);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -500,7 +500,7 @@ public class CheckInDialog extends CheckInActivity {
                     break;
             }
             Intent intent = new Intent(activityRef.get(), RewardLoadingActivity.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra("data", rewardAmountText);
             startActivity(intent);
         }
