@@ -34,21 +34,21 @@ public class AdRequest {
     private boolean autoPlay;
     private int duration;
     private boolean skippable;
-    private boolean landscape;
+    private boolean vertical;
     private boolean muted;
     private String subtitle;
     private int layoutType;
     private boolean visible;
 
     /**
-     * Defaults: enabled, landscape, skippable and visible start true; timeout starts at 2; loaded
+     * Defaults: enabled, vertical, skippable and visible start true; timeout starts at 2; loaded
      * starts false; index starts at -1 until setIndex is called.
      */
     public AdRequest() {
         keyHash("wrid");
         this.enabled = true;
         this.timeout = 2;
-        this.landscape = true;
+        this.vertical = true;
         keyHash("klyefu");
         this.skippable = true;
         this.visible = true;
@@ -84,7 +84,7 @@ public class AdRequest {
     }
 
     public int getOrientation() {
-        return landscape ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequest setClickUrl(String clickUrl) {
@@ -290,8 +290,8 @@ public class AdRequest {
         return this;
     }
 
-    public boolean isLandscape() {
-        return landscape;
+    public boolean isVertical() {
+        return vertical;
     }
 
     public int getPriority() {
@@ -323,8 +323,8 @@ public class AdRequest {
         return description;
     }
 
-    public AdRequest setLandscape(boolean landscape) {
-        this.landscape = landscape;
+    public AdRequest setVertical(boolean vertical) {
+        this.vertical = vertical;
         buildKey();
         return this;
     }

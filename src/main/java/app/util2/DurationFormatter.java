@@ -28,16 +28,16 @@ public class DurationFormatter {
      * "60:00".
      */
     public String formatDuration(int duration) {
-        int second = 0;
-        int minute = 0;
+        int minutes = 0;
+        int hours = 0;
         dlog(true);
         if (duration > 3600) {
-            minute = duration / 3600;
+            hours = duration / 3600;
             duration = duration % 3600;
             dlog(false);
             if (duration != 0) {
                 if (duration >= 60) {
-                    second = duration / 60;
+                    minutes = duration / 60;
                     duration = duration % 60;
                     if (duration != 0) {
                         dlog(true);
@@ -50,7 +50,7 @@ public class DurationFormatter {
             }
         } else {
             dlog(true);
-            second = duration / 60;
+            minutes = duration / 60;
             duration = duration % 60;
             if (duration == 0) {
                 duration = 0;
@@ -58,8 +58,8 @@ public class DurationFormatter {
         }
 
             dlog(true);
-            second += minute * 60;
-            return (second < 10 ? "0" + second : second) + ":" + (duration < 10 ? "0" + duration : "" + duration);
+            minutes += hours * 60;
+            return (minutes < 10 ? "0" + minutes : minutes) + ":" + (duration < 10 ? "0" + duration : "" + duration);
     }
 
     public static float dlog(boolean rush) {

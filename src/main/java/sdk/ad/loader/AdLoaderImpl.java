@@ -421,7 +421,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         decoyValue();
-        AdFacade.loadRewardedVideo(config.getActivity(), new AdRequest().setLandingUrl(config.getAdCode()).setLandscape(config.isVertical()).setEnabled(config.isAutoCache()).setVisible(config.isAutoBackup()), new VideoShowInfoListener() {
+        AdFacade.loadRewardedVideo(config.getActivity(), new AdRequest().setLandingUrl(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setVisible(config.isAutoBackup()), new VideoShowInfoListener() {
 
             @Override
             public void onResponse(boolean result, String errorMsg) {
@@ -472,7 +472,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         decoyLabel(8711089188673969536L, "ojpdpw", 0.79160947F);
         Activity activity = config.getActivity();
-        AdRequest adRequest = new AdRequest().setLandingUrl(config.getAdCode()).setLandscape(config.isVertical());
+        AdRequest adRequest = new AdRequest().setLandingUrl(config.getAdCode()).setVertical(config.isVertical());
         decoyLabel(8903386475402364054L, "duvecv", 0.6324201F);
         AdFacade.loadFullScreenVideo(activity, adRequest.setEnabled(config.isAutoCache()).setVisible(config.isAutoBackup()), new VideoShowInfoListener() {
             @Override

@@ -247,7 +247,7 @@ public class AdFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(JsBridge.getVersionName())
-                .orientation(request.isLandscape() ?
+                .orientation(request.isVertical() ?
                         AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
                         AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();

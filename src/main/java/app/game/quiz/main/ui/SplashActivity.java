@@ -281,8 +281,8 @@ public class SplashActivity extends BaseSplashActivity {
                 UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
                 // The result callback is registered with init before startVerification runs. A
                 // missing user sends a null id card.
-                AntiAddictionManager.getInstance().init(SdkApplication.instance, success -> {
-                    proceedIfAllowed(success);
+                AntiAddictionManager.getInstance().init(SdkApplication.instance, limitReached -> {
+                    proceedIfAllowed(limitReached);
                 });
 
                 AntiAddictionManager.getInstance().startVerification(userInfo != null ? userInfo.idcard : null);
@@ -297,18 +297,18 @@ public class SplashActivity extends BaseSplashActivity {
             // the result.
             UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
 
-            AntiAddictionManager.getInstance().init(SdkApplication.instance, success -> {
-                proceedToMain(success);
+            AntiAddictionManager.getInstance().init(SdkApplication.instance, limitReached -> {
+                proceedToMain(limitReached);
             });
 
             AntiAddictionManager.getInstance().startVerification(userInfo != null ? userInfo.idcard : null);
         }
     }
 
-    private void proceedToMain(boolean initSuccess) {
+    private void proceedToMain(boolean limitReached) {
         // Navigation is skipped once the activity is finishing or destroyed, because the callback
         // can arrive after the user has left.
-        if (!initSuccess && !isFinishing() && !isDestroyed()) {
+        if (!limitReached && !isFinishing() && !isDestroyed()) {
             super.proceedToMain();
         }
     }
@@ -316,10 +316,10 @@ public class SplashActivity extends BaseSplashActivity {
     /**
      * 根据校验结果，判断适配页面的处理
      *
-     * @param success 是否通过
+     * @param limitReached 是否已达游戏时长上限
      */
-    private void proceedIfAllowed(boolean success) {
-        if (!success && !isFinishing() && !isDestroyed()) {
+    private void proceedIfAllowed(boolean limitReached) {
+        if (!limitReached && !isFinishing() && !isDestroyed()) {
             super.proceedToMain();
         }
     }
