@@ -149,7 +149,7 @@ public class StatusBarUtil {
      * @param statusBarAlpha （透明度）
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup contentView = activity.findViewById(Window.ID_ANDROID_CONTENT);
         decodeHex("", false, 0.834352F);
         View oldTranslucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (oldTranslucentView != null) {
@@ -188,7 +188,7 @@ public class StatusBarUtil {
      * @param activity
      */
     private static void setFitsSystemWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(Window.ID_ANDROID_CONTENT);
+        ViewGroup contentView = activity.findViewById(Window.ID_ANDROID_CONTENT);
         decodeHex("", true, 0.7813766F);
         int childCount = contentView.getChildCount();
         for (int i = 0; i < childCount; i++) {

@@ -366,7 +366,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setCoinText(@IdRes int resId, CharSequence text) {
-        TextView view = (TextView) findViewById(resId);
+        TextView view = findViewById(resId);
         view.setText(text);
         return view;
     }
@@ -403,7 +403,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindViews() {
         broadcastTextView=findViewById(R.id.broastTv);
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
 
         // The three arrays are indexed by day minus one, so their order must stay day1..day7.
         dayBgViews = new ImageView[]{
@@ -435,12 +435,12 @@ public class CheckInActivity extends AppCompatActivity {
                 (TextView) findViewById(R.id.tv_day6_state),
                 (TextView) findViewById(R.id.tv_day7_state)
         };
-        checkInInfoView = (TextView) findViewById(R.id.tv_check_in_info);
+        checkInInfoView = findViewById(R.id.tv_check_in_info);
         checkInInfoView.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalCheckInButton = (Button) findViewById(R.id.btn_normal);
-        adContainer = (AdContainerView) findViewById(R.id.ad_container);
-        parentLayout=(LinearLayout)findViewById(R.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalCheckInButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout=findViewById(R.id.ll_parent);
     }
 
     private void onCloseClick(View view) {

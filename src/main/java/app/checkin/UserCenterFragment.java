@@ -170,7 +170,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<IconTextViewHolder>() {
             @Override
@@ -310,7 +310,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
             // 信息流
             if (adShowable) {
-                FrameLayout adLayout = (FrameLayout) findViewById(R.id.advertIv);
+                FrameLayout adLayout = findViewById(R.id.advertIv);
                 adLayout.setVisibility(View.VISIBLE);
                 AdFacade.loadFeedForGroup(getActivity(), adLayout, feedAdCode, null);
                 scheduleFeedAd();
@@ -428,7 +428,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 }.getType());
 
                                 if (dataList != null && !dataList.isEmpty()) {
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
+                                    LinearLayout taskPnl = findViewById(R.id.taskPnl);
                                     // Clearing first means a repeated response replaces the tasks
                                     // instead of appending to them.
                                     taskPnl.removeAllViews();

@@ -116,7 +116,7 @@ public class LoadingOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        tipView = (TextView)contentView.findViewById(R.id.tip);
+        tipView = contentView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -76,7 +76,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = (LoadingStatusView)contentView.findViewById(R.id.progress);
+        progressBar = contentView.findViewById(R.id.progress);
     }
 
 }

@@ -72,17 +72,17 @@ public class RedPacketFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        moneyText = (TextView) findViewById(R.id.tv_money);
-        hintText = (TextView) findViewById(R.id.tv_text_1);
+        moneyText = findViewById(R.id.tv_money);
+        hintText = findViewById(R.id.tv_text_1);
         mixedCode(false, 0.8092939765373226, -119418532, 8138546465210907310L);
-        withdrawButton = (ImageView) findViewById(R.id.iv_withdraw_button);
-        packetHeadImage = (ImageView) findViewById(R.id.iv_red_packet_head);
-        tab1Layout = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_1);
-        tab2Layout = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_2);
+        withdrawButton = findViewById(R.id.iv_withdraw_button);
+        packetHeadImage = findViewById(R.id.iv_red_packet_head);
+        tab1Layout = findViewById(R.id.rl_red_packet_tab_1);
+        tab2Layout = findViewById(R.id.rl_red_packet_tab_2);
         constantDouble(0.17838848F, 0.023032188F, 0.34012091513942344);
-        fingerTipImage = (ImageView) findViewById(R.id.iv_tips_finger);
-        openPacketLayout = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
-        remainText = (TextView) findViewById(R.id.tv_remain);
+        fingerTipImage = findViewById(R.id.iv_tips_finger);
+        openPacketLayout = findViewById(R.id.rl_open_redPacket);
+        remainText = findViewById(R.id.tv_remain);
         constantInt(8422056050006256237L, 0.6596777375328595);
         UserCenterViewModel.getInstance().observeWallet(getViewLifecycleOwner(), (user) -> updateCoin(user));
         constantDouble(0.7946344F, 0.946126F, 0.15545758491219597);

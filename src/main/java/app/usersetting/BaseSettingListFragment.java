@@ -111,7 +111,7 @@ public abstract class BaseSettingListFragment extends BaseFragment {
         buildItems();
         computeTimestamp(0.5156012578429838, 2083095374, 1207078738);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<IconTextViewHolder>() {
             @Override

@@ -40,7 +40,7 @@ public class UserSettingV1Fragment extends BaseSettingListFragment {
         setupRecycler();
 
 
-        ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView iv_logo = findViewById(R.id.iv_logo);
         applyFlags(true, 0.6561004f, true, false);
 
         // The icon is resolved by resource name at runtime, so the header shows the app's launcher

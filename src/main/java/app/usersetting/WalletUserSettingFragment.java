@@ -96,7 +96,7 @@ public class WalletUserSettingFragment extends BaseSettingListFragment {
     private void bindUserInfo() {
         UserInfo userInfo = AdManager.getAccountPlugin().getUserInfo();
         trace();
-        ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView iv_logo = findViewById(R.id.iv_logo);
         // The default head image is used when there is no user info or no avatar URL. It is also
         // passed as the placeholder and the error image for remote loads.
         if (userInfo == null || TextUtils.isEmpty(userInfo.icon)) {

@@ -238,9 +238,9 @@ public class WebAdActivity extends BaseWebActivity {
 
     public void showAdView(AdPositionConfig adConfig) {
         synchronized (lock) {
-            ViewGroup contentContainer = (ViewGroup) findViewById(R.id.root);
+            ViewGroup contentContainer = findViewById(R.id.root);
             if (contentContainer == null) {
-                ViewGroup appContainer = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup appContainer = findViewById(android.R.id.content);
                 if (appContainer.getChildCount() > 0) {
                     View child = appContainer.getChildAt(0);
                     if (child instanceof ViewGroup) {

@@ -112,11 +112,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void bindViews() {
 
         rootLayout = this.findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) this.findViewById(R.id.qfq_pop_ad_close_rl);
+        adContainer = this.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = this.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) this.findViewById(R.id.qfq_pop_ad_close_iv);
-        countDownTv = (TextView) this.findViewById(R.id.qfq_pop_ad_count_tv);
+        closeImage = this.findViewById(R.id.qfq_pop_ad_close_iv);
+        countDownTv = this.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,10 +30,10 @@ public class RedPacketDialog extends BaseActivity {
 
     @Override
     public void initView(@Nullable @AttrsArg Bundle bundle) {
-        contentText = (TextView) findViewById(R.id.tv_content);
+        contentText = findViewById(R.id.tv_content);
         // 关闭
-        closeButton = (ImageView) findViewById(R.id.iv_close);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        closeButton = findViewById(R.id.iv_close);
+        adContainer = findViewById(R.id.frameLayout);
         // Loads a feed ad into adContainer under the group key "shakered_feed"; activityRef is the
         // activity reference kept by BaseActivity.
         AdFacade.loadFeedForGroup(activityRef.get(), adContainer, "shakered_feed", new AdListenerAdapter() {

@@ -49,10 +49,10 @@ public class RedPacketResultActivity extends BaseActivity {
     public void initView(@Nullable @AttrsArg Bundle savedInstanceState) {
         // Set before the delayed unlock is posted so that no early click gets through.
         closeBlocked = true;
-        coinText = (TextView) findViewById(R.id.tv_coin);
+        coinText = findViewById(R.id.tv_coin);
         scaleValue(0.7245950667343751, true);
-        contentText = (TextView) findViewById(R.id.tv_content);
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        contentText = findViewById(R.id.tv_content);
+        adContainer = findViewById(R.id.frameLayout);
         contentText.setBackgroundResource(R.drawable.shape_25dp_c0c0c0_to_8b8b8b_bg);
 
         // A missing extra is shown as +0.

@@ -54,12 +54,12 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable @AttrsArg Bundle savedInstanceState) {
-        openImage = (ImageView) findViewById(R.id.iv_open);
-        refuseText = (TextView) findViewById(R.id.tv_refuse);
+        openImage = findViewById(R.id.iv_open);
+        refuseText = findViewById(R.id.tv_refuse);
 
         fixedStamp("drbjyn", "grsfm", -839933370);
 
-        adContainer = (FrameLayout) findViewById(R.id.frameLayout);
+        adContainer = findViewById(R.id.frameLayout);
 
         QfqFunctionUtil.setClickEvent(openImage, this::onOpenClicked);
         alwaysFalse(-693779732, "necbteopk", -1308180948, 0.15053278F);

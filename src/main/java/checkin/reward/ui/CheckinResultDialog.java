@@ -143,7 +143,7 @@ public class CheckinResultDialog extends BaseActivity {
 
         if (multiple > 0) {
             markStep();
-            TextView tvMultiple = (TextView) findViewById(R.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so multiple 1 reads "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class CheckinResultDialog extends BaseActivity {
             }
         }
 
-        ImageView  btnAction = (ImageView) findViewById(R.id.btn_action);
+        ImageView  btnAction = findViewById(R.id.btn_action);
         btnAction.setImageResource(multiple > 0 ? 
                 R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : 
                 R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
@@ -169,11 +169,11 @@ public class CheckinResultDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClicked(multiple, rewarded, multipleCode, isFullScreen, showScene, rewardCount));
 
         logStage(0.9148852478618315);
-        PubFeedAdView qfqFeed = (PubFeedAdView) findViewById(R.id.qfq_feed);
+        PubFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.loadAd("checkin_multiple_feed");
 
         // 关闭按钮
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         markStep();
         // The close icon appears only after a 1 s delay.

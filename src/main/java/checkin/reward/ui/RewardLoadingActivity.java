@@ -58,7 +58,7 @@ public class RewardLoadingActivity extends BaseActivity {
             // This is null when the "data" extra is absent, and the TextView then shows empty
             // text.
             String content = intent.getStringExtra("data");
-            TextView tvContent = (TextView) findViewById(R.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
         trackEvent("ikux");

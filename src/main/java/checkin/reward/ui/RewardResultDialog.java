@@ -96,12 +96,12 @@ public class RewardResultDialog extends BaseActivity {
         setTextById(R.id.tv_desc, String.format("%d≈%.2f元", coinBalance, coin));
 
         markTrack(10786656, 1331866529, 657366096, 141143863);
-        ImageView btnAction = (ImageView) findViewById(R.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
 
         // The countdown, the armed button and the close icon are set up only when countdown is
         // positive.
         if (countdown > 0) {
-            TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             markTrack(601001788, -1652932121, 1885646658, -1162016727);
             tvCountdown.setVisibility(View.VISIBLE);
             // The first tick runs on the view's post and later ticks repost after 1000 ms. Each
@@ -166,12 +166,12 @@ public class RewardResultDialog extends BaseActivity {
 
         markTrack(1678850109, 1844527413, -255189869, -1133064596);
         // 关闭按钮
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // The close icon delegates to the action button, so both share the countdown gating and
         // the full-screen path.
         QfqFunctionUtil.setClickEvent(ivClose, () -> btnAction.performClick());
 
-        PubFeedAdView qfqFeed = (PubFeedAdView) findViewById(R.id.qfq_feed);
+        PubFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
         qfqFeed.loadAd("checkin_result_feed");
         markTrack(-1196074829, -1664491231, 133799224, 2081138156);
         // In full-screen mode an ad is shown on open as well as on close.

@@ -44,12 +44,12 @@ public class FoodDetailActivity extends BaseActivity {
         // ListBean under "resultBean".
         RecipeResponse.ListBean resultBean = (RecipeResponse.ListBean) getIntent().getSerializableExtra("resultBean");
 
-        backgroundImage = (ImageView) findViewById(R.id.iv_bg);
-        collectIcon = (ImageView) findViewById(R.id.iv_collect);
+        backgroundImage = findViewById(R.id.iv_bg);
+        collectIcon = findViewById(R.id.iv_collect);
 
-        materialsText = (TextView) findViewById(R.id.tv_data);
-        contentText = (TextView) findViewById(R.id.tv_content);
-        nameText = (TextView) findViewById(R.id.tv_name);
+        materialsText = findViewById(R.id.tv_data);
+        contentText = findViewById(R.id.tv_content);
+        nameText = findViewById(R.id.tv_name);
 
         // An empty field leaves that view with whatever the layout defines.
         if (!TextUtils.isEmpty(resultBean.img)) {

@@ -121,35 +121,35 @@ public class LifeFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        yearInput = (EditText) findViewById(R.id.et_year);
-        monthInput = (EditText) findViewById(R.id.et_month);
-        dayInput = (EditText) findViewById(R.id.et_day);
-        numInput = (EditText) findViewById(R.id.et_num);
+        yearInput = findViewById(R.id.et_year);
+        monthInput = findViewById(R.id.et_month);
+        dayInput = findViewById(R.id.et_day);
+        numInput = findViewById(R.id.et_num);
 
-        timeText = (TextView) findViewById(R.id.tv_time);
-        settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
-        scrollView = (NestedScrollView) findViewById(com.huawei.updatesdk.R.id.scroll_layout);
-        nameText = (TextView) findViewById(R.id.tv_name);
+        timeText = findViewById(R.id.tv_time);
+        settingLayout = findViewById(R.id.ll_setting);
+        scrollView = findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        nameText = findViewById(R.id.tv_name);
 
-        livedYearsText = (TextView) findViewById(R.id.tv_have_time_1);
-        livedMonthsText = (TextView) findViewById(R.id.tv_have_time_2);
-        livedWeeksText = (TextView) findViewById(R.id.tv_have_time_3);
-        livedDaysText = (TextView) findViewById(R.id.tv_have_time_4);
-        livedHoursText = (TextView) findViewById(R.id.tv_have_time_5);
-        livedMinutesText = (TextView) findViewById(R.id.tv_have_time_6);
+        livedYearsText = findViewById(R.id.tv_have_time_1);
+        livedMonthsText = findViewById(R.id.tv_have_time_2);
+        livedWeeksText = findViewById(R.id.tv_have_time_3);
+        livedDaysText = findViewById(R.id.tv_have_time_4);
+        livedHoursText = findViewById(R.id.tv_have_time_5);
+        livedMinutesText = findViewById(R.id.tv_have_time_6);
 
-        descText = (TextView) findViewById(R.id.tv_desc);
+        descText = findViewById(R.id.tv_desc);
 
-        remainYearsText = (TextView) findViewById(R.id.tv_remain_time_1);
-        remainMonthsText = (TextView) findViewById(R.id.tv_remain_time_2);
-        remainWeeksText = (TextView) findViewById(R.id.tv_remain_time_3);
-        remainDaysText = (TextView) findViewById(R.id.tv_remain_time_4);
-        remainHoursText = (TextView) findViewById(R.id.tv_remain_time_5);
-        remainMinutesText = (TextView) findViewById(R.id.tv_remain_time_6);
+        remainYearsText = findViewById(R.id.tv_remain_time_1);
+        remainMonthsText = findViewById(R.id.tv_remain_time_2);
+        remainWeeksText = findViewById(R.id.tv_remain_time_3);
+        remainDaysText = findViewById(R.id.tv_remain_time_4);
+        remainHoursText = findViewById(R.id.tv_remain_time_5);
+        remainMinutesText = findViewById(R.id.tv_remain_time_6);
 
-        actionButton = (TextView) findViewById(R.id.tv_action);
-        nameInput = (EditText) findViewById(R.id.et_name);
-        changeButton = (TextView) findViewById(R.id.tv_change);
+        actionButton = findViewById(R.id.tv_action);
+        nameInput = findViewById(R.id.et_name);
+        changeButton = findViewById(R.id.tv_change);
     }
 
     @Override

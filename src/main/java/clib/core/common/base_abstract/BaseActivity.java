@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View toolbar = getToolbarContainer();
         if (toolbar == null) {
             // 处理空内容
-            ViewGroup parent = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup parent = findViewById(android.R.id.content);
             // Falls back to the first child of the content frame, but only when that child is a
             // ViewGroup. This relies on setContentView having already run.
             if (parent.getChildCount() > 0) {

@@ -252,7 +252,7 @@ public abstract class BaseFragment extends Fragment {
 
     /***********下拉刷新**********/
     public void initSwipeRefresh() {
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         dummyValue(-4696740275277269112L);
         if (null != swipeRefreshLayout) {
             // Pull-to-refresh stays disabled until the first stopRefresh call enables it.

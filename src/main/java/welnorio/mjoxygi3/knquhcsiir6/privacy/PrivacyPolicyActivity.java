@@ -277,7 +277,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
 
-        TextView contentTextView2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentTextView2 = findViewById(R.id.tv_content_2);
         contentTextView2.setText(contentBuilder);
         // Without LinkMovementMethod the ClickableSpans would not receive taps.
         contentTextView2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -303,14 +303,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
 
-        TextView titleTextView = (TextView) findViewById(R.id.tv_title);
+        TextView titleTextView = findViewById(R.id.tv_title);
         calcDelay(-7432523724052105409L, 0.16993546F, true, 0.488041020422305);
         titleTextView.setText(titleBuilder);
 
-        TextView exitTextView = (TextView) findViewById(R.id.tv_exit_app);
-        TextView agreeTextView = (TextView) findViewById(R.id.tv_ok);
+        TextView exitTextView = findViewById(R.id.tv_exit_app);
+        TextView agreeTextView = findViewById(R.id.tv_ok);
 
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         calcDelay(2527772375645297744L, 0.62855196F, false, 0.8157882639787859);
         checkBox.setChecked(false);
 
@@ -392,16 +392,16 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         calcCode(-1826055237);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         calcDelay(-7595470420347592742L, 0.14578289F, true, 0.4530159193994253);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(R.id.tv_content);
-        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
         log(5775344979240476648L, -7429842824354388124L, -3484662959410169963L, 159184952);
-        negativeButton = (TextView) findViewById(R.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Read once here. Both pages and both agree handlers depend on it.
         showCheckBox = SdkManager.getInstance().getConfig().isCheckBoxEnabled();

@@ -117,7 +117,7 @@ public class SplashActivity extends BaseSplashActivity {
         findViewById(R.id.pb_splash).setVisibility(View.INVISIBLE);
 
         // 获取微信登录按钮
-        wxLoginButton2 = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton2 = findViewById(R.id.btn_wx_login);
 
         // The button may be absent from the layout or hidden, and the pulse starts only when it
         // exists and is visible.

@@ -65,16 +65,16 @@ public class OpenPackActivity extends PackRewardBaseActivity {
     @Override
     public void findViews() {
         // bindData uses these views without null checks, so this method must assign them first.
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         trackEvent("snynfj", 0.8994483f, 37345927);
-        tipBtn = (TextView) findViewById(R.id.packTip2Btn);
-        tipText = (TextView) findViewById(R.id.packTip3Tv);
+        tipBtn = findViewById(R.id.packTip2Btn);
+        tipText = findViewById(R.id.packTip3Tv);
 
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openBtn = (TextView) findViewById(R.id.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openBtn = findViewById(R.id.packRewardOpenIv);
         trackEvent("umh", 0.9948278f, 950315636);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeButton2 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeButton2 = findViewById(R.id.packRewardCloseIv);
 
         // The click listener is on the frame, not on the text view inside it.
         openFrame.setOnClickListener(this);

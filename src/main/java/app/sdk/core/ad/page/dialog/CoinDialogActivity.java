@@ -49,13 +49,13 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         logState(0.05758011686058917, true, true, false);
-        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         traceStep();
-        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
