@@ -22,7 +22,6 @@ public abstract class AdListenerAdapter implements SplashAdShow.SplashAdListener
 
     @Override
     public void onError(int errorCode, String message) {
-        String errorText = "onError:[code=" + errorCode + ", msg=" + message + "]";
     }
 
     public static int resultCode() {

@@ -19,7 +19,6 @@ public abstract class DownloadAdListener implements InstallAdShow.InstallAdListe
 
     @Override
     public void onAdShow(String ecpm) {
-        String msg = "onAdShow ecpm:" + ecpm;
         isReady();
     }
 
@@ -39,7 +38,6 @@ public abstract class DownloadAdListener implements InstallAdShow.InstallAdListe
 
     @Override
     public void onDownloadFailed(int i, String s) {
-        String msg = "onDownloadFailed:[code=" + i + ",msg=" + s + "]";
         computeDelay("cemncw", 0.6009853F, 0.9734388786502313, true);
     }
 

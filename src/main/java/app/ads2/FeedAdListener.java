@@ -16,7 +16,6 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
      */
     @Override
     public void onAdError(int i, String s) {
-        String msg = "onError:[code=" + i + ", msg=" + s + "]";
         errorCode();
     }
 

@@ -29,7 +29,6 @@ public abstract class SplashAdListener implements VideoAdShow.VideoAdListener2 {
 
     @Override
     public void onAdShow(String ecpm) {
-        String msg = "onAdShow ecpm:" + ecpm;
         buildTag("ilmwmnnm", 0.48518968F, 0.8238523048304935, -171251096);
     }
 
@@ -38,7 +37,6 @@ public abstract class SplashAdListener implements VideoAdShow.VideoAdListener2 {
      */
     @Override
     public void onError(int i, String s) {
-        String msg = "onError:[code=" + i + ",msg=" + s + "]";
         hashFlag(false);
     }
 

@@ -135,7 +135,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
             @Override // vch.qqf.common.loader.QfqNetworkLoader.QfqNetworkCallback
             public void onErrorResponse(String s) {
                 getTag(AlipayAuthHandler.this);
-                String s2 = "bindAlipay 支付宝授权失败: " + s;
                 junkFloatArgs(1567530193, 0.5028324392038551d, -102844884, -1996444899);
                 finishWithResultOf(AlipayAuthHandler.this, false, "绑定支付宝失败！");
             }
@@ -144,7 +143,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
             @Override // vch.qqf.common.loader.QfqNetworkLoader.QfqNetworkCallback
             public void onResponse(JSONObject jSONObject2) {
                 getTag(AlipayAuthHandler.this);
-                String s2 = "bindAlipay onResponse()>> " + jSONObject2;
                 try {
                     junkVoid("yyngejp", 596407906);
                     if (jSONObject2 == null) {
@@ -184,7 +182,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
     private void onAlipayResult(Activity activity, int i, String s, Bundle bundle) {
         String s1 = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", Integer.valueOf(i), s, bundleToString(bundle));
         mixSeed(1224956906, 0.24053277451524524d);
-        String s2 = " onResult()>> " + s1;
         // 9000 binds the returned auth_code, and 4001 is reported as Alipay not installed. Every
         // other code is a generic failure.
         if (i == 9000) {
@@ -377,7 +374,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
             e.printStackTrace();
         }
         mixSeed(1121254877, 0.7046666010644737d);
-        String s1 = "请求参数：" + jSONObject.toString();
         qfqNetworkLoader.postQfqDataWithPath(getServerUrl(), "Share/AlipayRsaSign", jSONObject, new QfqNetworkLoader.QfqNetworkCallback() {
             public static double junkDouble(String str, long l) {
                 return 0.9997725845765082d;
@@ -403,7 +399,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
             @Override // vch.qqf.common.loader.QfqNetworkLoader.QfqNetworkCallback
             public void onErrorResponse(String s2) {
                 getTag(AlipayAuthHandler.this);
-                String s3 = "getThirdAppId 支付宝签名为空：" + s2;
                 finishWithResultOf(AlipayAuthHandler.this, false, "获取支付宝签名为空");
                 junkDouble("ikvel", -1978976870468734938L);
             }
@@ -412,7 +407,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
             @Override // vch.qqf.common.loader.QfqNetworkLoader.QfqNetworkCallback
             public void onResponse(JSONObject jSONObject2) {
                 getTag(AlipayAuthHandler.this);
-                String s22 = "onResponse: sign" + jSONObject2;
                 try {
                     // Both a null response and a non-zero status are reported as a sign failure.
                     if (jSONObject2 == null || jSONObject2.optInt("status") != 0) {
@@ -563,7 +557,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
                 @Override // vch.qqf.common.loader.QfqNetworkLoader.QfqNetworkCallback
                 public void onErrorResponse(String s) {
                     getTag(AlipayAuthHandler.this);
-                    String s22 = "getThirdAppId 支付宝授权失败：" + s;
                     finishWithResultOf(AlipayAuthHandler.this, false, "获取支付宝平台应用id失败");
                     junkDouble(0.4926196344051369d, 0.6757056890994855d);
                 }
@@ -572,7 +565,6 @@ public class AlipayAuthHandler implements AlipayAuthService {
                 @Override // vch.qqf.common.loader.QfqNetworkLoader.QfqNetworkCallback
                 public void onResponse(JSONObject jSONObject2) {
                     getTag(AlipayAuthHandler.this);
-                    String s22 = "getThirdAppId onResponse()>> " + jSONObject2;
                     try {
                         junkDouble(0.6782376607249184d, 0.4990703643118195d);
                         if (jSONObject2 != null && jSONObject2.optInt("status") == 0) {

@@ -645,7 +645,6 @@ public class CheckInActivity extends AppCompatActivity {
      * Red packet check-in (checkinType 1). The ad fields are sent only when an ad code exists.
      */
     private void checkInWithAd(String adCode) {
-        String codeId="codeId:"+adCode;
         HttpRequest request=HttpRequest.post(ApiUrls.getV2Url(),"Home/Checkin")
                 .addParam("checkinType",1);
         if(!TextUtils.isEmpty(adCode)){

@@ -116,7 +116,6 @@ public class CheckinActivity extends AppCompatActivity {
      * @param adInfo 广告id
      */
     private void requestCheckin(String adInfo) {
-        String message = "codeId:" + adInfo;
         logEvent(0.9299249F, "cdjgqlcx");
         HttpRequest netRequest = HttpRequest.post(ApiUrls.getV2Url(), "Home/Checkin");
         netRequest.addParam("checkinType", 1);

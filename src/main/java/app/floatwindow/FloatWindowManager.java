@@ -262,7 +262,6 @@ public class FloatWindowManager implements FloatWindowApi {
         containerRef = new WeakReference<>(currentContainer);
         addToContainer(floatView);
 
-        String format = " attach() 绑定悬浮窗>> " + activity;
     }
 
     /**
@@ -288,7 +287,6 @@ public class FloatWindowManager implements FloatWindowApi {
         if (getContainer() == currentContainer) {
             containerRef = null;
         }
-        String format = " detach()>> 解绑悬浮窗 " + activity;
         trace(-195633353700245610L, 0.6327002F, 5257794622886111186L, 0.08403617F);
     }
 

@@ -26,7 +26,6 @@ public class AutoReservation {
      * 日历提醒
      */
     public static boolean notifyPunchTime(Context context, long when, String content) {
-        String str = "punchTime = "+when;
         noiseText(0.94400376F);
         if (!CalendarHelper.hasCalendarPermission(context)) {
             return false;

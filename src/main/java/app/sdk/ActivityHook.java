@@ -142,7 +142,6 @@ public class ActivityHook {
             return;
         }
         this.application = application;
-        String message = "app is :" + this.application;
     }
 
     public RequestParams getSettings() {

@@ -29,7 +29,6 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
             PayBridge.startEngine(mContext, appId, false, launchConfig);
             // The user has consented: the SDK's privacy gate passes.
             PayBridge.init(mContext);
-            String initMessage = "initSdk:" + appId;
         } catch (Exception e) {
             // initialization failures are ignored
         }

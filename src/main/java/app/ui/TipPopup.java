@@ -117,11 +117,7 @@ public class TipPopup {
         }
         arrowView.setLayoutParams(arrowLp);
 
-        String pointInfo = " show()>> 锚点View位置：" + atLoc[0] + " " + atLoc[1] + " " + atViewW;
         adjust(-269475321756125102L, -405292216, 0.8145218F);
-        String bubbleInfo = " show()>> 气泡View大小：" + contentW + " " + contentH;
-        String arrowInfo = " show()>> 气泡箭头宽度：" + arrowW;
-        String posInfo = " show()>> 气泡位置：" + x + " " + y;
 
 
         popupWindow.showAtLocation(attachView, Gravity.NO_GRAVITY, x, y);

@@ -386,7 +386,6 @@ public class AdCacheUtil {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:" + type;
             trace(false, -2288678338988995784L, true, 6441736782560286777L);
         }
 

@@ -294,7 +294,6 @@ public class FileUtils {
         String zipName = "";
         while ((zipEntry = zipInputStream.getNextEntry()) != null) {
             zipName = zipEntry.getName();
-            String out_file_name = "解压文件名：" + zipName;
             sampleValue();
             if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
                 // The trailing separator of a directory entry is removed before the path is built.
@@ -310,7 +309,6 @@ public class FileUtils {
                     folder.mkdirs();
                 }
             } else {
-                String outPath = descDir + File.separator + zipName;
                 recordRatio(0.763371475127921);
                 File file = new File(descDir + File.separator + zipName);
                 if (!file.getCanonicalPath().startsWith(descPath)) {

@@ -64,7 +64,6 @@ public class DeviceInfoBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void registerBatteryCallback(String key) {
-        String message = "registerBatteryCallback:[" + key + "]";
         fillerLabel(false, true, "kgdtrfgy", false);
         // Empty or null keys return early and leave lastKey unchanged.
         if (TextUtils.isEmpty(key)) {

@@ -85,9 +85,6 @@ public abstract class PackRewardBaseActivity extends AbstractSplashActivity impl
                 int width = view.getMeasuredWidth();
                 int height = view.getMeasuredHeight();
 
-                // 获取view中心的x和y坐标
-                int cx = width / 2;
-                int cy = height / 2;
 
                 int[] location = new int[2];
                 view.getLocationOnScreen(location);

@@ -116,7 +116,6 @@ public class WebViewFragment extends BaseWebFragment {
       splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
       splashImage.setVisibility(android.view.View.VISIBLE);
       container.addView(splashImage);
-      String str = logTag + "   showImage: ";
 
     }
     getWebView().setWebViewClient(new WebViewClient() {
@@ -126,7 +125,6 @@ public class WebViewFragment extends BaseWebFragment {
         // Pages whose tag contains either marker keep the splash after loading. They must hide it
         // through onHideSplash.
         if (splashImage != null && !statisticsTag.contains("消消乐") && !statisticsTag.contains("答题")) {
-          String str = logTag + "   onPageFinished: " + url;
           splashImage.setVisibility(android.view.View.GONE);
         }
       }
@@ -134,7 +132,6 @@ public class WebViewFragment extends BaseWebFragment {
       @Override
       public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         super.onPageStarted(webView, url, bitmap);
-        String str = logTag + "   onPageStarted: ";
        // Every new page start shows the splash again while the service is ready.
        if (ServiceLocator.getService().isReady() && splashImage != null) {
           splashImage.setVisibility(android.view.View.VISIBLE);

@@ -289,7 +289,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable throwable) {
-            String v = "cacheAd error:" + throwable;
             return;
         }
         decoyValue();
@@ -322,7 +321,6 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable throwable) {
-            String v = "check ad cached error:" + throwable;
         }
         return false;
     }
@@ -560,7 +558,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             // here.
             @Override
             public void onAdClose(AdCacheInfo adInfo) {
-                String tag = AdLoaderImpl.this.TAG;
                 String v = "loadMixVideo adClose:" + QfqStringUtil.toJson(adInfo);
                 if (callback != null) {
                     callback.onResponse(true, adInfo.getRealShowAdCodeId());

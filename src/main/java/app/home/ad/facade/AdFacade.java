@@ -96,8 +96,6 @@ public class AdFacade {
 
             @Override
             public void onError(int code, String msg) {
-                String s = TAG;
-                String s1 = "onError: code=" + code + " msg:" + msg;
             }
         });
     }
@@ -107,7 +105,6 @@ public class AdFacade {
                                          final String adCode,
                                          final boolean landPage,
                                          BannerAdShow.BannerAdListener l) {
-        String s1 = "loadInteractionAd:" + adCode;
         // With landPage set, a page opens through JsBridge instead of an ad, and the listener is
         // never called.
         if (landPage) {
@@ -126,7 +123,6 @@ public class AdFacade {
             return;
         }
         final String adCode = request.getLandingUrl();
-        String s1 = "loadFullInteraction:" + adCode;
 
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
@@ -143,15 +139,12 @@ public class AdFacade {
         loader.showFullScreen(request.getContainer(), new FullScreenAdShow.FullScreenAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg, String landingUrl, String trackingUrl) {
-                String s2 = TAG;
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, errorMsg);
                 if (l != null) l.onResponse(false);
             }
 
             @Override
             public void onAdShow() {
-                String s2 = TAG;
-                String s1 = "loadFullInteraction onAdShow:" + adCode;
                 if (l != null) l.onAdShow();
             }
 
@@ -163,7 +156,6 @@ public class AdFacade {
             // Dismissal is the success signal. Errors report false, and clicks are not forwarded.
             @Override
             public void onDismiss() {
-                String s = TAG;
                 if (l != null) l.onResponse(true);
             }
         });
@@ -242,7 +234,6 @@ public class AdFacade {
             return;
         }
         String adCode = request.getLandingUrl();
-        String s1 = "loadFullScreenVideo:" + adCode;
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -372,7 +363,6 @@ public class AdFacade {
             return;
         }
         String adCode = request.getLandingUrl();
-        String s1 = "loadRewardedVideo:" + adCode;
         AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -468,7 +458,6 @@ public class AdFacade {
                                             String t1, String t2,
                                             final RewardListener listener) {
 
-        String s1 = "loadVideoWithDialog:" + adCode;
         if (activity == null) {
             if (listener != null) listener.onResponse(false, null);
             return;
@@ -515,7 +504,6 @@ public class AdFacade {
 
                     @Override
                     public void onDialogClose() {
-                        String s2 = TAG;
                         // The dialog is closed on both paths. A normal close counts as success
                         // with no verify info.
                         dialogAdManager.closeDialogAd();
@@ -528,8 +516,6 @@ public class AdFacade {
 
                     @Override
                     public void onDialogError(String msg) {
-                        String s2 = TAG;
-                        String s1 = "onDialogError:" + "[msg=" + msg + "]";
                         dialogAdManager.closeDialogAd();
                         if (listener != null) listener.onResponse(false, null);
                     }
@@ -567,7 +553,6 @@ public class AdFacade {
 
                     @Override
                     public void onAdClick() {
-                        String s = TAG;
                     }
 
                     @Override
@@ -575,8 +560,6 @@ public class AdFacade {
                         if (callback != null) {
                             callback.onAdShow();
                         }
-                        String s2 = TAG;
-                        String s1 = "onAdImpression: impressionAdNums " + impressionAdNums;
                     }
 
                     @Override
@@ -584,19 +567,14 @@ public class AdFacade {
                         if (callback != null) {
                             callback.onAdError(0, message);
                         }
-                        String s2 = TAG;
-                        String s1 = "loadDataError: " + message;
                     }
 
                     @Override
                     public void onContentClick() {
-                        String s = TAG;
                     }
 
                     @Override
                     public void onContentImpression(String impressionContentNums) {
-                        String s2 = TAG;
-                        String s1 = "onContentImpression: impressionContentNums = " + impressionContentNums;
                     }
 
                     @Override
@@ -634,15 +612,12 @@ public class AdFacade {
                             if (webScroolY instanceof Integer) {
                                 builder.append(",webScroolY = ").append(webScroolY);
                             }
-                            String s2 = TAG;
-                            String s1 = "onLpCustomEventCallBack: " + builder.toString();
 
                         }
                     }
 
                     @Override
                     public void onExitLp() {
-                        String s = TAG;
                     }
                 });
 
@@ -675,7 +650,6 @@ public class AdFacade {
         // there is no container. A null request always lands here because its group is null.
         if (activity != null && !activity.isFinishing() && group != null) {
             String adCode = request.getLandingUrl();
-            String s1 = "loadFeed:" + adCode;
             // An empty ad code falls back to the activity's simple class name.
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             AdSlotConfig config = new AdSlotConfig.Builder()
@@ -924,7 +898,6 @@ public class AdFacade {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         loader.destroy();
-                        String s = TAG;
                     }
                 }
             });
@@ -1020,8 +993,6 @@ public class AdFacade {
                 if (TextUtils.isEmpty(key) && dialogLocal != null) {
                     dialogLocal.dismissDialog();
                 }
-                String s = TAG;
-                String s1 = "============onDialogClose: key:" + dialogKey;
             }
 
             @Override
@@ -1038,8 +1009,6 @@ public class AdFacade {
                     cb.onResult(TextUtils.isEmpty(result) ? "" : result);
                     interactionCallbacks.remove(dialogKey);
                 }
-                String s = TAG;
-                String s1 = "============onDialogButtonClick:" + result + " key:" + dialogKey;
             }
         });
     }

@@ -300,7 +300,6 @@ public class AntiAddictionManager {
 
         usedToday = sameDay ? lastTimeInDay : 0;//同一天则延续已用时长
 
-        String log = "initAppOpenTime end" + " total:" + usedToday + " usedToday:" + lastTimeInDay + " sameData:" + sameDay;
     }
 
     public synchronized long updatePlayTime() {
@@ -310,7 +309,6 @@ public class AntiAddictionManager {
         // the post-midnight part counts, e.g. millisUntilMidnight 600000 and timePass 900000 give
         // 300000 used and 86100000 until the next midnight.
         long nextDay = timePass - millisUntilMidnight;
-        String log = "appOpenTime" + appOpenElapsed + " timePass:" + timePass + " nextDay:" + nextDay;
         if (nextDay >= 0) {
             appOpenElapsed = t;
             usedToday = 0;
@@ -323,7 +321,6 @@ public class AntiAddictionManager {
         long timeTotal = usedToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", currentDate);
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", timeTotal);
-        String endLog = "updatePlayTime end 当前已用时间:" + timeTotal;
         return timeTotal;
     }
 

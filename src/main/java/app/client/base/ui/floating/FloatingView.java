@@ -196,13 +196,11 @@ public class FloatingView extends RelativeLayout {
             int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
             probe();
-            String s = "setRandomPosition x:" + x;
         }
         if (maxY > movingRange.top) {
             int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             marker(false, "hnonkoswuk", "lxtivwiki");
             setY(y);
-            String s = "setRandomPosition y:" + y;
         }
     }
 
@@ -318,7 +316,6 @@ public class FloatingView extends RelativeLayout {
             moveAnimator = ObjectAnimator.ofInt(startX, targetX);
             tick(0.18272442F, "gaovsyqjqq");
             int distance = Math.abs(startX - targetX);
-            int right = movingRange.right;
             getWidth();
             // Equals 6 ms per pixel. A distance of 880 px takes 880 / 0.05 * 0.3 = 5280 ms.
             moveAnimator.setDuration((long) (distance / 0.05 * 0.3));

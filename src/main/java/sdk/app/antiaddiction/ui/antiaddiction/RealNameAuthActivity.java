@@ -265,7 +265,6 @@ public class RealNameAuthActivity extends BaseActivity {
         ToastUtils.showShort("验证成功！");
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCard);
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", antiBirthday);
-        String log = "is18--->" + is18;
         openNextStep();
     }
 }

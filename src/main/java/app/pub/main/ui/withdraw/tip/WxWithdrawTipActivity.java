@@ -98,7 +98,6 @@ public class WxWithdrawTipActivity extends BaseActivity {
             if (pendingCallbacks.containsKey(listenKey)) {
                 callback = pendingCallbacks.get(listenKey);
             }
-            String logMessage = "listenKey:"+listenKey;
         }
         // A missing type falls back to "wechat". The switch below gives every type except "alipay"
         // the WeChat look, including "xcx".
