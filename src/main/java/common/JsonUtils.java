@@ -1,13 +1,18 @@
 package common;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 /**
- * The main-thread Handler (ad.factory.JsonUtils) that also takes WeChat's pay results and reports
- * them on the main thread.
+ * A main-thread Handler that also takes WeChat's pay results and reports them on the main thread.
  */
-public class JsonUtils extends ad.factory.JsonUtils {
+public class JsonUtils extends Handler {
     private static final JsonUtils INSTANCE = new JsonUtils();
+
+    public JsonUtils() {
+        super(Looper.getMainLooper());
+    }
 
     public static JsonUtils getInstance() {
         return INSTANCE;

@@ -1,10 +1,17 @@
 package factory;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
- * The dialog's close timer: a main-thread handler (ad.factory.JsonUtils) that runs a task after a
- * delay and cancels what is pending.
+ * The dialog's close timer: a main-thread handler that runs a task after a delay and cancels what
+ * is pending.
  */
-public class JsonUtils extends ad.factory.JsonUtils {
+public class JsonUtils extends Handler {
+    public JsonUtils() {
+        super(Looper.getMainLooper());
+    }
+
     public void schedule(Runnable task, long delayMillis) {
         postDelayed(task, delayMillis);
     }

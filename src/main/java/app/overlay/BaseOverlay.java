@@ -1,6 +1,8 @@
 package app.overlay;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import app.core.lib.R;
-
-import app.ad.factory.JsonUtils;
 
 /**
  * References are weak so an overlay does not keep a finished activity or its views alive.
@@ -23,7 +23,7 @@ public abstract class BaseOverlay {
     public View contentView;
     public WeakReference<Activity> activityRef = null;
     public Runnable hideTask;
-    public JsonUtils handler=new JsonUtils();
+    public Handler handler=new Handler(Looper.getMainLooper());
 
     public abstract void hide();
 

@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -56,7 +58,6 @@ import app.sdk.core.ad.page.dialog.CoinDialogActivity;
 import app.ad.widget.RefreshWebView2;
 
 import ad.factory.WebViewHelper;
-import ad.factory.JsonUtils;
 import ad.factory.CallbackQueue;
 
 import ad.jsbridge.WebBridge;
@@ -80,7 +81,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
     private RefreshWebView2 webView;
     private String url;
-    private JsonUtils handler;
+    private Handler handler;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
     private PageUiConfig config;
@@ -140,7 +141,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         context = this;
         jsInterface = new WebBridge(this);
         adManager = new AdJsBridge(this);
-        handler = new JsonUtils();
+        handler = new Handler(Looper.getMainLooper());
         readIntentParams(bundle);
         if (DeviceHelper.isNullOrEmpty(url)) {
             finish();
