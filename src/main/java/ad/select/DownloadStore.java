@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import com.app.sdk.core.bean.ad.AdReportList;
 import ads.sdk.AdSdkManager;
@@ -123,7 +126,18 @@ public class DownloadStore {
 
             scaleValue(argInt, argFloat, argDouble1, argDouble2);
             fileStream = new FileInputStream(file);
-            stream = new ObjectInputStream(fileStream);
+            stream = new ObjectInputStream(fileStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // The file lies in shared storage, so only the report list's own classes are read back
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of a report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             reportList = (AdReportList) stream.readObject();
         } catch (IOException e) {
             e.printStackTrace();
