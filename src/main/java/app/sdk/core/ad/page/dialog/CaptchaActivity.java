@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -106,7 +107,10 @@ public class CaptchaActivity extends AppCompatActivity {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				view.loadUrl(url);
+				// The bridge serves the captcha site alone, so no other page loads in this view
+				if (isCaptchaHost(url)) {
+					view.loadUrl(url);
+				}
 				return true;
 			}
 		});
@@ -144,6 +148,15 @@ public class CaptchaActivity extends AppCompatActivity {
 			}
 		}
 		return false;
+	}
+
+	static boolean isCaptchaHost(String url) {
+		AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+		if (configModel == null || TextUtils.isEmpty(configModel.getCaptchaUrl()) || url == null) {
+			return false;
+		}
+		String host = Uri.parse(configModel.getCaptchaUrl()).getHost();
+		return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
 	}
 
 	private void resizeContainer() {
@@ -254,11 +267,17 @@ public class CaptchaActivity extends AppCompatActivity {
 
 		@JavascriptInterface
 		public String doPost(String url, String jsonData) {
+			if (!isCaptchaHost(url)) {
+				return null;
+			}
 			return HttpRequestHelper.getInstance().postJson(url, jsonData);
 		}
 
 		@JavascriptInterface
 		public String doGet(String url) {
+			if (!isCaptchaHost(url)) {
+				return null;
+			}
 			return HttpRequestHelper.getInstance().resolveRedirect(url);
 		}
 
