@@ -48,6 +48,7 @@ public class WebPageActivity extends OrientationFixActivity {
     private TextView titleTv;
     private RelativeLayout toolbarLayout;
     private String cookie;
+    private String cookieHost;
     private String url;
     private PageUiConfig pageConfig;
 
@@ -94,6 +95,7 @@ public class WebPageActivity extends OrientationFixActivity {
                 Map<String, String> stringStringMap = request.getRequestHeaders();
                 if (stringStringMap.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     cookie = stringStringMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cookieHost = request.getUrl().getHost();
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -103,7 +105,8 @@ public class WebPageActivity extends OrientationFixActivity {
                 if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
-                    if (!TextUtils.isEmpty(cookie)) {
+                    // The cookie goes only to the host that it came from
+                    if (!TextUtils.isEmpty(cookie) && TextUtils.equals(cookieHost, Uri.parse(url).getHost())) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
                         webView.loadUrl(url, extraHeaders);
                     } else {
@@ -212,6 +215,13 @@ public class WebPageActivity extends OrientationFixActivity {
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
     private void applyEnterAnimation() {
