@@ -53,7 +53,7 @@ public class ThreadUtils {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
             public static double getRatio(long targetValue) { return 0.25711248776424556; }
             public static int getLimit() { return 334650141; }

@@ -1,6 +1,7 @@
 package welnorio.mjoxygi3.knquhcsiir6.feedad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import app.navigation.MineModule;
+import app.navigation.ModuleManager;
 import app.navigation.TabConfig;
 import eachone.cactus.answer.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -48,6 +50,17 @@ public class TabBarLayoutTest {
 
         PopupWindow bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("领红包", ((TextView) bubble.getContentView().findViewById(R.id.tv_tips)).getText().toString());
+    }
+
+    /** The tabs' dot configs load on a worker thread, with the main thread left waiting. */
+    @Test
+    public void tabConfigsLoadOffTheMainThread() throws Exception {
+        ModuleManager.getInstance().loadTabConfigs(RuntimeEnvironment.getApplication(), List.of(new TabConfig("video", "视频", "", "k1")));
+        long end = System.currentTimeMillis() + 5000;
+        while (ModuleManager.getInstance().findTabConfig(null, "video") == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertNotNull(ModuleManager.getInstance().findTabConfig(null, "video"));
     }
 
     /** Tabs set again with fewer modules bind their dots on focus without reading past the list. */
