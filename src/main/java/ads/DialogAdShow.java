@@ -18,6 +18,6 @@ public interface DialogAdShow {
         default void onResult(String navUrl, String adConfigId) { onDialogAction(navUrl, adConfigId); }
 
         /** The host's name for a button click, handed the popup's action. */
-        default void onDialogButtonClick(String navUrl, String adConfigId) {}
+        default void onDialogButtonClick(String navUrl, String adConfigId) { onDialogAction(navUrl, adConfigId); }
     }
 }
