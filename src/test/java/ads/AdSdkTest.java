@@ -2,7 +2,6 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,7 +18,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.sdk.AdSdkManager;
 
@@ -37,10 +35,6 @@ public class AdSdkTest {
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        // and no remote match answered yet, so the two-second fallback is armed
-        Field loaded = AdSdkManager.class.getDeclaredField("configLoaded");
-        loaded.setAccessible(true);
-        ((AtomicBoolean) loaded.get(null)).set(false);
     }
 
     @Test
@@ -92,7 +86,7 @@ public class AdSdkTest {
         AdSdk.setConfig(answers::add);
         assertEquals(Collections.emptyList(), answers);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // the fallback has answered by then; the failed remote match may answer too, as it comes
-        assertTrue(answers.toString(), !answers.isEmpty() && !answers.contains(false));
+        // the fallback or the failed remote match has answered by then, and the check answers once
+        assertEquals(Collections.singletonList(true), answers);
     }
 }

@@ -79,7 +79,6 @@ import registry.WidgetRegistry;
 
 public class AdSdkManager {
     private static AtomicBoolean sdkReady = new AtomicBoolean(false);
-    private static AtomicBoolean configLoaded = new AtomicBoolean(false);
     private static volatile AdSdkManager instance;
     public SdkOptions appConfig;
     private final Handler mainHandler;
@@ -272,10 +271,13 @@ public class AdSdkManager {
         });
     }
 
-    // Falls back to a match when no answer arrives within two seconds.
+    // Falls back to a match when no answer arrives within two seconds; each check answers once.
     private void checkRemoteMatch(final BooleanCallback callback) {
+        final AtomicBoolean configLoaded = new AtomicBoolean(false);
         HttpRequestHelper.getInstance().getDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
-            configLoaded.set(true);
+            if (configLoaded.getAndSet(true)) {
+                return;
+            }
             MatchConfig config = GsonUtils.fromJson(response.toString(), MatchConfig.class);
             boolean match = true;
             if (config != null && config.getModel() != null) {
@@ -283,11 +285,12 @@ public class AdSdkManager {
             }
             callback.onResult(match);
         }, error -> {
-            configLoaded.set(true);
-            callback.onResult(true);
+            if (!configLoaded.getAndSet(true)) {
+                callback.onResult(true);
+            }
         });
         mainHandler.postDelayed(() -> {
-            if (!configLoaded.get()) {
+            if (!configLoaded.getAndSet(true)) {
                 callback.onResult(true);
             }
         }, 2000);
