@@ -154,7 +154,7 @@ public class ExpressBannerAd extends AdLoaderBase implements FeedAdShow {
         if (getSlotInfo().getRenderType() == 1) {
             int width = DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth());
             markStep(5636436035844694111L);
-            builder1.setExpressViewAcceptedSize(width, adInfo.getAdHeight());
+            builder1.setExpressViewAcceptedSize(width, DisplayUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         markStep(-8312374273998228431L);
         return builder1.build();

@@ -235,9 +235,12 @@ public class NativeFeedAd extends AdLoaderBase implements SplashAdShow {
                             }
                         }
                         registerInteraction(convertView, feedAd, listener);
+                    } else {
+                        listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

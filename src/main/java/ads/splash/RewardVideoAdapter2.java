@@ -229,7 +229,7 @@ public class RewardVideoAdapter2 extends AdLoaderBase implements InstallAdShow, 
                 .setCustomData(customData)
                 .setUserID(token)
                 .setUseSurfaceView(false)
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adInfo == null || adInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
         if (adInfo != null && adInfo.getRewardAmount() > 0)
