@@ -113,8 +113,8 @@ public class AnimatedTextView extends TextView {
         AbsoluteSizeSpan colorSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(highlightSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(colorSpan, 0, 1 + middleString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(normalSpan, 2 + middleString.length(), displayText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(colorSpan, 0, prefix.length() + middleString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalSpan, prefix.length() + middleString.length(), displayText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

@@ -56,8 +56,9 @@ public class PopupAdView extends FrameLayout {
 
         adCode = code;
         closeable = c;
+        // Called while the view is built, before it has a parent: it leaves the parent once added
         if (DeviceHelper.isNullOrEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
 
@@ -66,7 +67,7 @@ public class PopupAdView extends FrameLayout {
         adConfig = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSourceSelector.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
 
@@ -227,7 +228,7 @@ public class PopupAdView extends FrameLayout {
         nativeAd = AdFactory.createAdFromInfo(adInfo, adConfig, (Activity) context);
 
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            post(() -> ((ViewGroup) getParent()).removeView(PopupAdView.this));
             return;
         }
 

@@ -137,7 +137,7 @@ public class SlidingLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP: {
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > minFlingVelocity) {
                     //快速滑动
                     flingOpen();

@@ -61,7 +61,6 @@ public abstract class AbstractSplashActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                 }
 
                 @Override

@@ -65,6 +65,8 @@ public class DotDividerView extends ConstraintLayout {
 
     public DotDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless told otherwise
+        setWillNotDraw(false);
         scaleFactor(0.9249825776285293, 0.4944685779490322);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
