@@ -91,7 +91,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
                 // the end, before the "金币" suffix, so only the number is coloured. For a today
                 // value of 120, the text "今日获得120金币" has length 9 and the span 4..7 covers "120".
                 builder.setSpan(colorSpan, 4, result.length() - 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                TextView tvCoinDesc = findViewById(dailyBeanTv);
+                TextView tvCoinDesc = findViewById(R.id.dailyBeanDescTv);
                 tvCoinDesc.setText(builder);
             }
 

@@ -33,7 +33,8 @@ public class UserCenterFragment2Test {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         TextView coins = mine.getView().findViewById(R.id.totalBeanTv);
         Rewards.waitUntil(() -> "100".contentEquals(coins.getText()));
-        assertEquals("今日获得100金币", ((TextView) mine.getView().findViewById(R.id.dailyBeanTv)).getText().toString());
+        assertEquals("100", ((TextView) mine.getView().findViewById(R.id.dailyBeanTv)).getText().toString());
+        assertEquals("今日获得100金币", ((TextView) mine.getView().findViewById(R.id.dailyBeanDescTv)).getText().toString());
     }
 
     @Test
