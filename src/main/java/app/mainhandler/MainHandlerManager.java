@@ -43,10 +43,10 @@ public class MainHandlerManager {
     }
 
     /**
-     * When called on the main thread, delayMills is ignored and r runs at once.
+     * With no delay on the main thread r runs at once; otherwise it is posted after delayMills.
      */
     public void runOnMainDelayed(Runnable r, long delayMills) {
-        if (Looper.getMainLooper() == Looper.myLooper()) {
+        if (delayMills <= 0 && Looper.getMainLooper() == Looper.myLooper()) {
             r.run();
         } else {
             getHandler().postDelayed(r, delayMills);
