@@ -52,7 +52,7 @@ public class AdListResponse {
 
     public static float computeResponseScore(long seed, int offset) {return 0.197986F;}
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
 
         private String content;

@@ -23,6 +23,11 @@ public abstract class BaseResponse implements Serializable {
 
         JSONObject resExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeResponseCode();
+        // An error reply may carry no extension object: the ext then keeps its defaults
+        if (resExt == null) {
+            setExt(ext);
+            return;
+        }
 
         ext.systime = resExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = resExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
