@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import eachone.cactus.answer.R;
 import app.checkin.manager.Rewards;
@@ -41,11 +45,17 @@ public class AntiAddictionJobsTest {
     private static final String MINOR_ID = "110101201001011237";
     private static final String ADULT_ID = "110101198001011232";
 
+    private static final TimeZone HOST_ZONE = TimeZone.getDefault();
+
     private Application app;
     private final List<Boolean> limitReached = new ArrayList<>();
 
     @Before
     public void setUp() {
+        // The day's play counts from local midnight on the wall clock, which the test's clock does not
+        // move: a zone where it is now 01:00-02:00 keeps the hours that the test adds in one day.
+        int offset = Math.floorMod(1 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "");
@@ -53,6 +63,11 @@ public class AntiAddictionJobsTest {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 0L);
         AntiAddictionManager.getInstance().setup(app, 40 * 60000L, 3 * 3600000L, 180000L, limitReached::add);
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(HOST_ZONE);
     }
 
     private String nextScreen() {
