@@ -103,6 +103,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     private LoadingDrawable loadingDrawable;
     private boolean reloadPending = false;
     private String interceptedHeader;
+    private String interceptedHeaderHost;
     private boolean destroyed = false;
 
     @Override
@@ -284,6 +285,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                 // 记下请求头的值,之后加载页面时带上
                 if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     interceptedHeader = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    interceptedHeaderHost = webResourceRequest.getUrl().getHost();
                 }
 
                 return super.shouldInterceptRequest(webView, webResourceRequest);
@@ -294,7 +296,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                 if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(interceptedHeader)) {
+                    // The header goes only to the host that it came from
+                    if (!TextUtils.isEmpty(interceptedHeader) && TextUtils.equals(interceptedHeaderHost, Uri.parse(str).getHost())) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interceptedHeader);
                         webView.loadUrl(str, extraHeaders);
                     } else {
