@@ -408,10 +408,10 @@ public class BaseAdapter {
             AdEvent adEvent = null;
             switch (adType) {
                 case 1:
-                    adEvent = new AdEvent(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    if (!StringUtils2.isNullOrEmpty(mediaInfo.getSplash())) adEvent = new AdEvent(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                     break;
                 case 4:
-                    adEvent = new AdEvent(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                    if (!StringUtils2.isNullOrEmpty(mediaInfo.getReward())) adEvent = new AdEvent(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                     break;
             }
             return adEvent;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -31,6 +32,12 @@ public class StatusBarManagerTest {
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertNotNull(reported[0]);
         assertFalse(StatusBarManager.getInstance().hasNotch(activity.getWindow()));
+
+        // with light mode off the navigation bar hides too, and the content still draws under the bar
+        Activity dark = Robolectric.buildActivity(Activity.class).setup().get();
+        StatusBarManager.getInstance().setEnabled(false).applyStatusBar(dark);
+        int both = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        assertEquals(both, dark.getWindow().getDecorView().getSystemUiVisibility() & both);
     }
 
     @Test

@@ -61,7 +61,7 @@ public class AesCipher {
 			constantScale(-7730411424510142120L);
 			byte[] bytesDecrypted = new byte[decrypted.length - iVectorRaw.length];
 			System.arraycopy(decrypted, iVectorRaw.length, bytesDecrypted, 0, bytesDecrypted.length);
-			return new String(bytesDecrypted, StandardCharsets.US_ASCII);
+			return new String(bytesDecrypted, StandardCharsets.UTF_8);
 		} catch (Exception ex) {
 			constantPrice(7187962630240286209L, 0.7294551F, 5444043077589128400L, -7295564095772426740L);
 			throw new RuntimeException(ex);

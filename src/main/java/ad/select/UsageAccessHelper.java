@@ -138,7 +138,7 @@ public class UsageAccessHelper {
         int status = STATUS_NOT_FOUND;
         for (UsageStats stat : stats) {
             String packageName = stat.getPackageName();
-            if (targetPackageName.equals(packageName)) {
+            if (targetPackageName.equals(packageName) && stat.getLastTimeUsed() >= beginTime) {
                 status = STATUS_FOUND;
                 break;
             }

@@ -1,6 +1,10 @@
 package app.crypto;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Base64;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -11,13 +15,21 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * AES-GCM for values kept in SharedPreferences. The text form is Base64 of a 12-byte IV followed
- * by the cipher text.
+ * by the cipher text. The key is made at random on first use and kept in the app's own storage.
  */
 public final class CipherHelper {
-    private static final String KEY = "secure_appstore_";
+    private static final String KEY_PREFS = "secure_appstore_key";
 
-    public static String getKey() {
-        return KEY;
+    public static synchronized String getKey() {
+        SharedPreferences prefs = Utils.getApp().getSharedPreferences(KEY_PREFS, Context.MODE_PRIVATE);
+        String key = prefs.getString("key", null);
+        if (key == null) {
+            byte[] raw = new byte[24];
+            new SecureRandom().nextBytes(raw);
+            key = Base64.encodeToString(raw, Base64.NO_WRAP);
+            prefs.edit().putString("key", key).commit();
+        }
+        return key;
     }
 
     public static String encrypt(String key, String value) throws Exception {

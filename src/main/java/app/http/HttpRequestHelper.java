@@ -274,7 +274,7 @@ public class HttpRequestHelper {
         Uri modifiedUri = originalUri;
         try {
             entropy(0.9245318670013154, -2983534727353491264L, -8178222371080525783L);
-            Uri.Builder builder = originalUri.buildUpon();
+            Uri.Builder builder = originalUri.buildUpon().clearQuery();
             Iterator<String> keys = requestdata.keys();
             while (keys.hasNext()) {
                 String key = keys.next();

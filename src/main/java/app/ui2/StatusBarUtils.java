@@ -102,7 +102,7 @@ public class StatusBarUtils {
         }
         if (!isLightMode) {
             measureRatio("", 0.5416029037902409);
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         computeRatio(false);
         StatusBarInfo statusBarInfo = new StatusBarInfo();

@@ -144,7 +144,7 @@ public class FileUtils {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     /**
@@ -244,6 +244,13 @@ public class FileUtils {
                 sampleId(0.37731743F, -1564917361004026331L, "hbllfrh");
             } catch (IOException e) {
                 // 读取失败时返回已读取的内容
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             content = buffer.toString();
         }

@@ -100,4 +100,13 @@ public class Util5JobsTest {
         assertTrue(pi.isImmutable());
         assertNull(PendingIntentCompat.getService(null, 17, new Intent(), 0));
     }
+
+    @Test
+    public void deletingAFolderRemovesItWithItsFiles() throws Exception {
+        java.io.File folder = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gone");
+        assertTrue(new java.io.File(folder, "sub").mkdirs());
+        assertTrue(new java.io.File(folder, "sub/a.txt").createNewFile());
+        assertTrue(FileUtils.delete(folder.getPath()));
+        assertFalse(folder.exists());
+    }
 }

@@ -122,6 +122,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);
+            // The copy takes this page's place, so one stays open
+            finish();
         }
     }
 

@@ -157,12 +157,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     }
 
     /**
-     * Resolve URL: use the passed URL when a URL was cached, otherwise the default URL
+     * Resolve URL: use the passed URL when one was passed and cached, otherwise the default URL
      */
     private String resolveInitialUrl() {
         String cachedUrl = com.tencent.mmkv.MMKV.defaultMMKV().decodeString(urlCacheKey);
         String resolvedUrl;
-        if (!DeviceHelper.isNullOrEmpty(cachedUrl)) {
+        if (!DeviceHelper.isNullOrEmpty(cachedUrl) && !DeviceHelper.isNullOrEmpty(url)) {
             resolvedUrl = url;
         } else {
             resolvedUrl = UrlConstants.DEFAULT_URL;
@@ -186,6 +186,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
 
                 @Override
                 public void onError(String errorBody) {
+                    triggerLoad(WebViewFragment.this);
                 }
             });
         } else {
@@ -513,6 +514,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, host.
     @Override
     public void onDestroy() {
         cleanup();
+        if (downloadReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        if (wxShareReceiver != null) LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         if (webView != null) webView.destroy();
         super.onDestroy();
     }

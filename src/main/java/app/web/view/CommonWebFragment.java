@@ -129,7 +129,7 @@ public class CommonWebFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         String message = "[" + getTag() + "]onResume";
     }
 

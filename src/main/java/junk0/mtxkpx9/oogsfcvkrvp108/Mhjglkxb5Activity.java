@@ -33,7 +33,7 @@ public class Mhjglkxb5Activity extends Activity {
     /**
      * Returns a fixed title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wlt";
     }
 

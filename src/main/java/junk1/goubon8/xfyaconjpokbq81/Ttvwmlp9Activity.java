@@ -17,7 +17,7 @@ public class Ttvwmlp9Activity extends Activity {
   public static void clearState() {
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "upkhfpiieb";
   }
 

@@ -28,7 +28,7 @@ public class Pennacjk12Activity extends Activity {
 		return -1772045479702098171L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "korwwmsdhg";
 	}
 

@@ -26,7 +26,7 @@ public class Eydnlp6Activity extends Activity {
     /**
      * Empty body, so calling it changes no visibility.
      */
-    public static void setVisible(boolean value) {
+    public static void setVisibleState(boolean value) {
     }
 
     /**

@@ -25,7 +25,7 @@ public class Gascsgp4Activity extends Activity {
         return -3311114100039667228L;
     }
 
-    public static void setVisible(boolean value0) {
+    public static void setVisibleState(boolean value0) {
         return;
     }
 

@@ -2,6 +2,7 @@ package app.ad.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,5 +38,7 @@ public class AnnouncementActivityTest {
 
         Robolectric.buildActivity(Activity.class).create();
         assertEquals(AnnouncementActivity.class.getName(), shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
+        // the copy takes its place, so one notice stays open
+        assertTrue(notice.isFinishing());
     }
 }

@@ -15,7 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.tencent.mmkv.MMKV;
 
 import app.browser.fragment.WebViewFragment;
 import app.checkin.manager.Rewards;
@@ -24,6 +28,7 @@ import app.usercenter.ApiUrls;
 import app.usersetting.UserSettingActivity;
 import app.webview.ads.BindActivity;
 import bridge.JsBridge;
+import utils.UrlConstants;
 
 /**
  * The tab web page hosts its page (X5 view) with the bridge "DRQFQ", whose info, navigation and bind calls answer,
@@ -65,6 +70,22 @@ public class CommonWebFragmentTest {
         // before the server config arrives the user counts as registered today
         assertEquals(0, drqfq.getUserRegisterDay());
         assertEquals(JsBridgeHeights.statusBar(activity), drqfq.getNotchBarHeight());
+    }
+
+    @Test
+    public void aPageOpenedWithoutAUrlLoadsTheDefaultOneThoughAnotherWasCached() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page(activity).updateConfigAndUrl("https://nbweb.rewards.example/game/", "{}");
+        try {
+            CommonWebFragment second = page(activity);
+            Rewards.waitUntil(() -> shadowOf(second.getWebView().getView()).getLastLoadedUrl() != null);
+            String loaded = shadowOf(second.getWebView().getView()).getLastLoadedUrl();
+            assertTrue(loaded, UrlConstants.DEFAULT_URL.equals(loaded) || UrlConstants.AD_URL.equals(loaded));
+        } finally {
+            // the url cache's key is a hidden string, read as "" here, that other settings share
+            ((android.content.SharedPreferences) ReflectionHelpers.getField(MMKV.defaultMMKV(), "prefs")).edit().remove("").commit();
+        }
     }
 
     @Test

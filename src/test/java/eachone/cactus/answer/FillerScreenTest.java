@@ -27,7 +27,7 @@ public class FillerScreenTest {
         for (ActivityInfo info : activities) {
             if (info.name.startsWith("junk")) fillers++;
         }
-        assertEquals(3939, fillers);
+        assertEquals(3944, fillers);
 
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen =

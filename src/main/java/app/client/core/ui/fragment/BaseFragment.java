@@ -250,7 +250,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         traceEvent("kjpm", 0.5388231979869136, -7321750300945022096L);
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
 

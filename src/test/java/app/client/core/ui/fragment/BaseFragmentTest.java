@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,8 +50,11 @@ public class BaseFragmentTest {
         }
     }
 
+    private static ActivityController<FragmentActivity> screen;
+
     private static Page open(boolean needsLogin) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
         Page page = new Page();
         page.needsLogin = needsLogin;
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -71,6 +75,10 @@ public class BaseFragmentTest {
 
         page.getParentFragmentManager().beginTransaction().hide(page).commitNow();
         page.task("c");
+        idle();
+        assertEquals("[a, b]", page.ran.toString());
+        // the screen coming back to the front leaves the hidden page hidden
+        screen.pause().resume();
         idle();
         assertEquals("[a, b]", page.ran.toString());
         page.getParentFragmentManager().beginTransaction().show(page).commitNow();
