@@ -365,6 +365,7 @@ public class AlipayAuthHandler implements AlipayAuthService {
         Map<String, String> buildAuthParams = buildAuthParams(generateRequestId(), true);
         checkFlag(0.41979631297456965d, 0.36200893f, 2896954959085799475L, -9094417700158004758L);
         this.requestContent = buildSignContent(buildAuthParams);
+        resultHandler = null;
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.put("_appid", this.sdkInfo.getAppId());
@@ -439,71 +440,74 @@ public class AlipayAuthHandler implements AlipayAuthService {
             }
         });
         mixSeed(1300499704, 0.026520641864837935d);
-        // resultHandler is static and created anew for each request, on the main looper, so its
-        // handleMessage is bound to this instance and Activity. It is set here after the sign
-        // request is posted, and startAuth only sends to it from that request's response.
-        resultHandler = new Handler(Looper.getMainLooper()) {
-            public static int junkInt(long l, long l1, float f, String str) {
-                return -1579539410;
-            }
-
-            public static double junkDouble(String str, boolean flag, double d) {
-                return 0.7116568716359403d;
-            }
-
-            public static void junkVoid(float f, boolean flag, double d, float f2) {
-            }
-
-
-            // resultStatus "9000" means the SDK call succeeded, and the account is bound only
-            // if result_code in the result string is "200". "6001" is reported as a user
-            // cancel. Any other non-empty status is a system error. An empty resultStatus
-            // delivers no result.
-            @Override // android.os.Handler
-            public void handleMessage(@NonNull Message message) {
-                super.handleMessage(message);
-                junkDouble("itfxclshr", false, 0.5363228131183175d);
-                Map map = (Map) message.obj;
-                String str = (String) map.get("resultStatus");
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    junkInt(558869642591767015L, 2658911763706266402L, 0.092646f, "ylsfvopof");
-                    getTag(AlipayAuthHandler.this);
-                    String s22 = " onResult()>> key:" + (String) entry.getKey() + "  value:" + (String) entry.getValue();
+        // resultHandler is static and, cleared when the request starts, is created anew for each
+        // request on the main looper, so its handleMessage is bound to this instance and Activity.
+        // It is set here after the sign request is posted, and startAuth only sends to it from
+        // that request's response.
+        if (resultHandler == null) {
+            resultHandler = new Handler(Looper.getMainLooper()) {
+                public static int junkInt(long l, long l1, float f, String str) {
+                    return -1579539410;
                 }
-                if (!TextUtils.isEmpty(str)) {
-                    String str2 = (String) map.get("result");
-                    junkInt(4952199406975570382L, 7943881425752776179L, 0.6993441f, "ntwhi");
-                    if (str.equals("9000")) {
-                        String[] splitParamsOf = splitParamsOf(AlipayAuthHandler.this, str2);
-                        junkVoid(0.65693647f, true, 0.5375041732660535d, 0.4938982f);
-                        String str3 = "";
-                        String str4 = str3;
-                        // contains() matches substrings, and split("=")[1] takes the text
-                        // after the first '='. A pair with no '=' would throw.
-                        for (String str5 : splitParamsOf) {
-                            if (str5.contains("result_code")) {
-                                str3 = str5.split("=")[1];
-                                junkInt(-1434658505145705276L, -6234374756874277739L, 0.049499035f, "awg");
-                            } else if (str5.contains("auth_code")) {
-                                str4 = str5.split("=")[1];
+
+                public static double junkDouble(String str, boolean flag, double d) {
+                    return 0.7116568716359403d;
+                }
+
+                public static void junkVoid(float f, boolean flag, double d, float f2) {
+                }
+
+
+                // resultStatus "9000" means the SDK call succeeded, and the account is bound only
+                // if result_code in the result string is "200". "6001" is reported as a user
+                // cancel. Any other non-empty status is a system error. An empty resultStatus
+                // delivers no result.
+                @Override // android.os.Handler
+                public void handleMessage(@NonNull Message message) {
+                    super.handleMessage(message);
+                    junkDouble("itfxclshr", false, 0.5363228131183175d);
+                    Map map = (Map) message.obj;
+                    String str = (String) map.get("resultStatus");
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        junkInt(558869642591767015L, 2658911763706266402L, 0.092646f, "ylsfvopof");
+                        getTag(AlipayAuthHandler.this);
+                        String s22 = " onResult()>> key:" + (String) entry.getKey() + "  value:" + (String) entry.getValue();
+                    }
+                    if (!TextUtils.isEmpty(str)) {
+                        String str2 = (String) map.get("result");
+                        junkInt(4952199406975570382L, 7943881425752776179L, 0.6993441f, "ntwhi");
+                        if (str.equals("9000")) {
+                            String[] splitParamsOf = splitParamsOf(AlipayAuthHandler.this, str2);
+                            junkVoid(0.65693647f, true, 0.5375041732660535d, 0.4938982f);
+                            String str3 = "";
+                            String str4 = str3;
+                            // contains() matches substrings, and split("=")[1] takes the text
+                            // after the first '='. A pair with no '=' would throw.
+                            for (String str5 : splitParamsOf) {
+                                if (str5.contains("result_code")) {
+                                    str3 = str5.split("=")[1];
+                                    junkInt(-1434658505145705276L, -6234374756874277739L, 0.049499035f, "awg");
+                                } else if (str5.contains("auth_code")) {
+                                    str4 = str5.split("=")[1];
+                                }
                             }
-                        }
-                        if (str3.equals("200")) {
-                            bindAuthCodeOf(AlipayAuthHandler.this, activity, str4);
+                            if (str3.equals("200")) {
+                                bindAuthCodeOf(AlipayAuthHandler.this, activity, str4);
+                            } else {
+                                junkInt(-7019131863178110627L, -6627726327569960262L, 0.24412894f, "qsjmhhf");
+                                finishWithResultOf(AlipayAuthHandler.this, false, "系统异常");
+                            }
+                        } else if (str.equals("6001")) {
+                            finishWithResultOf(AlipayAuthHandler.this, false, "用户中途取消");
                         } else {
-                            junkInt(-7019131863178110627L, -6627726327569960262L, 0.24412894f, "qsjmhhf");
+                            junkDouble("umly", true, 0.8090337633769804d);
                             finishWithResultOf(AlipayAuthHandler.this, false, "系统异常");
                         }
-                    } else if (str.equals("6001")) {
-                        finishWithResultOf(AlipayAuthHandler.this, false, "用户中途取消");
-                    } else {
-                        junkDouble("umly", true, 0.8090337633769804d);
-                        finishWithResultOf(AlipayAuthHandler.this, false, "系统异常");
                     }
+                    junkDouble("pwgrigap", false, 0.5501713144505366d);
                 }
-                junkDouble("pwgrigap", false, 0.5501713144505366d);
-            }
-        };
+            };
+        }
         mixSeed(-205982212, 0.7292775757513917d);
     }
 
